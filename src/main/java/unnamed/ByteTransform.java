@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ByteTransform {
+
+  byte[] process(byte[] input, int start, int byteCount);
+}

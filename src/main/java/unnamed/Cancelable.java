@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations define what cancel does if start was never called.
+ */
+public interface Cancelable {
+    void start();
+
+    void cancel();
+}

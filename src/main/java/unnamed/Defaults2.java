@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class Defaults2 {
+    public static final HolderSet EmptyHolder = new HolderSet();
+    public static final SpecValue ZeroDuration = new SpecValue(3);
+}

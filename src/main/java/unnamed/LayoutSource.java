@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LayoutSource {
+    OffsetSet getOffsets();
+
+    long measureSize(LayoutTarget target);
+
+    BoxBounds measureBox(LayoutTarget target);
+}

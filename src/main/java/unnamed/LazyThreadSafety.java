@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LazyThreadSafety {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Preconditions {
+    /**
+     * Always throws, so code after a call never runs.
+     */
+    public static final void fail(final String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener extends ListenerBase {
+    void onResult(ResultSource source, ResultEvent event);
+}

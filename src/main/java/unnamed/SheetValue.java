@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Sheet positions; the declaration order gives the ordinal values.
+ */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded;
+
+    SheetValue() {
+    }
+}
