@@ -91,7 +91,7 @@ def main():
     paths = [] if "--from-empty" in sys.argv else read()
     write(paths)
     for round_no in range(1, 60):
-        out = subprocess.run(["mvn", "-q", "-o", "compile"], cwd=ROOT, capture_output=True, text=True)
+        out = subprocess.run(["mvn", "-B", "-q", "-o", "compile"], cwd=ROOT, capture_output=True, text=True)
         log = out.stdout + out.stderr
         open(os.path.join(ROOT, "target", "build.log"), "w").write(log)
         if out.returncode == 0:
