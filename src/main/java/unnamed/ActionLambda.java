@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements BinaryLambda {
     public final int kind;
     public final Object target;
     public final String tag;

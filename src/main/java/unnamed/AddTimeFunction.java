@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AddTimeFunction extends ArityLambda implements UnaryFunction
+public final class AddTimeFunction extends ArityLambda implements ValueCallback
 {
     public final long duration;
     

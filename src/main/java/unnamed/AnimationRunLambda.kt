@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.yh0 as CoroutineSingletons
 
 /**
  * kind 0 animates the secondary runner and any other kind animates the primary runner, both toward

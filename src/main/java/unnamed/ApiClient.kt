@@ -59,11 +59,11 @@ import uz.ishtopai.app.data.User
  * va tracking eventlarini navbat orqali to'plab yuboradi.
  */
 class ApiClient(
-    val httpClient: HttpClient,
+    @JvmField val httpClient: HttpClient,
     val requestGuard: RequestGuard,
-    val tokenStorage: ITokenStorage,
+    @JvmField val tokenStorage: ITokenStorage,
 ) {
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     val isTracking = AtomicBoolean(false)
     // Batch yuborish ishlamasa, eventlar bittalab yuboriladi
     val trackingEnabled = AtomicBoolean(true)
@@ -672,7 +672,7 @@ class ApiClient(
     }
 
     companion object {
-        private const val BASE_URL = "https://api.jobsite.example"
+        private val BASE_URL get() = AppHosts.resolve("https://api.jobsite.example")
 
         val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
 
@@ -688,6 +688,13 @@ class ApiClient(
 
         @Volatile
         var instance: ApiClient? = null
+
+        // The one client of the process, built on first use with the token store and cookie jar it shares.
+        fun getInstance(context: android.content.Context): ApiClient = instance ?: synchronized(this) {
+            instance ?: TokenStore(context.applicationContext).let { tokens ->
+                RequestGuard().let { guard -> ApiClient(HttpClient(tokens, guard), guard, tokens) }
+            }.also { instance = it }
+        }
 
         /**
          * Each event is already a JSON object string, so joining them with commas inside brackets

@@ -1,9 +1,10 @@
 package unnamed
 
 import android.app.Application
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
@@ -25,9 +26,9 @@ class AppSettings(application: Application) {
          * unread. Each flow turns a read error into empty preferences, so it emits null instead of
          * failing.
          */
-        val LANG_KEY  = Preferences.Key<String>("language")
-        val DONE_KEY  = Preferences.Key<Boolean>("language_picked")
-        val THEME_KEY = Preferences.Key<String>("theme")
+        val LANG_KEY  = stringPreferencesKey("language")
+        val DONE_KEY  = booleanPreferencesKey("language_picked")
+        val THEME_KEY = stringPreferencesKey("theme")
 
         /** ISO 639-1 codes we support. */
         val SUPPORTED_LANGS = listOf("uz", "ru", "en")
@@ -66,7 +67,7 @@ class AppSettings(application: Application) {
         }
     }
 
-    suspend fun saveTheme(theme: ChatUiSpec) {
+    suspend fun saveTheme(theme: Enum<*>) {
         runCatching {
             // Only theme.name is stored, and themeFlow returns that same string.
             dataStore.edit { prefs -> prefs[THEME_KEY] = theme.name }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackLambda implements BinaryFunction
+public final class CallbackLambda implements BinaryLambda
 {
     public final boolean checked;
     public final ClickHandler onClick;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.yh0 as CoroutineSingletons
 
 import kotlin.coroutines.Continuation
 

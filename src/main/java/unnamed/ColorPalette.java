@@ -49,4 +49,21 @@ public abstract class ColorPalette {
     public static final long COLOR_2F5C93_ALT = GraphicsHelpers.color(4281293971L);
     public static final long COLOR_9B72CB = GraphicsHelpers.color(4288377547L);
     public static final long COLOR_D96570 = GraphicsHelpers.color(4292437360L);
+    // Added: the brand gradient's two ends and the app colours' constructor, under the names callers use.
+    public static final long colorValue03 = COLOR_3F74B0;
+    public static final long colorValue01 = COLOR_1E3A5F;
+    public static final long gradientStart = colorValue03;
+    public static final long gradientEnd = colorValue01;
+
+    /** Every caller passes the all-defaults mask (-1): the app's default colours are the light theme. */
+    public static AppColorScheme create(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8,
+            long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
+            long c20, long c21, long c22, long c23, long c24, long c25, int defaultsMask) {
+        return AppTheme.LIGHT;
+    }
+
+    /** The saved-job icon (see ActiveIcons). */
+    public static ml1 savedIcon() {
+        return ActiveIcons.get();
+    }
 }

@@ -16,6 +16,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 import kotlinx.serialization.KSerializer;
 
@@ -1722,8 +1723,8 @@ public abstract class CommonUtils {
         chip = new Pair(labelRes, colorValue);
         composerImpl.end(false);
       }
-      int labelId = ((Number) chip.first).intValue();
-      long chipColor = ((Color) chip.second).value;
+      int labelId = ((Number) chip.getFirst()).intValue();
+      long chipColor = ((Color) chip.getSecond()).value;
       // The chip container uses the chip color at 12% alpha.
       long containerColor = Color.copyWithAlpha(0.12F, chipColor);
       SurfaceComposables.Surface(null, ((ShapeSet) composerImpl.consume(ShapeTokens.LOCAL_SHAPES)).extraSmall, containerColor, 0L, 0.0F, 0.0F,

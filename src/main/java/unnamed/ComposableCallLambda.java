@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls show again with the captured arguments.
  */
-public final class ComposableCallLambda extends Function implements Function2 {
+public final class ComposableCallLambda extends Function implements BinaryLambda {
     public final ClickHandler state;
     public final ContentScope scope;
     public final ConfigEntry content;

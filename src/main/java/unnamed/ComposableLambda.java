@@ -12,7 +12,7 @@ import uz.ishtopai.app.data.LanguageItem;
 import uz.ishtopai.app.data.PublicJob;
 
 // Composable content lambdas that share one class; the tag selects which body runs.
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements BinaryLambda {
     public final int tag;
     public final Object first;
     public final Object third;
@@ -504,12 +504,12 @@ public final class ComposableLambda implements Lambda2 {
                             String subtitle = ResourceText.string(2131755568, composer);
                             long subtitleSize = TextUnits.sp(14);
                             LocalKey colorsKey = ThemeLocals.COLORS;
-                            long secondaryColor = ((ColorPalette) composer.readLocal(colorsKey)).secondaryText;
+                            long secondaryColor = ((ThemeColors) composer.readLocal(colorsKey)).secondaryText;
                             TextViews.text(subtitle, Paddings.paddingEdges(RowScopeMods.weighted(), 14.0F, 0.0F, 0.0F, 0.0F, 14), secondaryColor, subtitleSize, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262120);
                             // The detail text uses a fractional size of 12.5 sp.
                             long detailSize = TextUnits.spFraction(12.5);
-                            TextViews.text(detail, null, ((ColorPalette) composer.readLocal(colorsKey)).secondaryText, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            TextViews.text(detail, null, ((ThemeColors) composer.readLocal(colorsKey)).secondaryText, detailSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262122);
                             composer.endGroup(true);
                         } else {
@@ -563,7 +563,7 @@ public final class ComposableLambda implements Lambda2 {
                                 131070);
                         String hint = ResourceText.string(2131755466, composer);
                         TextStyleSpec bodyStyle = ((TextStyles) composer.readLocal(typographyKey)).body;
-                        TextViews.text(hint, null, ((ColorPalette) composer.readLocal(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextViews.text(hint, null, ((ThemeColors) composer.readLocal(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(9)), UiConstants.rowTop, composer, 6);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
@@ -694,7 +694,7 @@ public final class ComposableLambda implements Lambda2 {
                     if (composer.shouldRun(forceFlag, mustRun)) {
                         UiModifier clipped = Paddings.clip(Sizes.fillWidth(modifier, 1.0F), ShapeFactory.rounded(14.0F));
                         LocalKey colorsKey = ThemeLocals.COLORS;
-                        UiModifier cardModifier = Paddings.padding(SurfaceKit.background(clipped, ((ColorPalette) composer.readLocal(colorsKey)).surface, ComposeBuilders.rectShape), 14.0F);
+                        UiModifier cardModifier = Paddings.padding(SurfaceKit.background(clipped, ((ThemeColors) composer.readLocal(colorsKey)).surface, ComposeBuilders.rectShape), 14.0F);
                         VerticalAlignment centerAlignment = UiConstants.rowCenter;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutKit.arrangeStart, centerAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
@@ -719,7 +719,7 @@ public final class ComposableLambda implements Lambda2 {
                         NodeUpdates.updateKeyHash(composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         NodeUpdates.set(composer, setModifier, materialized);
-                        IconViews.icon(IconVectors.documentIcon(), null, Sizes.size(modifier, 20.0F), ((ColorPalette) composer.readLocal(colorsKey)).secondaryText, composer, 432, 0);
+                        IconViews.icon(IconVectors.documentIcon(), null, Sizes.size(modifier, 20.0F), ((ThemeColors) composer.readLocal(colorsKey)).secondaryText, composer, 432, 0);
                         UiModifier textModifier = Paddings.paddingEdges(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutKit.arrangeTop, UiConstants.columnStart, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKey);
@@ -745,7 +745,7 @@ public final class ComposableLambda implements Lambda2 {
                         long nameColor;
                         if (Strings.isBlank(((ResumeState) state.getValue()).resumeName)) {
                             composer.startGroup(1564596512);
-                            nameColor = ((ColorPalette) composer.readLocal(colorsKey)).secondaryText;
+                            nameColor = ((ThemeColors) composer.readLocal(colorsKey)).secondaryText;
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1564598596);
@@ -755,7 +755,7 @@ public final class ComposableLambda implements Lambda2 {
                         TextViews.text(displayName, null, nameColor, nameSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         String hint = ResourceText.string(2131755523, composer);
                         long hintSize = TextUnits.spFraction(11.5);
-                        TextViews.text(hint, null, ((ColorPalette) composer.readLocal(colorsKey)).secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
+                        TextViews.text(hint, null, ((ThemeColors) composer.readLocal(colorsKey)).secondaryText, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576,
                                 0, 262122);
                         composer.endGroup(true);
                         // While uploading, a progress indicator replaces the upload button; each

@@ -9,7 +9,7 @@ import uz.ishtopai.app.MainActivity;
 import uz.ishtopai.app.data.Notice;
 
 /** Shared two-argument lambda; {@code kind} selects which composable body or callback runs. */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements BinaryLambda {
     public final int kind;
     public final Object firstCaptured;
     public final Object secondCaptured;

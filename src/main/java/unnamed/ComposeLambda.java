@@ -9,7 +9,7 @@ import java.util.List;
  * One class stands in for many two-argument composable lambdas; kind selects the branch of invoke
  * and fixes what each of the four captured slots holds.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements BinaryLambda {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -84,7 +84,7 @@ public final class ComposeLambda2 implements fc1 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 xc1 composerImpl2 = (xc1) composeScope22;
                 if (composerImpl2.O(intValue2 & 1, changed2)) {
-                    VectorIcon vectorIcon = AppUtils.placeholderIcon;
+                    VectorIcon vectorIcon = AppUtils.cachedIcon;
                     // The "Outlined.Tune" icon is built once and cached.
                     if (vectorIcon == null) {
                         // A 24 by 24 viewport. The path below is drawn with absolute and relative
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements fc1 {
                         pathBuilder.b();
                         VectorBuilder.addPath(vectorBuilder, pathBuilder.a, colorBrush);
                         vectorIcon = vectorBuilder.build();
-                        AppUtils.placeholderIcon = vectorIcon;
+                        AppUtils.cachedIcon = vectorIcon;
                     }
                     String stringResource2 = StringResources.stringResource(2131755199, composerImpl2);
                     long j2;

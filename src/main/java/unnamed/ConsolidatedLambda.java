@@ -17,7 +17,7 @@ import java.util.Set;
  * casts the four captures to its own types, so an index paired with the wrong captures fails with
  * ClassCastException only when invoked.
  */
-public final class ConsolidatedLambda implements UnaryFunction {
+public final class ConsolidatedLambda implements ValueCallback {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

@@ -5,7 +5,7 @@ package unnamed;
  * values are composable bodies that read stateHolder. Any kind not matched below falls to the
  * default body.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements BinaryLambda {
     public final StateHolder stateHolder;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes the captured content renderer with updated change flags.
  */
-public final class ContentRenderer implements BinaryFunction {
+public final class ContentRenderer implements BinaryLambda {
 
     public final SlotState modifier;
     public final UiModifier padding;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements BinaryLambda {
     public final ClickHandler leading;
     public final ClickHandler trailing;
     public final ClickHandler top;

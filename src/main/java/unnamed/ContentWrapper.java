@@ -4,7 +4,7 @@ package unnamed;
  * Adapts FrameHostContent.show to a two-argument composable lambda, holding all of its arguments
  * for later recomposition.
  */
-public final class ContentWrapper extends Function implements Function2 {
+public final class ContentWrapper extends Function implements BinaryLambda {
    public final ConfigEntry colors;
    public final FrameHost host;
    public final Settings settings;

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * One function class serving several targets; kind picks which body runs and how receiver and both
  * arguments are cast.
  */
-public final class DispatchFunction extends ClickHandlerBase implements TwoArgFunction {
+public final class DispatchFunction extends ClickHandlerBase implements BinaryLambda {
 
    public final int kind;
 
@@ -163,7 +163,7 @@ public final class DispatchFunction extends ClickHandlerBase implements TwoArgFu
             boolean result = false;
             // True only for a required element whose descriptor's h() is true; the result is also
             // stored on the tracker.
-            if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).h()) {
+            if(!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                 result = true;
             }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * One function class whose behaviour is chosen by kind; each slotN field is a shared instance for
  * kind N, and kinds 26 to 29 are only reachable through the other constructors.
  */
-public final class DispatchFunction2 extends Function implements Function1 {
+public final class DispatchFunction2 extends Function implements ValueCallback {
 
     public static final DispatchFunction2 slot0 = new DispatchFunction2(1, 0);
     public static final DispatchFunction2 slot1 = new DispatchFunction2(1, 1);

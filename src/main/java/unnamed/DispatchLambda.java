@@ -6,7 +6,7 @@ import java.util.Map;
  * Each instance runs one branch of invoke, chosen by selector; the shared SELECTOR_n constants all
  * take two arguments, and any selector above 28 falls to the default branch.
  */
-public final class DispatchLambda extends ArityLambda implements Callable2 {
+public final class DispatchLambda extends ArityLambda implements BinaryLambda {
    public static final DispatchLambda SELECTOR_0 = new DispatchLambda(2, 0);
    public static final DispatchLambda SELECTOR_1 = new DispatchLambda(2, 1);
    public static final DispatchLambda SELECTOR_2 = new DispatchLambda(2, 2);

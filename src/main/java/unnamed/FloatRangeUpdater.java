@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRangeUpdater implements Function2 {
+public final class FloatRangeUpdater implements BinaryLambda {
     public final int mode;
     public final RangeAnimator range;
     public final FloatRef target;

@@ -4,7 +4,7 @@ package unnamed;
  * Each call copies this lambda with a fresh continuation and stores the float on the copy, so the
  * shared instance is never mutated.
  */
-public final class FloatSuspendLambda extends SuspendBlock implements Callable3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Callable3 {
    public final Callable1 callback;
    public float value;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Value type: equality and hash follow value alone, so equal weights are interchangeable as map
  * keys.
  */
-public final class FontWeight
+public class FontWeight
 {
     public final int value;
     

@@ -2,15 +2,19 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
 import uz.ishtopai.app.data.MeResponse
 import uz.ishtopai.app.data.User
 
 class GenderApi(context: Context) {
     companion object {
         @JvmField @Volatile var instance: GenderApi? = null
+
+        fun getInstance(context: Context): GenderApi =
+            instance ?: synchronized(this) { instance ?: GenderApi(context.applicationContext).also { instance = it } }
     }
 
-    val api = IshtopApiClient.getInstance(context)
+    val api = ApiClient.getInstance(context)
     val ctx: Context = context.applicationContext
 
     val userState = StateFlowFactory.create<User?>(null)
@@ -37,17 +41,22 @@ class GenderApi(context: Context) {
         val applicationContext = ctx.applicationContext
         // Cleanup runs on PushTokenHelper's scope, not tied to this call.
         PushTokenHelper.scope.launch {
-            WidgetCleanupTask(applicationContext)
+            // Unregisters this device's push token, as WidgetCleanupTask kind 3 would; a failure is dropped.
+            runCatching { PushTokenHelper.fetchToken()?.let { api.postForm("device.php", mapOf("do" to "unregister"), "{\"fcm_token\":${JsonPrimitive(it)}}") } }
         }
-        api.logout()
-        // Cleared only after api.logout returns, so a failing logout keeps the user.
-        userState.value = null
+        try {
+            api.logout()
+        } finally {
+            // Cleared even when the request fails, as api.logout has dropped the token by then.
+            userState.value = null
+        }
         return Unit
     }
 
 
 
     suspend fun refreshUser(): Any? {
+        loadingState.value = true
         try {
             val response: MeResponse = api.getMe()
             userState.value = response.user
@@ -59,8 +68,8 @@ class GenderApi(context: Context) {
         } catch (e: Exception) {
             // other failures keep the current user
         } finally {
-            // Set to true whatever the outcome.
-            loadingState.value = true
+            // Cleared whatever the outcome.
+            loadingState.value = false
         }
         return Unit
     }
@@ -68,7 +77,7 @@ class GenderApi(context: Context) {
 
     @Throws(AbortSignal::class)
     suspend fun register(firstName: String, lastName: String, email: String, password: String): Any? {
-        val usr = api.register(firstName, lastName, email, password) as User
+        val usr = api.register("$firstName $lastName".trim(), email, password, java.util.Locale.getDefault().language) as User
         userState.value = usr
         PushTokenHelper.init(ctx)
         return usr

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for an icon button: sizes and pads a centred box, then provides tint and label
  * style to the inner content.
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements BinaryLambda {
     public final float size;
     public final long tint;
     public final ConfigEntry content;

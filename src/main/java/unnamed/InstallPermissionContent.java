@@ -4,7 +4,7 @@ package unnamed;
  * Selector 0 draws the install-permission prompt; selector 1 delegates to a divider content with
  * the same checker.
  */
-public final class InstallPermissionContent implements Callable2 {
+public final class InstallPermissionContent implements BinaryLambda {
     public final int selector;
     public final UpdateChecker checker;
 

@@ -8,7 +8,7 @@ import uz.ishtopai.app.data.PublicJob;
  * Renders one part of a job's details; mode 0 shows the summary lines, any other mode shows one
  * line per tag.
  */
-public final class JobDetailsContent implements TriFunction {
+public final class JobDetailsContent implements Callable3 {
 
     /** Kind of content to render. */
     public final int mode;

@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the job posting form: header row, employment type, salary range, experience level,
  * two select fields and the submit button.
  */
-public final class JobFormContent implements TriFunction {
+public final class JobFormContent implements Callable3 {
 
     /**
      * Selected employment type value.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every mode does the same thing: navigates to a job route built from the integer argument.
  */
-public final class JobLogger implements Function1 {
+public final class JobLogger implements ValueCallback {
     public final int mode;
     public final ViewModelKey logger;
 

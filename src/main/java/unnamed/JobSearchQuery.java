@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JobSearchQuery implements Function1 {
+public final class JobSearchQuery implements ValueCallback {
     public final String keywords;
     public final String category;
     public final String city;

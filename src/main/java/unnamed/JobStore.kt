@@ -16,7 +16,7 @@ import uz.ishtopai.app.data.PublicJob
 import uz.ishtopai.app.data.WidgetJob
 
 class JobStore(context: Context) {
-    private val dataStore = context.applicationContext.dataStore
+    val dataStore = context.applicationContext.dataStore
     /**
      * ignoreUnknownKeys lets stored widget JSON that has extra fields still decode.
      */
@@ -76,7 +76,7 @@ class JobStore(context: Context) {
          * These names are the stored keys; renaming one orphans its saved value.
          */
         private val lastSeenJobIdKey = intPreferencesKey("last_seen_job_id")
-        private val lastNotifiedVersionKey = intPreferencesKey("last_notified_version")
+        val lastNotifiedVersionKey = intPreferencesKey("last_notified_version")
         private val jobAlertsKey = booleanPreferencesKey("job_alerts")
         private val widgetJobsKey = stringPreferencesKey("widget_jobs")
     }

@@ -19,9 +19,9 @@ import uz.ishtopai.app.data.ToggleSavedResponse
  */
 class JobSyncController(application: Application) : AndroidViewModel(application) {
 
-    private val settings = JobsRepository.create(application)
-    private val repository = IshtopApiClient.create(application)
-    private val preferences = GenderApi.create(application)
+    private val settings = JobsRepository.get(application)
+    private val repository = ApiClient.getInstance(application)
+    private val preferences = GenderApi.getInstance(application)
 
     /**
      * The positional arguments must follow JobsState's constructor order; a reordered field would

@@ -37,9 +37,8 @@ fun loadJobsBlock(
             salaryFrom = snapshot.salaryFrom,
             salaryTo = snapshot.salaryTo,
             status = snapshot.status,
-            pageSize = 0,
         )
-        val items = response.items
+        val items = response.jobs
         val meta = response.meta
         // Filtrsiz so'rov ham bo'sh qaytdi: bo'sh holat ko'rsatiladi.
         if (items.isEmpty() && meta.total == 0 && !snapshot.hasFilters()) {

@@ -22,7 +22,7 @@ class JobsRepository(
                 // Re-checked under the lock so two first callers build only one instance; the
                 // application context is used so no activity is held.
                 instance ?: JobsRepository(
-                    ApiClient.get(TokenStore(context.applicationContext)),
+                    ApiClient.getInstance(context),
                 ).also { instance = it }
             }
     }
@@ -49,11 +49,11 @@ class JobsRepository(
         salaryFrom: Long? = null,
         salaryTo: Long? = null,
         status: JobStatus = JobStatus.NEW,
-        page: Int = 20,
-        pageSize: Int = 0,
+        page: Int = 1,
+        pageSize: Int = 20,
     ): PublicJobsResponse {
         // Every filter is sent, including empty strings, false and null values; the defaults ask
-        // for status NEW, page 20 and page_size 0.
+        // for status NEW, page 1 and page_size 20.
         val raw = request("jobs") {
             parameter("category", category)
             parameter("employment_type", employmentType)

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * capturedSecond and arg to its own types, so a mismatched pairing fails with ClassCastException
  * at invoke time.
  */
-public final class LambdaDispatcher implements UnaryFunction {
+public final class LambdaDispatcher implements ValueCallback {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;

@@ -10,7 +10,7 @@ class LinkPollWorker(
     val owner: LoginViewModel,
     val callback: (String, String) -> Unit,
     continuation: Continuation<*>?,
-) : SuspendBlock(2, continuation),
+) : SuspendLambda(2, continuation),
     Function2<TaskScope, Continuation<*>, Any?> {
     /**
      * These fields carry the loop state across suspensions. invokeSuspend copies them into locals

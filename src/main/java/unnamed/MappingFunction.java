@@ -6,7 +6,7 @@ import java.util.List;
  * A function object that dispatches on kind; many kinds just enable an options builder or return
  * Unit.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements ValueCallback {
     public final int kind;
 
     @Override

@@ -12,7 +12,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws AbortSignal {
+    public final Object invokeSuspend(Object result) throws ApiException {
         this.result = result;
         // Sign bit marks a resumed call, so getSavedList continues from this continuation rather
         // than starting over.

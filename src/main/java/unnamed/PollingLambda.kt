@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.yh0 as CoroutineSingletons
 
 /**
  * Suspend lambda with two behaviours chosen by kind: kind 0 reports whether its Int argument is

@@ -8,7 +8,7 @@ import java.util.List;
  * constructor fixes it, so one instance always renders the same section. Each body returns
  * UnitValue.unit.
  */
-public final class ProfileEditLambda implements Function2 {
+public final class ProfileEditLambda implements BinaryLambda {
     public final int switchId;
     public final AccountViewModel actions;
     public final LazyState stateHolder;

@@ -11,7 +11,7 @@ import uz.ishtopai.app.data.PublicJob;
  * One composable body shared by five call sites; kind picks the branch and the six Object fields
  * are reinterpreted per branch.
  */
-public final class ProfileLambda implements Function2 {
+public final class ProfileLambda implements BinaryLambda {
 
     public final int kind;
 

@@ -9,8 +9,8 @@ import uz.ishtopai.app.data.ToggleSavedResponse
 
 class SavedItemViewModel(application: Application) : ViewModelBase(application) {
 
-    private val jobsRepository = JobsRepository.getInstance(application)
-    private val savedItemsRepository = IshtopApiClient.getInstance(application)
+    private val jobsRepository = JobsRepository.get(application)
+    private val savedItemsRepository = ApiClient.getInstance(application)
     private val userRepository = GenderApi.getInstance(application)
 
     private val uiState = StateFlowFactory.create(

@@ -15,7 +15,7 @@ class SavedToggleUseCase(
     val saved: Boolean,
     continuation: Continuation<*>?,
     val index: Int,
-) : SuspendBlock(2, continuation),
+) : SuspendLambda(2, continuation),
     Function2<TaskScope, Continuation<*>, Any?> {
     var state: Int = 0
 

@@ -4,7 +4,7 @@ package unnamed;
  * Sets the layer scale from the drawer's overshoot past its largest anchor: mode 0 scales up by
  * (height + overshoot) / height, other modes by the inverse; the origin is the top center.
  */
-public final class ScaleCalculator implements UnaryFunction {
+public final class ScaleCalculator implements ValueCallback {
 
     /** Dispatch mode used by invoke to select the scaling direction. */
     public final int mode;

@@ -13,7 +13,7 @@ import uz.ishtopai.app.data.DeviceSession;
  * One holder for several composable bodies; the variant field picks which body invoke runs, and
  * each variant reads the four captured slots as different types.
  */
-public final class ScreenContentLambda implements ThreeArgFunction {
+public final class ScreenContentLambda implements Callable3 {
     public final int variant;
     public final Object capturedA;
     public final Object capturedB;

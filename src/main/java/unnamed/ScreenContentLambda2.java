@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body shared by many call sites; the constant passed as kind picks which text or
  * icon it emits, and every branch returns Unit.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements BinaryLambda {
     // selects which piece of content invoke renders
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition wrapper that re-invokes ScrollContent with the captured arguments.
  */
-public final class ScrollLambda implements Function2 {
+public final class ScrollLambda implements BinaryLambda {
 
     public final ModifierChain modifier;
     public final long startTime;

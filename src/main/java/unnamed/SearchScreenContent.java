@@ -8,7 +8,7 @@ import java.util.List;
  * One of two composable bodies picked by kind; which fields hold what depends on the constructor
  * used, so the field names fit only the second body.
  */
-public final class SearchScreenContent implements Function3 {
+public final class SearchScreenContent implements Callable3 {
     public final int kind;
     public final Object viewModel;
     public final Object navigator;

@@ -4,7 +4,7 @@ package unnamed;
  * Sets slider accessibility semantics; kind 0 describes the start thumb, other kinds the end
  * thumb.
  */
-public final class SemanticsSetter implements Function1 {
+public final class SemanticsSetter implements ValueCallback {
 
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShapeInvoker implements BinaryFunction {
+public final class ShapeInvoker implements BinaryLambda {
     public final String title;
     public final String subtitle;
     public final float size;

@@ -20,7 +20,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void readElement(ElementDecoder decoder, int index, Object builderObject) {
+    public final void readElement(kotlinx.serialization.encoding.CompositeDecoder decoder, int index, Object builderObject) {
         ShortArrayBuilder builder = (ShortArrayBuilder)builderObject;
         short value = decoder.decodeShortElement(this.descriptor, index);
         // Capacity is ensured first; the element then goes at the builder's position, not at
@@ -50,14 +50,13 @@ public final class ShortArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.c encoder, Object value, int size) {
+    public final void writeContent(kotlinx.serialization.encoding.CompositeEncoder encoder, Object value, int size) {
         short[] array = (short[])value;
 
         // Writes only the first size elements, each preceded by its index.
         for(int i = 0; i < size; ++i) {
             short element = array[i];
-            encoder.q(this.descriptor, i);
-            encoder.e(element);
+            encoder.encodeShortElement(this.descriptor, i, element);
         }
 
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SliderDrawer implements UnaryFunction {
+public final class SliderDrawer implements ValueCallback {
     public final SliderMeasurements measurements;
     public final long trackColor;
     public final long activeTrackColor;

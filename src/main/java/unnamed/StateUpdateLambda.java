@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Lambda implementation for function type: kotlin/jvm/functions/Function1.
-public final class StateUpdateLambda extends LambdaBase implements Function1 {
+public final class StateUpdateLambda extends LambdaBase implements ValueCallback {
     /**
      * Selects which branch of invoke runs; the meaning of captured and arg depends on it.
      */

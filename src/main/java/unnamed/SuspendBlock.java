@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This flow runs the stored block as its body. copy keeps the same block and takes a new source,

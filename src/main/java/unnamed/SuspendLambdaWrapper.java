@@ -4,7 +4,7 @@ package unnamed;
  * Suspend lambda body whose kind only chooses how the arguments are cast; every kind just rethrows
  * a failed result and returns Unit.
  */
-public final class SuspendLambdaWrapper extends SuspendBlock implements TripleCallback {
+public final class SuspendLambdaWrapper extends SuspendLambda implements Callable3 {
    public final int kind;
 
    public SuspendLambdaWrapper(int arity, CoroutineContinuation completion, int kind) {

@@ -212,7 +212,7 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                                     .append(CrashLog.escapeJson(ez3.y0(CrashLog.normalize(stack), 20000))).append("\"}").toString();
                             try {
                                 et requestBuilder = new et(6);
-                                requestBuilder.w("https://crash-reports.example/crash.php");
+                                requestBuilder.w(AppHosts.resolve("https://crash-reports.example/crash.php"));
                                 int initValue = fd3.a;
                                 bc3 initType = ce2.d;
                                 requestBuilder.u("POST", s73.b(payload, sz0.J("application/json; charset=utf-8")));
@@ -401,9 +401,9 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                                 // For 5xx codes the server's message is always replaced by the
                                 // generic message for that code.
                                 if (500 <= code && code < 600) {
-                                    message = ApiClient.errorMessage(code);
+                                    message = ApiClient.httpErrorMessage(code);
                                 } else if (message == null) {
-                                    message = ApiClient.errorMessage(code);
+                                    message = ApiClient.httpErrorMessage(code);
                                 }
                                 String errorMessage = message;
                                 int flagValue = body != null ? body.flag ? 1 : 0 : n;

@@ -11,7 +11,7 @@ import java.util.Set;
  * One class holds many single-argument bodies. `type` selects the body, and `captured` must have
  * the class that body casts it to, or a ClassCastException follows.
  */
-public final class TaskFunction extends Function implements Function1 {
+public final class TaskFunction extends Function implements ValueCallback {
    public final int type;
    public final Object captured;
 

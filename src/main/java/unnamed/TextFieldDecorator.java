@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldDecorator implements Callback2 {
+public final class TextFieldDecorator implements BinaryLambda {
     public final CharSequence value;
     public final Callback2 visualTransformation;
     public final ChangeHandler onValueChange;

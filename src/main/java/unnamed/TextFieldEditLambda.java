@@ -8,7 +8,7 @@ import android.view.KeyEvent;
  * AccountViewModel state, 20 starts a long-press coroutine, 21 registers a listener, and any other
  * value handles a KeyEvent and returns a Boolean.
  */
-public final class TextFieldEditLambda extends ClickHandlerBase implements Function1 {
+public final class TextFieldEditLambda extends ClickHandlerBase implements ValueCallback {
 
     // Selects which bound operation invoke() runs.
     public final int arity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldLayout implements Callback2 {
+public final class TextFieldLayout implements BinaryLambda {
     public final ModifierChain modifier;
     public final WidgetHolder state;
     public final StyleSpec textStyle;

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.yh0 as CoroutineSingletons
 
 /**
  * Animates the offset toward the position that map assigns to delta, starting from the current

@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.yh0 as CoroutineSingletons
 
 /**
  * Runs transactionBody on a connection. savedValue holds the connection across suspensions and the

@@ -40,7 +40,7 @@ class WidgetCleanupTask(
                 when (label) {
                     0 -> {
                         sv0.G(value)
-                        val api = ApiClient.instance(context)
+                        val api = ApiClient.getInstance(context)
                         label = 0x01
                         // The upload runs in the xl0.j context and must finish before the crash
                         // file is deleted, so a failed run leaves the file.
@@ -134,7 +134,7 @@ class WidgetCleanupTask(
                 val token = value as String?
                 if (token != null) {
                     try {
-                        val api = ApiClient.instance(context)
+                        val api = ApiClient.getInstance(context)
                         label = 2
                         val json = api.json
                         // The token is encoded by the JSON serializer so quotes or special

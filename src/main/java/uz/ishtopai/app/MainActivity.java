@@ -125,7 +125,7 @@ public final class MainActivity extends ControllerHolder {
         Window window = getWindow();
         window.getClass();
         strategy.applyTo(window);
-        final ScreenContentLambda composable = new ScreenContentLambda(13, this);
+        final unnamed.SwitchLambda composable = new unnamed.SwitchLambda(13, this);
         ComposableContent composeContent = new ComposableContent(1826148701, composable, true);
         ViewGroup.LayoutParams composeParams = ComposeViewDefaults.LAYOUT_PARAMS;
         View contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);

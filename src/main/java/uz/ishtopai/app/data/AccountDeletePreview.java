@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.GeneratedClassSerializer;
@@ -21,6 +21,7 @@ import unnamed.xd0;
  */
 public final class AccountDeletePreview {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AccountDeletePreview> serializer() { return $serializer.INSTANCE; }
     public final boolean confirmRequired;
     public final WillDelete willDelete;
 
@@ -89,7 +90,7 @@ public final class AccountDeletePreview {
         @Override
         public final AccountDeletePreview deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean confirmRequired = false;
             WillDelete willDelete = null;
             int seen = 0;
@@ -124,16 +125,16 @@ public final class AccountDeletePreview {
         // Standart qiymatdagi maydonlar faqat format talab qilsa yoziladi
         public final void serialize(Encoder encoder, AccountDeletePreview value) {
             SerialDescriptor desc = descriptor;
-            c output = encoder.beginStructure(desc);
-            if (output.x(desc) || value.confirmRequired) {
-                output.p(desc, 0, value.confirmRequired);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.confirmRequired) {
+                output.encodeBooleanElement(desc, 0, value.confirmRequired);
             }
             // The default check builds a fresh WillDelete and compares against it. If WillDelete's
             // own defaults change, this check follows them.
-            if (output.x(desc) || !StringMatcher.areEqual(value.willDelete, new WillDelete())) {
-                output.u(desc, 1, WillDelete.$serializer.INSTANCE, value.willDelete);
+            if (output.shouldEncodeElementDefault(desc, 1) || !StringMatcher.areEqual(value.willDelete, new WillDelete())) {
+                output.encodeSerializableElement(desc, 1, WillDelete.$serializer.INSTANCE, value.willDelete);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

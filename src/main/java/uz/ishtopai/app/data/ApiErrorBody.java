@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.GeneratedClassSerializer;
@@ -56,7 +56,7 @@ public final class ApiErrorBody {
         @Override
         public final ApiErrorBody deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             boolean rateLimited = false;
             boolean applied = false;
             String error = null;
@@ -100,23 +100,23 @@ public final class ApiErrorBody {
         // Standart qiymatdagi maydonlar faqat format talab qilsa yoziladi
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             SerialDescriptor desc = descriptor;
-            c output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // error and status are compared with "", the default the constructor gives a missing
             // key. A decoded body without those keys therefore re-encodes without them unless the
             // first check passes.
-            if (output.x(desc) || !StringMatcher.areEqual(value.error, "")) {
-                output.v(desc, 0, value.error);
+            if (output.shouldEncodeElementDefault(desc, 0) || !StringMatcher.areEqual(value.error, "")) {
+                output.encodeStringElement(desc, 0, value.error);
             }
-            if (output.x(desc) || value.rateLimited) {
-                output.p(desc, 1, value.rateLimited);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.rateLimited) {
+                output.encodeBooleanElement(desc, 1, value.rateLimited);
             }
-            if (output.x(desc) || value.applied) {
-                output.p(desc, 2, value.applied);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.applied) {
+                output.encodeBooleanElement(desc, 2, value.applied);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.status, "")) {
-                output.v(desc, 3, value.status);
+            if (output.shouldEncodeElementDefault(desc, 3) || !StringMatcher.areEqual(value.status, "")) {
+                output.encodeStringElement(desc, 3, value.status);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposeNodeInit;
 import unnamed.GeneratedClassSerializer;
@@ -80,7 +80,7 @@ public final class Application {
         @Override
         public final Application deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             // seen holds one bit per element. With 13 elements, the highest bit used is 4096, well
             // inside an int.
             int seen = 0;
@@ -177,52 +177,52 @@ public final class Application {
         // Standart qiymatdagi maydonlar faqat format talab qilsa yoziladi
         public final void serialize(Encoder encoder, Application value) {
             SerialDescriptor desc = descriptor;
-            c output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // id and jobId are compared with 0 because that is what the constructor stores when
             // they are absent.
-            if (output.x(desc) || value.id != 0) {
-                output.s(desc, 0, value.id);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != 0) {
+                output.encodeIntElement(desc, 0, value.id);
             }
-            if (output.x(desc) || value.jobId != 0) {
-                output.s(desc, 1, value.jobId);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.jobId != 0) {
+                output.encodeIntElement(desc, 1, value.jobId);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.title, "")) {
-                output.v(desc, 2, value.title);
+            if (output.shouldEncodeElementDefault(desc, 2) || !StringMatcher.areEqual(value.title, "")) {
+                output.encodeStringElement(desc, 2, value.title);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.company, "")) {
-                output.v(desc, 3, value.company);
+            if (output.shouldEncodeElementDefault(desc, 3) || !StringMatcher.areEqual(value.company, "")) {
+                output.encodeStringElement(desc, 3, value.company);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.location, "")) {
-                output.v(desc, 4, value.location);
+            if (output.shouldEncodeElementDefault(desc, 4) || !StringMatcher.areEqual(value.location, "")) {
+                output.encodeStringElement(desc, 4, value.location);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.salary, "")) {
-                output.v(desc, 5, value.salary);
+            if (output.shouldEncodeElementDefault(desc, 5) || !StringMatcher.areEqual(value.salary, "")) {
+                output.encodeStringElement(desc, 5, value.salary);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.category, "")) {
-                output.v(desc, 6, value.category);
+            if (output.shouldEncodeElementDefault(desc, 6) || !StringMatcher.areEqual(value.category, "")) {
+                output.encodeStringElement(desc, 6, value.category);
             }
             // status is compared with "sent", not "", to match its constructor default. A status
             // of "sent" is left out unless the first check passes, and decoding without the key
             // gives "sent" back.
-            if (output.x(desc) || !StringMatcher.areEqual(value.status, "sent")) {
-                output.v(desc, 7, value.status);
+            if (output.shouldEncodeElementDefault(desc, 7) || !StringMatcher.areEqual(value.status, "sent")) {
+                output.encodeStringElement(desc, 7, value.status);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.name, "")) {
-                output.v(desc, 8, value.name);
+            if (output.shouldEncodeElementDefault(desc, 8) || !StringMatcher.areEqual(value.name, "")) {
+                output.encodeStringElement(desc, 8, value.name);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.phone, "")) {
-                output.v(desc, 9, value.phone);
+            if (output.shouldEncodeElementDefault(desc, 9) || !StringMatcher.areEqual(value.phone, "")) {
+                output.encodeStringElement(desc, 9, value.phone);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.message, "")) {
-                output.v(desc, 10, value.message);
+            if (output.shouldEncodeElementDefault(desc, 10) || !StringMatcher.areEqual(value.message, "")) {
+                output.encodeStringElement(desc, 10, value.message);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.resume, "")) {
-                output.v(desc, 11, value.resume);
+            if (output.shouldEncodeElementDefault(desc, 11) || !StringMatcher.areEqual(value.resume, "")) {
+                output.encodeStringElement(desc, 11, value.resume);
             }
-            if (output.x(desc) || !StringMatcher.areEqual(value.decidedAt, "")) {
-                output.v(desc, 12, value.decidedAt);
+            if (output.shouldEncodeElementDefault(desc, 12) || !StringMatcher.areEqual(value.decidedAt, "")) {
+                output.encodeStringElement(desc, 12, value.decidedAt);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

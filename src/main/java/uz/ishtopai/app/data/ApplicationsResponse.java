@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChatBlankMessage;
 import unnamed.DefaultValueProvider;
@@ -28,6 +28,7 @@ import unnamed.xd0;
  */
 public final class ApplicationsResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ApplicationsResponse> serializer() { return $serializer.INSTANCE; }
     // Ro'yxat serializeri birinchi murojaatda yaratiladi
     public static final LazyValue[] lazySerializers;
     public final int total;
@@ -59,7 +60,7 @@ public final class ApplicationsResponse {
         @Override
         public final ApplicationsResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(desc);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(desc);
             int total = 0;
             List list = null;
             boolean reading = true;
@@ -93,17 +94,17 @@ public final class ApplicationsResponse {
         // Standart qiymatdagi maydonlar faqat format talab qilsa yoziladi
         public final void serialize(Encoder encoder, ApplicationsResponse value) {
             SerialDescriptor desc = descriptor;
-            c output = encoder.beginStructure(desc);
-            if (output.x(desc) || value.total != 0) {
-                output.s(desc, 0, value.total);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.total != 0) {
+                output.encodeIntElement(desc, 0, value.total);
             }
             // The default check compares against ChatBlankMessage.EMPTY_LIST, the same value the
             // constructor stores for a missing key. An absent list therefore stays absent on
             // re-encoding unless the first check passes.
-            if (output.x(desc) || !StringMatcher.areEqual(value.applications, ChatBlankMessage.EMPTY_LIST)) {
-                output.u(desc, 1, (KSerializer) ApplicationsResponse.lazySerializers[1].getValue(), value.applications);
+            if (output.shouldEncodeElementDefault(desc, 1) || !StringMatcher.areEqual(value.applications, ChatBlankMessage.EMPTY_LIST)) {
+                output.encodeSerializableElement(desc, 1, (KSerializer) ApplicationsResponse.lazySerializers[1].getValue(), value.applications);
             }
-            output.w(desc);
+            output.endStructure(desc);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
 import unnamed.EmptyItemList;
@@ -162,7 +162,7 @@ public final class ChatMessage {
         @Override
         public final ChatMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
             int id = 0;
             String role = null;
@@ -223,27 +223,27 @@ public final class ChatMessage {
          */
         public final void serialize(Encoder encoder, ChatMessage value) {
             SerialDescriptor descriptor2 = descriptor;
-            c output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
-            if (output.x(descriptor2) || value.id != 0) {
-                output.s(descriptor2, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.role, "")) {
-                output.v(descriptor2, 1, value.role);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !StringMatcher.equal(value.role, "")) {
+                output.encodeStringElement(descriptor2, 1, value.role);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.text, "")) {
-                output.v(descriptor2, 2, value.text);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !StringMatcher.equal(value.text, "")) {
+                output.encodeStringElement(descriptor2, 2, value.text);
             }
             // Compares against the shared empty list by value, so any empty list is left out, not
             // only that instance.
-            if (output.x(descriptor2) || !StringMatcher.equal(value.jobs, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !StringMatcher.equal(value.jobs, EmptyItemList.INSTANCE)) {
                 KSerializer serializer = (KSerializer) lazyArr[3].getValue();
-                output.u(descriptor2, 3, serializer, value.jobs);
+                output.encodeSerializableElement(descriptor2, 3, serializer, value.jobs);
             }
-            if (output.x(descriptor2) || value.feedback != 0) {
-                output.s(descriptor2, 4, value.feedback);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.feedback != 0) {
+                output.encodeIntElement(descriptor2, 4, value.feedback);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.ComposableLambdas;
@@ -32,6 +32,7 @@ import unnamed.StructureDecoder;
  */
 public final class ChatMessagesResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ChatMessagesResponse> serializer() { return $serializer.INSTANCE; }
     public static final LazyValue[] serializers;
     public final int chatId;
     public final String token;
@@ -149,7 +150,7 @@ public final class ChatMessagesResponse {
         @Override
         public final ChatMessagesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
             boolean shared = false;
             String token = null;
@@ -189,25 +190,25 @@ public final class ChatMessagesResponse {
 
         public final void serialize(Encoder encoder, ChatMessagesResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            c output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
-            if (output.x(descriptor2) || value.chatId != 0) {
-                output.s(descriptor2, 0, value.chatId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.chatId != 0) {
+                output.encodeIntElement(descriptor2, 0, value.chatId);
             }
-            if (output.x(descriptor2) || value.shared) {
-                output.p(descriptor2, 1, value.shared);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.shared) {
+                output.encodeBooleanElement(descriptor2, 1, value.shared);
             }
             // A null token is skipped unless all elements are forced out; then it is written as
             // null.
-            if (output.x(descriptor2) || value.token != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.token != null) {
                 KSerializer stringSerializer = StringValueSerializer.INSTANCE;
-                output.t(descriptor2, 2, stringSerializer, value.token);
+                output.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.token);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.messages, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !StringMatcher.equal(value.messages, EmptyItemList.INSTANCE)) {
                 KSerializer serializer = (KSerializer) lazyArr[3].getValue();
-                output.u(descriptor2, 3, serializer, value.messages);
+                output.encodeSerializableElement(descriptor2, 3, serializer, value.messages);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

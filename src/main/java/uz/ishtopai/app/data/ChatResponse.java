@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
 import unnamed.EmptyItemList;
@@ -30,6 +30,7 @@ import unnamed.StructureDecoder;
  */
 public final class ChatResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ChatResponse> serializer() { return $serializer.INSTANCE; }
     public static final LazyValue[] serializers;
     public final int chatId;
     public final int msgId;
@@ -145,7 +146,7 @@ public final class ChatResponse {
         @Override
         public final ChatResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
             int seen = 0;
             int chatId = 0;
@@ -193,24 +194,24 @@ public final class ChatResponse {
 
         public final void serialize(Encoder encoder, ChatResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            c output = encoder.beginStructure(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = serializers;
             // Zero ids are omitted unless the encoder forces defaults, since decoding restores 0
             // anyway.
-            if (output.x(descriptor2) || value.chatId != 0) {
-                output.s(descriptor2, 0, value.chatId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.chatId != 0) {
+                output.encodeIntElement(descriptor2, 0, value.chatId);
             }
-            if (output.x(descriptor2) || value.msgId != 0) {
-                output.s(descriptor2, 1, value.msgId);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.msgId != 0) {
+                output.encodeIntElement(descriptor2, 1, value.msgId);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.text, "")) {
-                output.v(descriptor2, 2, value.text);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !StringMatcher.equal(value.text, "")) {
+                output.encodeStringElement(descriptor2, 2, value.text);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.jobs, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !StringMatcher.equal(value.jobs, EmptyItemList.INSTANCE)) {
                 KSerializer serializer = (KSerializer) lazyArr[3].getValue();
-                output.u(descriptor2, 3, serializer, value.jobs);
+                output.encodeSerializableElement(descriptor2, 3, serializer, value.jobs);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

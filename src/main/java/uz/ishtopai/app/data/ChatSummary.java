@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.EmptyArrays;
 import unnamed.GeneratedClassSerializer;
@@ -122,7 +122,7 @@ public final class ChatSummary {
         @Override
         public final ChatSummary deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             int id = 0;
             String title = null;
             String updatedAt = null;
@@ -155,19 +155,19 @@ public final class ChatSummary {
 
         public final void serialize(Encoder encoder, ChatSummary value) {
             SerialDescriptor descriptor2 = descriptor;
-            c output = encoder.beginStructure(descriptor2);
-            if (output.x(descriptor2) || value.id != 0) {
-                output.s(descriptor2, 0, value.id);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                output.encodeIntElement(descriptor2, 0, value.id);
             }
             // Empty strings are left out unless all elements are forced, and decode back to the
             // empty default.
-            if (output.x(descriptor2) || !StringMatcher.equal(value.title, "")) {
-                output.v(descriptor2, 1, value.title);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !StringMatcher.equal(value.title, "")) {
+                output.encodeStringElement(descriptor2, 1, value.title);
             }
-            if (output.x(descriptor2) || !StringMatcher.equal(value.updatedAt, "")) {
-                output.v(descriptor2, 2, value.updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !StringMatcher.equal(value.updatedAt, "")) {
+                output.encodeStringElement(descriptor2, 2, value.updatedAt);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override

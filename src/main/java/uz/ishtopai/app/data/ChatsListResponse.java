@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Arrangement;
 import unnamed.ChatBlankMessage;
@@ -27,6 +27,7 @@ import unnamed.StringMatcher;
  */
 public final class ChatsListResponse {
   public static final Companion Companion = new Companion();
+  public static KSerializer<ChatsListResponse> serializer() { return $serializer.INSTANCE; }
 
   /**
    * Built lazily on first use. Index 0 is the serializer for chats, shared by childSerializers,
@@ -101,13 +102,13 @@ public final class ChatsListResponse {
     public final ChatsListResponse deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder structure = decoder.a(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
       LazyRef[] serializers = ChatsListResponse.$childSerializers;
       boolean reading = true;
       int seen = 0;
       List list = null;
       while (reading) {
-        int index = structure.nextElementIndex(serialDescriptor);
+        int index = structure.decodeElementIndex(serialDescriptor);
         // -1 marks the end of the structure. If chats never appeared, seen is still 0 and the
         // constructor picks the default.
         if (index == -1) {
@@ -123,12 +124,12 @@ public final class ChatsListResponse {
           // either way.
           list =
               (List)
-                  structure.readSerializableElement(
+                  structure.decodeSerializableElement(
                       serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
           seen = 1;
         }
       }
-      structure.endReading(serialDescriptor);
+      structure.endStructure(serialDescriptor);
       return new ChatsListResponse(seen, list);
     }
 
@@ -147,14 +148,14 @@ public final class ChatsListResponse {
       chatsListResponse.getClass();
       List list = chatsListResponse.chats;
       SerialDescriptor serialDescriptor = descriptor;
-      c output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       LazyRef[] serializers = ChatsListResponse.$childSerializers;
       // A default value is written only when the format asks for defaults.
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !StringMatcher.nullSafeEquals(list, ChatBlankMessage.DEFAULT_LIST)) {
-        output.u(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
       }
-      output.w(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

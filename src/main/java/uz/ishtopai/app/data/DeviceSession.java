@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Arrangement;
 import unnamed.ComposeNodeInit;
@@ -218,7 +218,7 @@ public final class DeviceSession {
     public final DeviceSession deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder structure = decoder.a(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int seen = 0;
       String sid = null;
@@ -233,45 +233,45 @@ public final class DeviceSession {
       // Each case sets the bit for its own index. A key seen twice overwrites the earlier value
       // and leaves seen unchanged.
       while (reading) {
-        int index = structure.nextElementIndex(serialDescriptor);
+        int index = structure.decodeElementIndex(serialDescriptor);
         switch (index) {
           case -1:
             reading = false;
             break;
           case 0:
-            sid = structure.readStringElement(serialDescriptor, 0);
+            sid = structure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
             break;
           case 1:
-            current = structure.readBooleanElement(serialDescriptor, 1);
+            current = structure.decodeBooleanElement(serialDescriptor, 1);
             seen |= 2;
             break;
           case 2:
-            client = structure.readStringElement(serialDescriptor, 2);
+            client = structure.decodeStringElement(serialDescriptor, 2);
             seen |= 4;
             break;
           case 3:
-            method = structure.readStringElement(serialDescriptor, 3);
+            method = structure.decodeStringElement(serialDescriptor, 3);
             seen |= 8;
             break;
           case 4:
-            ip = structure.readStringElement(serialDescriptor, 4);
+            ip = structure.decodeStringElement(serialDescriptor, 4);
             seen |= 16;
             break;
           case 5:
-            device = structure.readStringElement(serialDescriptor, 5);
+            device = structure.decodeStringElement(serialDescriptor, 5);
             seen |= 32;
             break;
           case 6:
-            created = structure.readStringElement(serialDescriptor, 6);
+            created = structure.decodeStringElement(serialDescriptor, 6);
             seen |= 64;
             break;
           case 7:
-            lastSeen = structure.readStringElement(serialDescriptor, 7);
+            lastSeen = structure.decodeStringElement(serialDescriptor, 7);
             seen |= 128;
             break;
           case 8:
-            expires = structure.readStringElement(serialDescriptor, 8);
+            expires = structure.decodeStringElement(serialDescriptor, 8);
             seen |= 256;
             break;
           default:
@@ -280,7 +280,7 @@ public final class DeviceSession {
             return null;
         }
       }
-      structure.endReading(serialDescriptor);
+      structure.endStructure(serialDescriptor);
       return new DeviceSession(
           seen, sid, current, client, method, ip, device, created, lastSeen, expires);
     }
@@ -308,64 +308,64 @@ public final class DeviceSession {
       boolean current = deviceSession.current;
       String sid = deviceSession.sid;
       SerialDescriptor serialDescriptor = descriptor;
-      c output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Default values are written only when the format asks for defaults.
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !StringMatcher.nullSafeEquals(sid, "")) {
 
         // Skipping an empty field loses nothing, because the seen constructor supplies the same
         // empty default on reading.
-        output.v(serialDescriptor, 0, sid);
+        output.encodeStringElement(serialDescriptor, 0, sid);
       }
 
       // The boolean's default is false, so a true current is always written.
-      if (output.x(serialDescriptor) || current) {
-        output.p(serialDescriptor, 1, current);
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1) || current) {
+        output.encodeBooleanElement(serialDescriptor, 1, current);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2)
           || !StringMatcher.nullSafeEquals(client, "")) {
 
-        output.v(serialDescriptor, 2, client);
+        output.encodeStringElement(serialDescriptor, 2, client);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3)
           || !StringMatcher.nullSafeEquals(method, "")) {
 
-        output.v(serialDescriptor, 3, method);
+        output.encodeStringElement(serialDescriptor, 3, method);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4)
           || !StringMatcher.nullSafeEquals(ip, "")) {
 
-        output.v(serialDescriptor, 4, ip);
+        output.encodeStringElement(serialDescriptor, 4, ip);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 5)
           || !StringMatcher.nullSafeEquals(device, "")) {
 
-        output.v(serialDescriptor, 5, device);
+        output.encodeStringElement(serialDescriptor, 5, device);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 6)
           || !StringMatcher.nullSafeEquals(created, "")) {
 
-        output.v(serialDescriptor, 6, created);
+        output.encodeStringElement(serialDescriptor, 6, created);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 7)
           || !StringMatcher.nullSafeEquals(lastSeen, "")) {
 
-        output.v(serialDescriptor, 7, lastSeen);
+        output.encodeStringElement(serialDescriptor, 7, lastSeen);
       }
 
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 8)
           || !StringMatcher.nullSafeEquals(expires, "")) {
 
-        output.v(serialDescriptor, 8, expires);
+        output.encodeStringElement(serialDescriptor, 8, expires);
       }
 
-      output.w(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Arrangement;
 import unnamed.ComposeNodeInit;
@@ -23,6 +23,7 @@ import unnamed.TextSerializer;
  */
 public final class EducationItem {
   public static final Companion Companion = new Companion();
+  public static KSerializer<EducationItem> serializer() { return $serializer.INSTANCE; }
   public final String from;
   public final String level;
   public final String place;
@@ -165,7 +166,7 @@ public final class EducationItem {
     public final EducationItem deserialize(Decoder decoder) {
       decoder.getClass();
       SerialDescriptor serialDescriptor = descriptor;
-      ElementDecoder structure = decoder.a(serialDescriptor);
+      kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
       boolean reading = true;
       int seen = 0;
       String place = null;
@@ -174,7 +175,7 @@ public final class EducationItem {
       String to = null;
       String level = null;
       while (reading) {
-        int index = structure.nextElementIndex(serialDescriptor);
+        int index = structure.decodeElementIndex(serialDescriptor);
         // The nested tests map indexes 0..4 to place, spec, from, to and level, and -1 ends the
         // loop. A repeated key overwrites the earlier value.
         if (index != -1) {
@@ -187,29 +188,29 @@ public final class EducationItem {
                     SerializerErrors.throwUnknownIndex(index);
                     return null;
                   }
-                  level = structure.readStringElement(serialDescriptor, 4);
+                  level = structure.decodeStringElement(serialDescriptor, 4);
                   seen |= 16;
                 } else {
-                  to = structure.readStringElement(serialDescriptor, 3);
+                  to = structure.decodeStringElement(serialDescriptor, 3);
                   seen |= 8;
                 }
               } else {
-                from = structure.readStringElement(serialDescriptor, 2);
+                from = structure.decodeStringElement(serialDescriptor, 2);
                 seen |= 4;
               }
             } else {
-              spec = structure.readStringElement(serialDescriptor, 1);
+              spec = structure.decodeStringElement(serialDescriptor, 1);
               seen |= 2;
             }
           } else {
-            place = structure.readStringElement(serialDescriptor, 0);
+            place = structure.decodeStringElement(serialDescriptor, 0);
             seen |= 1;
           }
         } else {
           reading = false;
         }
       }
-      structure.endReading(serialDescriptor);
+      structure.endStructure(serialDescriptor);
       return new EducationItem(seen, place, spec, from, to, level);
     }
 
@@ -232,30 +233,30 @@ public final class EducationItem {
       String spec = educationItem.spec;
       String place = educationItem.place;
       SerialDescriptor serialDescriptor = descriptor;
-      c output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       // Default values are written only when the format asks for defaults.
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 0)
           || !StringMatcher.nullSafeEquals(place, "")) {
         // Skipping an empty place loses nothing, since decoding supplies the same empty default.
-        output.v(serialDescriptor, 0, place);
+        output.encodeStringElement(serialDescriptor, 0, place);
       }
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 1)
           || !StringMatcher.nullSafeEquals(spec, "")) {
-        output.v(serialDescriptor, 1, spec);
+        output.encodeStringElement(serialDescriptor, 1, spec);
       }
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 2)
           || !StringMatcher.nullSafeEquals(from, "")) {
-        output.v(serialDescriptor, 2, from);
+        output.encodeStringElement(serialDescriptor, 2, from);
       }
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 3)
           || !StringMatcher.nullSafeEquals(to, "")) {
-        output.v(serialDescriptor, 3, to);
+        output.encodeStringElement(serialDescriptor, 3, to);
       }
-      if (output.x(serialDescriptor)
+      if (output.shouldEncodeElementDefault(serialDescriptor, 4)
           || !StringMatcher.nullSafeEquals(level, "")) {
-        output.v(serialDescriptor, 4, level);
+        output.encodeStringElement(serialDescriptor, 4, level);
       }
-      output.w(serialDescriptor);
+      output.endStructure(serialDescriptor);
     }
 
     @Override

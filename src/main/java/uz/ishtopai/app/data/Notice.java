@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -145,7 +145,7 @@ public final class Notice {
             String icon = null;
             String created = null;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 
             while (more) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
@@ -206,33 +206,33 @@ public final class Notice {
 
         public void serialize(@NotNull Encoder encoder, @NotNull Notice value) {
             SerialDescriptor descriptor2 = descriptor;
-            c beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
 
-            if (beginStructure.x(descriptor2) || value.id != 0) {
-                beginStructure.s(descriptor2, 0, value.id);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.id != 0) {
+                beginStructure.encodeIntElement(descriptor2, 0, value.id);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.kind, "info")) {
-                beginStructure.v(descriptor2, 1, value.kind);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !StringMatcher.areEqual(value.kind, "info")) {
+                beginStructure.encodeStringElement(descriptor2, 1, value.kind);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.title, "")) {
-                beginStructure.v(descriptor2, 2, value.title);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !StringMatcher.areEqual(value.title, "")) {
+                beginStructure.encodeStringElement(descriptor2, 2, value.title);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.body, "")) {
-                beginStructure.v(descriptor2, 3, value.body);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !StringMatcher.areEqual(value.body, "")) {
+                beginStructure.encodeStringElement(descriptor2, 3, value.body);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.url, "")) {
-                beginStructure.v(descriptor2, 4, value.url);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !StringMatcher.areEqual(value.url, "")) {
+                beginStructure.encodeStringElement(descriptor2, 4, value.url);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.icon, "")) {
-                beginStructure.v(descriptor2, 5, value.icon);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !StringMatcher.areEqual(value.icon, "")) {
+                beginStructure.encodeStringElement(descriptor2, 5, value.icon);
             }
-            if (beginStructure.x(descriptor2) || value.read) {
-                beginStructure.p(descriptor2, 6, value.read);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || value.read) {
+                beginStructure.encodeBooleanElement(descriptor2, 6, value.read);
             }
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.created, "")) {
-                beginStructure.v(descriptor2, 7, value.created);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !StringMatcher.areEqual(value.created, "")) {
+                beginStructure.encodeStringElement(descriptor2, 7, value.created);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

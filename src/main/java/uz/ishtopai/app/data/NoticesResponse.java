@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,6 +27,7 @@ import unnamed.StringMatcher;
 public final class NoticesResponse {
 
     @NotNull public static final Companion Companion = new Companion();
+    public static KSerializer<NoticesResponse> serializer() { return $serializer.INSTANCE; }
 
     public static final LazySerializer[] serializers;
 
@@ -83,7 +84,7 @@ public final class NoticesResponse {
             int unread = 0;
             boolean more = true;
             SerialDescriptor descriptor2 = descriptor;
-            CompositeDecoder beginStructure = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = serializers;
             while (more) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
@@ -116,17 +117,17 @@ public final class NoticesResponse {
 
         public void serialize(@NotNull Encoder encoder, @NotNull NoticesResponse value) {
             SerialDescriptor descriptor2 = descriptor;
-            c beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             LazySerializer[] lazySerializers = serializers;
-            if (beginStructure.x(descriptor2) || !StringMatcher.areEqual(value.notices, ChatBlankMessage.EMPTY_LIST)) {
-                beginStructure.u(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.notices);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || !StringMatcher.areEqual(value.notices, ChatBlankMessage.EMPTY_LIST)) {
+                beginStructure.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), value.notices);
             }
-            if (beginStructure.x(descriptor2)) {
-                beginStructure.s(descriptor2, 1, value.unread);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1)) {
+                beginStructure.encodeIntElement(descriptor2, 1, value.unread);
             } else if (value.unread != 0) {
-                beginStructure.s(descriptor2, 1, value.unread);
+                beginStructure.encodeIntElement(descriptor2, 1, value.unread);
             }
-            beginStructure.w(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

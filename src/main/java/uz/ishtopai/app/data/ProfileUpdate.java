@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.JsonCompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Arrangement;
 import unnamed.BooleanSerializer;
@@ -34,6 +34,7 @@ import unnamed.StringSerializer;
  */
 public final class ProfileUpdate {
     public static final ProfileUpdate.Companion Companion = new ProfileUpdate.Companion();
+    public static KSerializer<ProfileUpdate> serializer() { return $serializer.INSTANCE; }
     // Lazily created serializers for the list fields (indices 16..21)
     public static final LazySerializer[] $childSerializers;
 
@@ -475,85 +476,85 @@ public final class ProfileUpdate {
          */
         public final void serialize(Encoder encoder, ProfileUpdate value) {
             SerialDescriptor serialDesc = descriptor;
-            JsonCompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazySerializer[] serializers = ProfileUpdate.$childSerializers;
 
             // An empty name is left out of the output and comes back as "" when decoded, so the
             // value survives the round trip.
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !StringMatcher.areEqual(value.name, "")) {
                 output.encodeStringElement(serialDesc, 0, value.name);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringMatcher.areEqual(value.phone, "")) {
                 output.encodeStringElement(serialDesc, 1, value.phone);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.city, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !StringMatcher.areEqual(value.city, "")) {
                 output.encodeStringElement(serialDesc, 2, value.city);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.gender, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringMatcher.areEqual(value.gender, "")) {
                 output.encodeStringElement(serialDesc, 3, value.gender);
             }
 
             // Age 0 is left out and comes back as 0. A real age of 0 therefore cannot be told
             // apart from an age that was never given.
-            if (output.shouldEncodeDefaults(serialDesc) || value.age != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.age != 0) {
                 output.encodeIntElement(serialDesc, 4, value.age);
             }
 
             // birthYear is written only when it is non-null, or when defaults are being encoded.
             // In that case an explicit null is written through the nullable encoder.
-            if (output.shouldEncodeDefaults(serialDesc) || value.birthYear != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.birthYear != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer.INSTANCE, value.birthYear);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.position, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !StringMatcher.areEqual(value.position, "")) {
                 output.encodeStringElement(serialDesc, 6, value.position);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.expYears != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.expYears != 0) {
                 output.encodeIntElement(serialDesc, 7, value.expYears);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.about, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !StringMatcher.areEqual(value.about, "")) {
                 output.encodeStringElement(serialDesc, 8, value.about);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.empType, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || !StringMatcher.areEqual(value.empType, "")) {
                 output.encodeStringElement(serialDesc, 9, value.empType);
             }
 
             // false is the default for this flag, so only true is written unless defaults are
             // being encoded.
-            if (output.shouldEncodeDefaults(serialDesc) || value.remoteOk) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.remoteOk) {
                 output.encodeBooleanElement(serialDesc, 10, value.remoteOk);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.salaryExpect, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !StringMatcher.areEqual(value.salaryExpect, "")) {
                 output.encodeStringElement(serialDesc, 11, value.salaryExpect);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.driving, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !StringMatcher.areEqual(value.driving, "")) {
                 output.encodeStringElement(serialDesc, 12, value.driving);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.relocate) {
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.relocate) {
                 output.encodeBooleanElement(serialDesc, 13, value.relocate);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.availableFrom, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || !StringMatcher.areEqual(value.availableFrom, "")) {
                 output.encodeStringElement(serialDesc, 14, value.availableFrom);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.marital, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || !StringMatcher.areEqual(value.marital, "")) {
                 output.encodeStringElement(serialDesc, 15, value.marital);
             }
 
             // The default check for the first list is read once into a variable. The later lists
             // call shouldEncodeDefaults again, which gives the same answer for the same
             // descriptor.
-            boolean encodeDefaults = output.shouldEncodeDefaults(serialDesc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 16);
             EmptyList empty = EmptyList.INSTANCE;
             // Lists are compared by content, so a non-empty list is always written and an empty
             // list of any kind is skipped.
@@ -561,27 +562,27 @@ public final class ProfileUpdate {
                 output.encodeSerializableElement(serialDesc, 16, (KSerializer)serializers[16].getValue(), value.interests);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.skills, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || !StringMatcher.areEqual(value.skills, empty)) {
                 output.encodeSerializableElement(serialDesc, 17, (KSerializer)serializers[17].getValue(), value.skills);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.experience, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || !StringMatcher.areEqual(value.experience, empty)) {
                 output.encodeSerializableElement(serialDesc, 18, (KSerializer)serializers[18].getValue(), value.experience);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.education, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || !StringMatcher.areEqual(value.education, empty)) {
                 output.encodeSerializableElement(serialDesc, 19, (KSerializer)serializers[19].getValue(), value.education);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.languages, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || !StringMatcher.areEqual(value.languages, empty)) {
                 output.encodeSerializableElement(serialDesc, 20, (KSerializer)serializers[20].getValue(), value.languages);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !StringMatcher.areEqual(value.certificates, empty)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || !StringMatcher.areEqual(value.certificates, empty)) {
                 output.encodeSerializableElement(serialDesc, 21, (KSerializer)serializers[21].getValue(), value.certificates);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || value.alerts) {
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || value.alerts) {
                 output.encodeBooleanElement(serialDesc, 22, value.alerts);
             }
 
@@ -596,7 +597,7 @@ public final class ProfileUpdate {
         @Override
         public final ProfileUpdate deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(serialDesc);
             LazySerializer[] serializers = ProfileUpdate.$childSerializers;
             // mask starts at 0, so an empty object {} decodes to an instance where every property
             // has its default.

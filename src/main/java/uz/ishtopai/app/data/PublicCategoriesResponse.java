@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanSerializers;
 import unnamed.EmptyLists;
@@ -30,6 +30,7 @@ import unnamed.StructureDecoder;
  */
 public final class PublicCategoriesResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PublicCategoriesResponse> serializer() { return $serializer.INSTANCE; }
     /**
      * Indexed by property position. Only the categories slot needs a serializer built lazily; the
      * boolean and int slots stay null because those serializers are fixed singletons.
@@ -132,7 +133,7 @@ public final class PublicCategoriesResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every element read must be followed by endStructure on the same composite decoder,
             // so the loop only leaves through the -1 index or the unknown-field path.
-            StructureDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = PublicCategoriesResponse.fieldSerializers;
             int reading = 1;
             int seenMask = 0;
@@ -182,22 +183,22 @@ public final class PublicCategoriesResponse {
             int total = response.total;
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = PublicCategoriesResponse.fieldSerializers;
             // A value that equals its default is only written when the format asks for defaults to
             // be encoded. Otherwise the key is left out, and decoding restores the same default.
-            if (output.x(descriptor) || ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || total != 0) {
-                output.s(descriptor, 1, total);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || total != 0) {
+                output.encodeIntElement(descriptor, 1, total);
             }
             // Compared with the shared empty list by equality, so any empty list counts as the
             // default and is skipped.
-            if (output.x(descriptor) || !Equality.areEqual(categories, EmptyLists.INSTANCE)) {
-                output.u(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), categories);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(categories, EmptyLists.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), categories);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.ErrorReporter;
@@ -113,7 +113,7 @@ public final class PublicCategory {
         @Override
         public final PublicCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int seenMask = 0;
             int jobs = 0;
@@ -160,19 +160,19 @@ public final class PublicCategory {
             String name = category.name;
             String slug = category.slug;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty strings and a zero job count are left out unless the format asks for defaults.
             // This is lossless because decoding supplies the same values.
-            if (output.x(descriptor) || !Equality.areEqual(slug, "")) {
-                output.v(descriptor, 0, slug);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(slug, "")) {
+                output.encodeStringElement(descriptor, 0, slug);
             }
-            if (output.x(descriptor) || !Equality.areEqual(name, "")) {
-                output.v(descriptor, 1, name);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
+                output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.x(descriptor) || jobs != 0) {
-                output.s(descriptor, 2, jobs);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || jobs != 0) {
+                output.encodeIntElement(descriptor, 2, jobs);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

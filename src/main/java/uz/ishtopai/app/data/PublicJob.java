@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanValueSerializer;
 import unnamed.DataClassHelpers;
@@ -408,95 +408,95 @@ public final class PublicJob {
         // Elements equal to their defaults are skipped unless output.x(descriptor) holds.
         public final void serialize(Encoder encoder, PublicJob value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            c output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             LazyValue[] lazyArr = PublicJob.lazySerializers;
             // id is written only when it is non-zero, or when output.x(descriptor) asks for every
             // element. A job whose id is 0 therefore goes out without an id key and reads back as
             // 0.
-            if (output.x(serialDesc) || value.id != 0) {
-                output.s(serialDesc, 0, value.id);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.id != 0) {
+                output.encodeIntElement(serialDesc, 0, value.id);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.title, "")) {
-                output.v(serialDesc, 1, value.title);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !StringMatcher.areEqual(value.title, "")) {
+                output.encodeStringElement(serialDesc, 1, value.title);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.company, "")) {
-                output.v(serialDesc, 2, value.company);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !StringMatcher.areEqual(value.company, "")) {
+                output.encodeStringElement(serialDesc, 2, value.company);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.category, "")) {
-                output.v(serialDesc, 3, value.category);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !StringMatcher.areEqual(value.category, "")) {
+                output.encodeStringElement(serialDesc, 3, value.category);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.city, "")) {
-                output.v(serialDesc, 4, value.city);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !StringMatcher.areEqual(value.city, "")) {
+                output.encodeStringElement(serialDesc, 4, value.city);
             }
             // false is the default, so remote appears on the wire only when it is true, unless
             // every element is forced.
-            if (output.x(serialDesc) || value.remote) {
-                output.p(serialDesc, 5, value.remote);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.remote) {
+                output.encodeBooleanElement(serialDesc, 5, value.remote);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.salaryText, "")) {
-                output.v(serialDesc, 6, value.salaryText);
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !StringMatcher.areEqual(value.salaryText, "")) {
+                output.encodeStringElement(serialDesc, 6, value.salaryText);
             }
             // Nullable elements are skipped only when null. Any non-null value, including 0, is
             // written through the nullable-aware encode call.
-            if (output.x(serialDesc) || value.salaryMin != null) {
-                output.t(serialDesc, 7, LongValueSerializer.INSTANCE, value.salaryMin);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.salaryMin != null) {
+                output.encodeNullableSerializableElement(serialDesc, 7, LongValueSerializer.INSTANCE, value.salaryMin);
             }
-            if (output.x(serialDesc) || value.salaryMax != null) {
-                output.t(serialDesc, 8, LongValueSerializer.INSTANCE, value.salaryMax);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.salaryMax != null) {
+                output.encodeNullableSerializableElement(serialDesc, 8, LongValueSerializer.INSTANCE, value.salaryMax);
             }
-            if (output.x(serialDesc) || value.salaryCurrency != null) {
-                output.t(serialDesc, 9, StringValueSerializer.INSTANCE, value.salaryCurrency);
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.salaryCurrency != null) {
+                output.encodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, value.salaryCurrency);
             }
-            if (output.x(serialDesc) || value.salaryPeriod != null) {
-                output.t(serialDesc, 10, StringValueSerializer.INSTANCE, value.salaryPeriod);
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.salaryPeriod != null) {
+                output.encodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, value.salaryPeriod);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.employmentType, "")) {
-                output.v(serialDesc, 11, value.employmentType);
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || !StringMatcher.areEqual(value.employmentType, "")) {
+                output.encodeStringElement(serialDesc, 11, value.employmentType);
             }
             // Only a list that equals the empty list is skipped. Any list with at least one entry
             // is written out in full through the element 12 serializer.
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.skills, EmptyListSingleton.INSTANCE)) {
-                output.u(serialDesc, 12, (KSerializer) lazyArr[12].getValue(), value.skills);
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || !StringMatcher.areEqual(value.skills, EmptyListSingleton.INSTANCE)) {
+                output.encodeSerializableElement(serialDesc, 12, (KSerializer) lazyArr[12].getValue(), value.skills);
             }
-            if (output.x(serialDesc) || value.genderRequired != null) {
-                output.t(serialDesc, 13, StringValueSerializer.INSTANCE, value.genderRequired);
+            if (output.shouldEncodeElementDefault(serialDesc, 13) || value.genderRequired != null) {
+                output.encodeNullableSerializableElement(serialDesc, 13, StringValueSerializer.INSTANCE, value.genderRequired);
             }
-            if (output.x(serialDesc) || value.ageMin != null) {
-                output.t(serialDesc, 14, IntValueSerializer.INSTANCE, value.ageMin);
+            if (output.shouldEncodeElementDefault(serialDesc, 14) || value.ageMin != null) {
+                output.encodeNullableSerializableElement(serialDesc, 14, IntValueSerializer.INSTANCE, value.ageMin);
             }
-            if (output.x(serialDesc) || value.ageMax != null) {
-                output.t(serialDesc, 15, IntValueSerializer.INSTANCE, value.ageMax);
+            if (output.shouldEncodeElementDefault(serialDesc, 15) || value.ageMax != null) {
+                output.encodeNullableSerializableElement(serialDesc, 15, IntValueSerializer.INSTANCE, value.ageMax);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.contact, "")) {
-                output.v(serialDesc, 16, value.contact);
+            if (output.shouldEncodeElementDefault(serialDesc, 16) || !StringMatcher.areEqual(value.contact, "")) {
+                output.encodeStringElement(serialDesc, 16, value.contact);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.description, "")) {
-                output.v(serialDesc, 17, value.description);
+            if (output.shouldEncodeElementDefault(serialDesc, 17) || !StringMatcher.areEqual(value.description, "")) {
+                output.encodeStringElement(serialDesc, 17, value.description);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.fullText, "")) {
-                output.v(serialDesc, 18, value.fullText);
+            if (output.shouldEncodeElementDefault(serialDesc, 18) || !StringMatcher.areEqual(value.fullText, "")) {
+                output.encodeStringElement(serialDesc, 18, value.fullText);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.url, "")) {
-                output.v(serialDesc, 19, value.url);
+            if (output.shouldEncodeElementDefault(serialDesc, 19) || !StringMatcher.areEqual(value.url, "")) {
+                output.encodeStringElement(serialDesc, 19, value.url);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.applyUrl, "")) {
-                output.v(serialDesc, 20, value.applyUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 20) || !StringMatcher.areEqual(value.applyUrl, "")) {
+                output.encodeStringElement(serialDesc, 20, value.applyUrl);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.sourceUrl, "")) {
-                output.v(serialDesc, 21, value.sourceUrl);
+            if (output.shouldEncodeElementDefault(serialDesc, 21) || !StringMatcher.areEqual(value.sourceUrl, "")) {
+                output.encodeStringElement(serialDesc, 21, value.sourceUrl);
             }
-            if (output.x(serialDesc) || value.positions != null) {
-                output.t(serialDesc, 22, IntValueSerializer.INSTANCE, value.positions);
+            if (output.shouldEncodeElementDefault(serialDesc, 22) || value.positions != null) {
+                output.encodeNullableSerializableElement(serialDesc, 22, IntValueSerializer.INSTANCE, value.positions);
             }
-            if (output.x(serialDesc) || value.image != null) {
-                output.t(serialDesc, 23, StringValueSerializer.INSTANCE, value.image);
+            if (output.shouldEncodeElementDefault(serialDesc, 23) || value.image != null) {
+                output.encodeNullableSerializableElement(serialDesc, 23, StringValueSerializer.INSTANCE, value.image);
             }
-            if (output.x(serialDesc) || !StringMatcher.areEqual(value.postedAt, "")) {
-                output.v(serialDesc, 24, value.postedAt);
+            if (output.shouldEncodeElementDefault(serialDesc, 24) || !StringMatcher.areEqual(value.postedAt, "")) {
+                output.encodeStringElement(serialDesc, 24, value.postedAt);
             }
             // This closes the structure opened by beginStructure. It must run after the last
             // element, or the encoder leaves the object unterminated.
-            output.w(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
@@ -507,7 +507,7 @@ public final class PublicJob {
         @Override
         public final PublicJob deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             LazyValue[] lazyArr = PublicJob.lazySerializers;
             // Locals start as null or 0 and are meaningful only when their bit in seen is set. The
             // constructor ignores the placeholders for elements that never arrived.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ComposableLambdas;
 import unnamed.GeneratedDescriptor;
@@ -25,6 +25,7 @@ import unnamed.SynthesizedSerializer;
 public final class PublicJobResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<PublicJobResponse> serializer() { return $serializer.INSTANCE; }
 
     public final boolean ok;
     public final PublicJob job;
@@ -115,7 +116,7 @@ public final class PublicJobResponse {
         public final PublicJobResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             int mask = 0;
             boolean ok = false;
@@ -164,20 +165,20 @@ public final class PublicJobResponse {
             PublicJob job = value.job;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is written when the x check on the descriptor holds or the value differs
             // from its constructor default. Both defaults must stay in step, or a round trip
             // changes the value.
-            if (output.x(descriptor) || ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.x(descriptor) || job != null) {
-                output.t(descriptor, 1, PublicJob.$serializer.INSTANCE, job);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || job != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, PublicJob.$serializer.INSTANCE, job);
             }
-            if (output.x(descriptor) || !StringMatcher.areEqual(error, "")) {
-                output.v(descriptor, 2, error);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !StringMatcher.areEqual(error, "")) {
+                output.encodeStringElement(descriptor, 2, error);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

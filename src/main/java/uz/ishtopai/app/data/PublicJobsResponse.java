@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChatBlankMessage;
 import unnamed.GeneratedDescriptor;
@@ -29,6 +29,7 @@ import unnamed.SynthesizedSerializer;
 public final class PublicJobsResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<PublicJobsResponse> serializer() { return $serializer.INSTANCE; }
 
     public static final LazySerializer[] $childSerializers;
 
@@ -124,7 +125,7 @@ public final class PublicJobsResponse {
         public final PublicJobsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = PublicJobsResponse.$childSerializers;
             boolean running = true;
             int mask = 0;
@@ -173,22 +174,22 @@ public final class PublicJobsResponse {
             PublicMeta meta = value.meta;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = PublicJobsResponse.$childSerializers;
-            if (output.x(descriptor) || ok) {
-                output.p(descriptor, 0, ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
+                output.encodeBooleanElement(descriptor, 0, ok);
             }
             // meta is compared with a fresh default by equality. PublicMeta.equals must therefore
             // cover every field, or a non-default meta could be left out.
-            if (output.x(descriptor) || !StringMatcher.areEqual(meta, new PublicMeta())) {
-                output.u(descriptor, 1, PublicMeta.$serializer.INSTANCE, meta);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !StringMatcher.areEqual(meta, new PublicMeta())) {
+                output.encodeSerializableElement(descriptor, 1, PublicMeta.$serializer.INSTANCE, meta);
             }
             // jobs equal to ChatBlankMessage.INSTANCE are left out and are read back as that same
             // default.
-            if (output.x(descriptor) || !StringMatcher.areEqual(jobs, ChatBlankMessage.INSTANCE)) {
-                output.u(descriptor, 2, (KSerializer) serializers[2].getValue(), jobs);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !StringMatcher.areEqual(jobs, ChatBlankMessage.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), jobs);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.GeneratedDescriptor;
 import unnamed.GeneratedSerializer;
@@ -171,7 +171,7 @@ public final class PublicMeta {
         public final PublicMeta deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean running = true;
             int mask = 0;
             int total = 0;
@@ -237,31 +237,31 @@ public final class PublicMeta {
             int returned = value.returned;
             int total = value.total;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Zero ints, sort "new" and an empty reason are written only when the x check on the
             // descriptor holds. On read they come back as the same defaults, so each skip value
             // must match the constructor.
-            if (output.x(descriptor) || total != 0) {
-                output.s(descriptor, 0, total);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || total != 0) {
+                output.encodeIntElement(descriptor, 0, total);
             }
-            if (output.x(descriptor) || returned != 0) {
-                output.s(descriptor, 1, returned);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || returned != 0) {
+                output.encodeIntElement(descriptor, 1, returned);
             }
-            if (output.x(descriptor) || limit != 0) {
-                output.s(descriptor, 2, limit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || limit != 0) {
+                output.encodeIntElement(descriptor, 2, limit);
             }
-            if (output.x(descriptor) || offset != 0) {
-                output.s(descriptor, 3, offset);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || offset != 0) {
+                output.encodeIntElement(descriptor, 3, offset);
             }
             // Example: offset 20 with every other field at its default writes only offset, unless
             // the x check holds. Reading it gives back offset 20 and sort "new".
-            if (output.x(descriptor) || !StringMatcher.areEqual(sort, "new")) {
-                output.v(descriptor, 4, sort);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !StringMatcher.areEqual(sort, "new")) {
+                output.encodeStringElement(descriptor, 4, sort);
             }
-            if (output.x(descriptor) || !StringMatcher.areEqual(reason, "")) {
-                output.v(descriptor, 5, reason);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !StringMatcher.areEqual(reason, "")) {
+                output.encodeStringElement(descriptor, 5, reason);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

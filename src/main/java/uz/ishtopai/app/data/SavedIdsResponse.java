@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.ChatBlankMessage;
 import unnamed.GeneratedDescriptor;
@@ -29,6 +29,7 @@ import unnamed.SynthesizedSerializer;
 public final class SavedIdsResponse {
 
     public static final Companion Companion = new Companion();
+    public static KSerializer<SavedIdsResponse> serializer() { return $serializer.INSTANCE; }
 
     public static final LazySerializer[] $childSerializers;
 
@@ -108,7 +109,7 @@ public final class SavedIdsResponse {
         public final SavedIdsResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructuredDecoder composite = decoder.a(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
             LazySerializer[] serializers = SavedIdsResponse.$childSerializers;
             boolean running = true;
             int mask = 0;
@@ -152,17 +153,17 @@ public final class SavedIdsResponse {
             boolean guest = value.guest;
             List ids = value.ids;
             SerialDescriptor descriptor = $serializer.descriptor;
-            c output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazySerializer[] serializers = SavedIdsResponse.$childSerializers;
             // ids equal to the default and guest false are written only when the x check on the
             // descriptor holds. When read back, the mask constructor restores those same defaults.
-            if (output.x(descriptor) || !StringMatcher.areEqual(ids, ChatBlankMessage.INSTANCE)) {
-                output.u(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !StringMatcher.areEqual(ids, ChatBlankMessage.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), ids);
             }
-            if (output.x(descriptor) || guest) {
-                output.p(descriptor, 1, guest);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || guest) {
+                output.encodeBooleanElement(descriptor, 1, guest);
             }
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

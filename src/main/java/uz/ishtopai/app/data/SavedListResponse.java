@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Collections;
 import unnamed.Equality;
@@ -28,6 +28,7 @@ import unnamed.ThrowHelper;
  */
 public final class SavedListResponse {
     public static final SavedListResponse.Companion Companion = new SavedListResponse.Companion();
+    public static KSerializer<SavedListResponse> serializer() { return $serializer.INSTANCE; }
     public static final LazyValue[] $childSerializers;
     public final int total;
     public final List jobs;
@@ -104,7 +105,7 @@ public final class SavedListResponse {
         @Override
         public final SavedListResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = SavedListResponse.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -150,21 +151,21 @@ public final class SavedListResponse {
             List jobs = value.jobs;
             int total = value.total;
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] childSerializers = SavedListResponse.$childSerializers;
             // A default value (0) is left out unless the encoder asks for defaults. This keeps the
             // output symmetric with decoding, where an absent key yields the same 0.
-            if (output.x(descriptor) || total != 0) {
-                output.s(descriptor, 0, total);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || total != 0) {
+                output.encodeIntElement(descriptor, 0, total);
             }
 
             // The list is compared by content, so any empty list is omitted, not just the shared
             // instance.
-            if (output.x(descriptor) || !Equality.areEqual(jobs, Collections.EMPTY_LIST)) {
-                output.u(descriptor, 1, (KSerializer)childSerializers[1].getValue(), jobs);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(jobs, Collections.EMPTY_LIST)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), jobs);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Collections;
 import unnamed.Equality;
@@ -28,6 +28,7 @@ import unnamed.ThrowHelper;
  */
 public final class SessionsResponse {
     public static final SessionsResponse.Companion Companion = new SessionsResponse.Companion();
+    public static KSerializer<SessionsResponse> serializer() { return $serializer.INSTANCE; }
     public static final LazyValue[] $childSerializers;
     public final List sessions;
     public final int count;
@@ -103,7 +104,7 @@ public final class SessionsResponse {
         @Override
         public final SessionsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] childSerializers = SessionsResponse.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -149,20 +150,20 @@ public final class SessionsResponse {
             int count = value.count;
             List sessions = value.sessions;
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] childSerializers = SessionsResponse.$childSerializers;
             // An empty sessions list is omitted unless defaults are being encoded. A reader then
             // rebuilds it as an empty list from the missing bit.
-            if (output.x(descriptor) || !Equality.areEqual(sessions, Collections.EMPTY_LIST)) {
-                output.u(descriptor, 0, (KSerializer)childSerializers[0].getValue(), sessions);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(sessions, Collections.EMPTY_LIST)) {
+                output.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), sessions);
             }
 
             // A count of 0 is omitted under the same rule as the list, and it decodes back to 0.
-            if (output.x(descriptor) || count != 0) {
-                output.s(descriptor, 1, count);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || count != 0) {
+                output.encodeIntElement(descriptor, 1, count);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.GeneratedClassSerializer;
@@ -25,6 +25,7 @@ import unnamed.ThrowHelper;
  */
 public final class ShareChatResponse {
     public static final ShareChatResponse.Companion Companion = new ShareChatResponse.Companion();
+    public static KSerializer<ShareChatResponse> serializer() { return $serializer.INSTANCE; }
     public final String token;
     public final String url;
     public final String link;
@@ -127,7 +128,7 @@ public final class ShareChatResponse {
         @Override
         public final ShareChatResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String token = null;
@@ -180,26 +181,26 @@ public final class ShareChatResponse {
             String url = value.url;
             String token = value.token;
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each string equal to "" is omitted unless defaults are encoded, which matches the
             // constructor's fallback.
-            if (output.x(descriptor) || !Equality.areEqual(token, "")) {
-                output.v(descriptor, 0, token);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(token, "")) {
+                output.encodeStringElement(descriptor, 0, token);
             }
 
-            if (output.x(descriptor) || !Equality.areEqual(url, "")) {
-                output.v(descriptor, 1, url);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(url, "")) {
+                output.encodeStringElement(descriptor, 1, url);
             }
 
-            if (output.x(descriptor) || !Equality.areEqual(link, "")) {
-                output.v(descriptor, 2, link);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(link, "")) {
+                output.encodeStringElement(descriptor, 2, link);
             }
 
-            if (output.x(descriptor) || !Equality.areEqual(shareUrl, "")) {
-                output.v(descriptor, 3, shareUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(shareUrl, "")) {
+                output.encodeStringElement(descriptor, 3, shareUrl);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.Equality;
 import unnamed.GeneratedClassSerializer;
@@ -22,6 +22,7 @@ import unnamed.ThrowHelper;
  */
 public final class TgPollResponse {
     public static final TgPollResponse.Companion Companion = new TgPollResponse.Companion();
+    public static KSerializer<TgPollResponse> serializer() { return $serializer.INSTANCE; }
     public final String status;
     public final User user;
     public final String token;
@@ -102,7 +103,7 @@ public final class TgPollResponse {
         @Override
         public final TgPollResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             String status = null;
@@ -151,24 +152,24 @@ public final class TgPollResponse {
             User user = value.user;
             String status = value.status;
             SerialDescriptor descriptor = this.getDescriptor();
-            c output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty status is omitted unless defaults are encoded. On decoding it comes back as
             // "".
-            if (output.x(descriptor) || !Equality.areEqual(status, "")) {
-                output.v(descriptor, 0, status);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(status, "")) {
+                output.encodeStringElement(descriptor, 0, status);
             }
 
             // A null user or token is omitted rather than written as null, unless the encoder
             // requests defaults.
-            if (output.x(descriptor) || user != null) {
-                output.t(descriptor, 1, User.$serializer.INSTANCE, user);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || user != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, User.$serializer.INSTANCE, user);
             }
 
-            if (output.x(descriptor) || token != null) {
-                output.t(descriptor, 2, StringSerializers.INSTANCE, token);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || token != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializers.INSTANCE, token);
             }
 
-            output.w(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -28,6 +28,7 @@ import unnamed.SerializerMarker;
 public final class User {
     
     public static final Companion Companion = new Companion();
+    public static KSerializer<User> serializer() { return $serializer.INSTANCE; }
     
     // Lazily created serializers of the list properties, indexed by element position.
     public static final Lazy[] lazyChildSerializers;

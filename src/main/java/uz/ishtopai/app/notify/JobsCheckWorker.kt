@@ -25,8 +25,8 @@ class JobsCheckWorker(
         // The update check's failures are swallowed, so they never turn this run into a retry.
         runCatching { UpdateCheckWorker.check(context) }
         return try {
-            val repo = JobsRepository.instance(context)
-            val result = repo.getJobs(limit = 20)
+            val repo = JobsRepository.get(context)
+            val result = repo.getJobs(pageSize = 20)
             val jobs = result.jobs
             // Logged as ok before anything is stored, so a later failure also logs a failed run
             // and bumps "runs" twice.

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.internal.c;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import unnamed.BooleanCodec;
 import unnamed.Equality;
@@ -136,42 +136,41 @@ public final class UpdateManifest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            c output = encoder.a(descriptor2);
-            if (output.x(descriptor2) || value.ok) {
-                output.p(descriptor2, 0, value.ok);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.ok) {
+                output.encodeBooleanElement(descriptor2, 0, value.ok);
             }
-            if (output.x(descriptor2) || value.available) {
-                output.p(descriptor2, 1, value.available);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.available) {
+                output.encodeBooleanElement(descriptor2, 1, value.available);
             }
-            if (output.x(descriptor2) || value.versionCode != 0) {
-                output.s(descriptor2, 2, value.versionCode);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.versionCode != 0) {
+                output.encodeIntElement(descriptor2, 2, value.versionCode);
             }
-            if (output.x(descriptor2) || !Equality.areEqual(value.versionName, "")) {
-                output.v(descriptor2, 3, value.versionName);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.versionName, "")) {
+                output.encodeStringElement(descriptor2, 3, value.versionName);
             }
-            if (output.x(descriptor2) || value.minSupported != 0) {
-                output.s(descriptor2, 4, value.minSupported);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.minSupported != 0) {
+                output.encodeIntElement(descriptor2, 4, value.minSupported);
             }
-            if (output.x(descriptor2) || value.mandatory) {
-                output.p(descriptor2, 5, value.mandatory);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.mandatory) {
+                output.encodeBooleanElement(descriptor2, 5, value.mandatory);
             }
-            if (output.x(descriptor2) || !Equality.areEqual(value.url, "")) {
-                output.v(descriptor2, 6, value.url);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Equality.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor2, 6, value.url);
             }
-            if (output.x(descriptor2) || !Equality.areEqual(value.urlLatest, "")) {
-                output.v(descriptor2, 7, value.urlLatest);
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || !Equality.areEqual(value.urlLatest, "")) {
+                output.encodeStringElement(descriptor2, 7, value.urlLatest);
             }
-            if (output.x(descriptor2) || value.size != 0L) {
-                output.q(descriptor2, 8);
-                output.m(value.size);
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || value.size != 0L) {
+                output.encodeLongElement(descriptor2, 8, value.size);
             }
-            if (output.x(descriptor2) || !Equality.areEqual(value.sha256, "")) {
-                output.v(descriptor2, 9, value.sha256);
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Equality.areEqual(value.sha256, "")) {
+                output.encodeStringElement(descriptor2, 9, value.sha256);
             }
-            if (output.x(descriptor2) || !Equality.areEqual(value.notes, "")) {
-                output.v(descriptor2, 10, value.notes);
+            if (output.shouldEncodeElementDefault(descriptor2, 10) || !Equality.areEqual(value.notes, "")) {
+                output.encodeStringElement(descriptor2, 10, value.notes);
             }
-            output.w(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -183,7 +182,7 @@ public final class UpdateManifest {
         public final UpdateManifest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            StructureDecoder input = decoder.a(descriptor2);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean ok = false;
             boolean available = false;
             int versionCode = 0;

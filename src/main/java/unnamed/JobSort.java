@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The job-list sort choice as the jobs screen state holds it; SortOrder is its one implementation. */
+public interface JobSort {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Glance's SessionWorker (Glance does not resolve here): the worker that would host a widget session,
+// keyed by its session key. This host composes widgets directly (see unnamed.WidgetUpdater), so it runs no session.
+package androidx.glance.session
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+open class SessionWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    @JvmField
+    val key: String = params.inputData.getString("KEY") ?: ""
+
+    override suspend fun doWork(): Result = Result.success()
+}

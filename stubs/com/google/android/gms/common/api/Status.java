@@ -1,0 +1,19 @@
+// Stand-in for Play services' Status (not served here): a result code with its message, resolution intent and
+// connection result.
+package com.google.android.gms.common.api;
+
+import android.app.PendingIntent;
+
+public final class Status {
+    public final int statusCode;
+    public final String statusMessage;
+    public final PendingIntent pendingIntent;
+    public final Object connectionResult;
+
+    public Status(int statusCode, String statusMessage, PendingIntent pendingIntent, Object connectionResult) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+        this.pendingIntent = pendingIntent;
+        this.connectionResult = connectionResult;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name Applier (as callers use it): a function
+// of no arguments that makes a UiNode (the object is an sc0).
+package unnamed;
+
+public interface Applier extends kotlin.jvm.functions.Function0<Object> {
+}

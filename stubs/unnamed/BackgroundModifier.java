@@ -1,0 +1,33 @@
+// Stand-in for Compose foundation's Modifier.background (colour and shape, or brush) under the renamed name
+// BackgroundModifier: appends an element recording what it draws (nothing is drawn).
+package unnamed;
+
+public final class BackgroundModifier {
+    private BackgroundModifier() {
+    }
+
+    /** background(color, shape). */
+    public static ModifierChain background(Object m, long color, Object shape) {
+        return ModifierChains.with(m, "background", color, shape);
+    }
+
+    public static ModifierChain l(Object m, long color, Object shape) {
+        return background(m, color, shape);
+    }
+
+    /** background(brush). */
+    public static ModifierChain background(Object m, Object brush) {
+        return ModifierChains.with(m, "background", brush);
+    }
+
+    public static ModifierChain backgroundBrush(Object m, Object brush) {
+        return background(m, brush);
+    }
+
+    public static ModifierChain gradient(Object m, Object brush) {
+        return background(m, brush);
+    }
+
+    // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.AttachMoney field.
+    public static ImageVector attachMoneyIcon;
+}

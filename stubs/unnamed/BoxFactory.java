@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's Box pieces under the renamed name BoxFactory: the box measure policy
+// (BoxKt.maybeCachedBoxMeasurePolicy: alignment, propagateMinConstraints), Spacer(modifier) and an empty Box(modifier),
+// each emitted as a leaf node keeping its modifier.
+package unnamed;
+
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    public static UiLayouts.Policy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static UiLayouts.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static UiLayouts.Policy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static UiLayouts.Policy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static UiLayouts.Policy box(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    public static UiLayouts.Policy c(Object alignment, boolean propagateMinConstraints) {
+        return UiLayouts.box(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object modifier, Object composer, int changed) {
+        UiLayouts.leaf(composer, "spacer", modifier);
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(Object modifier, Object composer, int changed) {
+        UiLayouts.leaf(composer, UiLayouts.box(BiasAlign.TOP_START, false), modifier);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's Modifier.clickable (ClickableKt.clickable$default) under the renamed name
+// ButtonFactory: (defaults mask, onClick, modifier, role, enabled) -> the modifier with a ClickableElement.
+package unnamed;
+
+public final class ButtonFactory {
+    private ButtonFactory() {
+    }
+
+    public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ClickableElement.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    public static ModifierChain button(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ClickableElement.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    public static ModifierChain M(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ClickableElement.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    // Material icons merged under this name (helper cgfx): an icon whose path data is not in this tree (a named stand-in
+    // icon, see ImageVectorBuilder.standIn).
+    private static ml1 numericIcon;
+
+    public static ml1 numericIcon() {
+        if (numericIcon == null) {
+            numericIcon = ImageVectorBuilder.standIn("Outlined.Numbers");
+        }
+        return numericIcon;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin's EmptyList under the renamed name ChatBlankMessage (despite the name, the shared empty
+// list: callers use it as List defaults). All its constants are EmptyList.INSTANCE.
+package unnamed;
+
+import java.util.List;
+
+public interface ChatBlankMessage<E> extends List<E> {
+    ChatBlankMessage INSTANCE = EmptyList.INSTANCE;
+    ChatBlankMessage EMPTY_LIST = EmptyList.INSTANCE;
+    ChatBlankMessage EMPTY = EmptyList.INSTANCE;
+    ChatBlankMessage DEFAULT_LIST = EmptyList.INSTANCE;
+    ChatBlankMessage emptyPath = EmptyList.INSTANCE;
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda / composableLambda) under the renamed name
+// ComposableLambdas, a merged static class (other helpers add their members here): every form remembers a
+// ComposableLambdaImpl in the composer's next slot and gives it its current body.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaHolder rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder composable(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder remember(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaHolder O(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    // Also kotlinx.serialization's `nullable` serializer extension under this merged name (the data classes).
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return NullableSerializers.nullable(serializer);
+    }
+
+    // Also lifecycle's viewModelScope under this merged name (ViewModelScopes): viewModelScope, getViewModelScope
+    // and scopeOf.
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.getViewModelScope(viewModel);
+    }
+
+    // Graphics values merged under this name (helper cgfx): RectangleShape under each name its callers use,
+    // and two icons' cached backing fields (Icons.Outlined.Call, AutoMirrored.Outlined.Chat).
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+    public static final RectShape r = RectShape.INSTANCE;
+    public static final RectShape shape = RectShape.INSTANCE;
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+    public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
+    public static VectorIcon callIcon;
+    public static ml1 B;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under the renamed name ComposableSingletons: EMPTY is the empty slot marker (bc0.a).
+package unnamed;
+
+public final class ComposableSingletons {
+    public static final UiConstants EMPTY = bc0.a;
+}

@@ -1,0 +1,26 @@
+// Stand-in under the renamed name ComposeHelpers, a merged static class (other helpers add their members
+// here). Here: a vector path start of the icon builders (a new path builder moved to x,y) and
+// RectangleShape.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    private ComposeHelpers() {
+    }
+
+    public static VectorPath pathStartingAt(float x, float y) {
+        VectorPath path = new VectorPath(1);
+        path.moveTo(x, y);
+        return path;
+    }
+    /** Compose runtime's CompositionLocalMap read (the value of local in map, or its default). */
+    public static Object readLocal(Object map, Object local) {
+        return ((CompositionLocalMap) map).read(local);
+    }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (bit 0 damping 1, bit 1 stiffness 1500). */
+    public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose UI's ComposeView under the renamed name ComposeHostView: an Android view that hosts one
+// composition. setContent composes the content at once into a root UiNode (getRoot(), for tests and tries); a
+// state write recomposes it on the main looper. Detaching from the window disposes the composition (its effects
+// are cancelled); attaching again composes the content anew.
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+public class ComposeHostView extends FrameLayout {
+    /** The last motion event seen (read when a hover/move event is replayed). */
+    public MotionEvent previousMotionEvent;
+    final UiNode root = new UiNode();
+    Object parentContext;
+    Object content;
+    ComposeRecorder composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The parent composition context (null: a composition of its own). */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content (a composable lambda of composer and changed) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (composition == null) {
+            composition = xc1.create(root, null);
+            composition.host = this;
+        }
+        composition.setContent(content);
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public ComposeRecorder getComposition() {
+        return composition;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in under the renamed name ComposeNodeInit, a merged static class (other helpers add their members here).
+// Here: kotlin's string-template building for the data classes' toString (StringBuilder appends); and the
+// vector path starts of the icon builders (a new path builder moved to x,y), under the names its callers use.
+package unnamed;
+
+public final class ComposeNodeInit {
+    private ComposeNodeInit() {
+    }
+
+    public static StringBuilder startBuilder(String start, Object first, String label, Object second, String nextLabel) {
+        return new StringBuilder(start).append(first).append(label).append(second).append(nextLabel);
+    }
+
+    public static StringBuilder builderOf(String start, Object first, String label, Object second, String nextLabel) {
+        return startBuilder(start, first, label, second, nextLabel);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, String closing) {
+        return appendAndFinish(builder, value, closing);
+    }
+
+    public static PathBuilder pathAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(1);
+        path.moveTo(x, y);
+        return path;
+    }
+}

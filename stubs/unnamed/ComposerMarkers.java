@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer companion under the renamed name ComposerMarkers: empty is the empty slot marker (bc0.a).
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final UiConstants empty = bc0.a;
+}

@@ -1,0 +1,55 @@
+// Stand-in for a merged static class under the renamed name DefaultKeys (other helpers add their members): the
+// changed-flag update Compose does when a restart lambda re-invokes a composable (updateChangedFlags, under the names
+// updateChangedFlags, changedFlags, e0, flags, keyFor, keyOf, reorderBits, normalizeFlags). This stand-in's composer
+// re-runs every body on every pass, so the flags go on unchanged.
+package unnamed;
+
+public final class DefaultKeys {
+    private DefaultKeys() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int e0(int flags) {
+        return flags;
+    }
+
+    public static int flags(int flags) {
+        return flags;
+    }
+
+    public static int keyFor(int flags) {
+        return flags;
+    }
+
+    public static int keyOf(int flags) {
+        return flags;
+    }
+
+    public static int reorderBits(int flags) {
+        return flags;
+    }
+
+    public static int normalizeFlags(int flags) {
+        return flags;
+    }
+
+    // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.Favorite field, and an icon whose
+    // path data is not in this tree (a named stand-in icon, see ImageVectorBuilder.standIn).
+    public static ImageVector favoriteIcon;
+
+    private static ml1 defaultIcon;
+
+    public static ml1 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.standIn("Outlined.Check");
+        }
+        return defaultIcon;
+    }
+}

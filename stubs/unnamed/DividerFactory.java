@@ -1,0 +1,31 @@
+// Stand-in for a merged static class under the renamed name DividerFactory (other helpers add their members):
+// indexSegment is kotlinx.collections.immutable's indexSegment (5 index bits at a shift, bundled in Compose
+// runtime); findOwner reads the owner MainActivity tags the decor view with (tag 2131231364, as AndroidX's
+// findViewTreeSavedStateRegistryOwner does).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class DividerFactory {
+    private DividerFactory() {
+    }
+
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** The owner set as tag 2131231364 on view or its nearest ancestor, or null. */
+    public static Object findOwner(View view) {
+        Object v = view;
+        while (v instanceof View) {
+            Object owner = ((View) v).getTag(2131231364);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent p = ((View) v).getParent();
+            v = p;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text's Regex.find step under the renamed name EditKt: findMatch gives the first match at
+// or after from, or null.
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class EditKt {
+    private EditKt() {
+    }
+
+    public static StringMatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return StringMatcherHelper.findMatch(matcher, from, input);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in under the renamed name ErrorReporter, which stands for more than one library helper. Here: the
+// serialization plugin's unknown-element-index report, the same as PluginExceptions.throwUnknownIndex.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void unknownField(int index) {
+        PluginExceptions.throwUnknownIndex(index);
+    }
+}

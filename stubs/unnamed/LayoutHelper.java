@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier (Composer.materialize) under the renamed name
+// LayoutHelper: no composed modifiers are used here, so a chain materializes to itself.
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return modifier == null ? ph2.b : (ModifierChain) modifier;
+    }
+
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain buildChain(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierChain E(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+}

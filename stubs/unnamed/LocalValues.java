@@ -1,0 +1,6 @@
+// Stand-in for Compose's PersistentCompositionLocalMap under the renamed name LocalValues: the composition locals in
+// force at a point of the composition; the object is always a CompositionLocalMap.
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,12 @@
+// Stand-in under the renamed name ModifierUtils, a merged static class (other helpers add their members
+// here). Here: Compose's Color(argb: Int), an Android colour int as the packed colour long.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static long colorFromInt(int argb) {
+        return ColorUtils.toColor(argb);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for Compose's snapshot MutableState (SnapshotMutableStateImpl) under the renamed name MutableValue: the
+// one implementation of every state name (zx3, ValueState, pk2, LazyState, MutableState and the androidx ones).
+// Writing a different value (equals) makes every live composition recompose on the main looper (a write made by
+// the composition pass itself is read later in that pass, so it schedules nothing).
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableValue implements MutableState {
+    private volatile Object value;
+
+    public MutableValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        if (!xc1.composingHere()) {
+            xc1.scheduleRecompose();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for Compose foundation's padding modifiers (Modifier.padding in its forms, from PaddingKt) plus the few
+// other modifiers the same callers reach under this name (clip, border, verticalScroll), under the renamed name
+// PaddingModifiers. Each appends an element recording its values; masks mark defaulted arguments (0 dp).
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    static float arg(int mask, int bit, float v) {
+        return (mask & (1 << bit)) != 0 ? 0f : v;
+    }
+
+    static ModifierChain pad(Object m, float start, float top, float end, float bottom) {
+        return ModifierChains.with(m, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with a defaults mask (bit 0 start ... bit 3 bottom). */
+    public static ModifierChain padding(Object m, float start, float top, float end, float bottom, int mask) {
+        return pad(m, arg(mask, 0, start), arg(mask, 1, top), arg(mask, 2, end), arg(mask, 3, bottom));
+    }
+
+    public static ModifierChain paddingDefault(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingEdges(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain paddingEach(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain edgePadding(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain S(Object m, float start, float top, float end, float bottom, int mask) {
+        return padding(m, start, top, end, bottom, mask);
+    }
+
+    public static ModifierChain padding(Object m, float start, float top, float end, float bottom) {
+        return pad(m, start, top, end, bottom);
+    }
+
+    /** padding(all). */
+    public static ModifierChain padding(Object m, float all) {
+        return pad(m, all, all, all, all);
+    }
+
+    public static ModifierChain paddingAll(Object m, float all) {
+        return padding(m, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain padding(Object m, float horizontal, float vertical) {
+        return pad(m, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingHV(Object m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingXY(Object m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(Object m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
+
+    public static ModifierChain symmetricPadding(Object m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
+
+    public static ModifierChain P(Object m, float horizontal, float vertical) {
+        return padding(m, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with a defaults mask (bit 0 horizontal, bit 1 vertical). */
+    public static ModifierChain paddingAxis(Object m, float horizontal, float vertical, int mask) {
+        return padding(m, arg(mask, 0, horizontal), arg(mask, 1, vertical));
+    }
+
+    public static ModifierChain paddingSymmetric(Object m, float horizontal, float vertical, int mask) {
+        return paddingAxis(m, horizontal, vertical, mask);
+    }
+
+    public static ModifierChain paddingSymmetricWithDefaults(Object m, float horizontal, float vertical, int mask) {
+        return paddingAxis(m, horizontal, vertical, mask);
+    }
+
+    /** padding(PaddingValues). */
+    public static ModifierChain padding(Object m, Object values) {
+        return ModifierChains.with(m, "padding", values);
+    }
+
+    public static ModifierChain paddingValues(Object m, Object values) {
+        return padding(m, values);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object m, Object shape) {
+        return ModifierChains.with(m, "clip", shape);
+    }
+
+    public static ModifierChain o(Object m, Object shape) {
+        return clip(m, shape);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain border(Object m, float width, long color, Object shape) {
+        return ModifierChains.with(m, "border", width, color, shape);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Object m, Object state, boolean enabled) {
+        return ModifierChains.with(m, "verticalScroll", state, enabled);
+    }
+
+    // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.DarkMode field.
+    public static VectorIcon darkModeIcon;
+}

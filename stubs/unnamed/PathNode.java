@@ -1,0 +1,41 @@
+// Stand-in for Compose's VectorPath (one path of an ImageVector: its commands, fill and stroke) under the
+// renamed name PathNode. (The path commands themselves are PathSegment.)
+package unnamed;
+
+import java.util.List;
+
+public final class PathNode {
+    public final String name;
+    public final List pathData;
+    public final int pathFillType;
+    public final FillBrush fill;
+    public final float fillAlpha;
+    public final FillBrush stroke;
+    public final float strokeAlpha;
+    public final float strokeLineWidth;
+    public final int strokeLineCap;
+    public final int strokeLineJoin;
+    public final float strokeLineMiter;
+    public final float trimPathStart;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
+
+    public PathNode(String name, List pathData, int pathFillType, FillBrush fill, float fillAlpha, FillBrush stroke,
+            float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset) {
+        this.name = name;
+        this.pathData = pathData;
+        this.pathFillType = pathFillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeLineWidth = strokeLineWidth;
+        this.strokeLineCap = strokeLineCap;
+        this.strokeLineJoin = strokeLineJoin;
+        this.strokeLineMiter = strokeLineMiter;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
+    }
+}

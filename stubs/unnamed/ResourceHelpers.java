@@ -1,0 +1,19 @@
+// Stand-in under the renamed name ResourceHelpers, a merged static class (other helpers add their members
+// here). Here: material icons: icon getters whose path data is not in this tree (chevronIcon:
+// AutoMirrored.Outlined.KeyboardArrowRight), named stand-in icons without paths (see
+// ImageVectorBuilder.standIn), built on first use and kept.
+package unnamed;
+
+public final class ResourceHelpers {
+    private static ml1 chevronIcon;
+
+    private ResourceHelpers() {
+    }
+
+    public static ml1 chevronIcon() {
+        if (chevronIcon == null) {
+            chevronIcon = ImageVectorBuilder.standIn("AutoMirrored.Outlined.KeyboardArrowRight");
+        }
+        return chevronIcon;
+    }
+}

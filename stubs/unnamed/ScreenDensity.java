@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Density under the renamed name ScreenDensity: pixels per dp and the font scale.
+package unnamed;
+
+public class ScreenDensity {
+    public final float density;
+    public final float fontScale;
+
+    public ScreenDensity(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+}

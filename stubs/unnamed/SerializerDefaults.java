@@ -1,0 +1,20 @@
+// Stand-in under the renamed name SerializerDefaults, a merged static class (other helpers add their members
+// here). Here: material3's MaterialTheme.colorScheme / shapes / typography, the values provided here.
+package unnamed;
+
+public final class SerializerDefaults {
+    private SerializerDefaults() {
+    }
+
+    public static ThemeColors colorScheme(xc1 composer) {
+        return (ThemeColors) composer.consume(ThemeColors.LOCAL_SCHEME);
+    }
+
+    public static ShapeSet shapes(xc1 composer) {
+        return (ShapeSet) composer.consume(ShapeTokens.LOCAL_SHAPES);
+    }
+
+    public static TextStyles typography(xc1 composer) {
+        return (TextStyles) composer.consume(TextStyles.LOCAL);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in under the renamed name SettingsWidgets, a merged static class (other helpers add their members
+// here). Here: material icons: icon getters whose path data is not in this tree (primaryIcon:
+// Outlined.Person, secondaryIcon: Outlined.Info), named stand-in icons without paths (see
+// ImageVectorBuilder.standIn), built on first use and kept.
+package unnamed;
+
+public final class SettingsWidgets {
+    private static ml1 primaryIcon;
+    private static ml1 secondaryIcon;
+
+    private SettingsWidgets() {
+    }
+
+    public static ml1 primaryIcon() {
+        if (primaryIcon == null) {
+            primaryIcon = ImageVectorBuilder.standIn("Outlined.Person");
+        }
+        return primaryIcon;
+    }
+
+    public static ml1 secondaryIcon() {
+        if (secondaryIcon == null) {
+            secondaryIcon = ImageVectorBuilder.standIn("Outlined.Info");
+        }
+        return secondaryIcon;
+    }
+}

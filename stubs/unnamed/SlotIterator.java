@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's GroupIterator under the renamed name SlotIterator: walks the groups of a
+// GroupTable from start (inclusive) to end (exclusive), one child group (with its subtree) at a time, giving
+// each child's group index.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class SlotIterator implements Iterator<Object> {
+    final GroupTable table;
+    final int end;
+    final int modCount;
+    int index;
+
+    public SlotIterator(GroupTable table, int start, int end) {
+        this.table = table;
+        this.index = start;
+        this.end = end;
+        this.modCount = table.modCount;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < end;
+    }
+
+    @Override
+    public Object next() {
+        if (table.modCount != modCount) {
+            GroupErrors.concurrentModification();
+        }
+        if (index >= end) {
+            throw new NoSuchElementException();
+        }
+        int group = index;
+        index += table.groups[group * 5 + 3];
+        return group;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's SlotWriter under the renamed name SlotTableWriter.
+package unnamed;
+
+public interface SlotTableWriter {
+    void close(boolean normalClose);
+
+    void beginInsert();
+
+    void moveFrom(SlotStorage table, int index);
+
+    void endInsert();
+}

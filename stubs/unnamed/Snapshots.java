@@ -1,0 +1,12 @@
+// Stand-in for Compose's mutableStateOf under the renamed name Snapshots (a static class): a new snapshot state
+// (MutableValue) holding the given value.
+package unnamed;
+
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue(value);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for kotlin's Intrinsics and kotlin.text helpers under the renamed name StringMatcher: its static
+// members hand on to kotlin.jvm.internal.Intrinsics and kotlin.text.StringsKt. An instance is a kotlin.text.Regex
+// (a final class, so not extended): regex is its compiled java.util.regex.Pattern. setFrom is compose's
+// android Matrix.setFrom(values) for a 4x4 matrix in row-vector order (x' = x*v[0] + y*v[4] + v[12]).
+package unnamed;
+
+import android.graphics.Matrix;
+import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public class StringMatcher {
+    public final Pattern regex;
+
+    public StringMatcher(String pattern) {
+        this.regex = Pattern.compile(pattern);
+    }
+
+    @Override
+    public String toString() {
+        return regex.toString();
+    }
+
+    public static void setFrom(Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {
+            values[0], values[4], values[12],
+            values[1], values[5], values[13],
+            values[3], values[7], values[15]
+        });
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsValue(float first, Float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(String first, String second, boolean ignoreCase) {
+        return StringsKt.equals(first, second, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

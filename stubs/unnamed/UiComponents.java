@@ -1,0 +1,21 @@
+// Stand-in under the renamed name UiComponents, a merged static class (other helpers add their members
+// here). Here: material icons: the cached backing field of Icons.Outlined.PrivacyTip (privacyIcon, built by
+// its first user and kept here); icon getters whose path data is not in this tree (defaultIcon:
+// Outlined.Notifications), named stand-in icons without paths (see ImageVectorBuilder.standIn), built on
+// first use and kept.
+package unnamed;
+
+public final class UiComponents {
+    public static ImageVector privacyIcon;
+    private static ml1 defaultIcon;
+
+    private UiComponents() {
+    }
+
+    public static ml1 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVectorBuilder.standIn("Outlined.Notifications");
+        }
+        return defaultIcon;
+    }
+}

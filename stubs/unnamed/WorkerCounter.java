@@ -1,0 +1,36 @@
+// Stand-in for several library classes merged under the renamed name WorkerCounter (callers pick by members):
+// WorkManager's WorkManagerTaskExecutor (backgroundExecutor: the serial executor) and Firebase Messaging's
+// ServiceStarter (getInstance, messagingEvents, serviceClassName, hasWakeLockPermission).
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayDeque;
+
+public final class WorkerCounter {
+    private static WorkerCounter instance;
+
+    public Object backgroundExecutor;
+    public final ArrayDeque messagingEvents = new ArrayDeque();
+    public Object serviceClassName;
+    private Boolean wakeLockGranted;
+
+    public WorkerCounter(SerialTaskExecutor backgroundExecutor) {
+        this.backgroundExecutor = backgroundExecutor;
+    }
+
+    public static synchronized WorkerCounter getInstance() {
+        if (instance == null) {
+            instance = new WorkerCounter((SerialTaskExecutor) null);
+        }
+        return instance;
+    }
+
+    public boolean hasWakeLockPermission(Context context) {
+        if (wakeLockGranted == null) {
+            wakeLockGranted = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == PackageManager.PERMISSION_GRANTED;
+        }
+        return wakeLockGranted;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Modifier.Node under the renamed name rh2: the state object a modifier element makes.
+// ModifierNode and ChainNode are the same class under other names (rh2 <- ModifierNode <- ChainNode). Nodes keep
+// the chain links and kind bits callers read; nothing attaches them here (no layout pass), so the links stay empty.
+package unnamed;
+
+public abstract class rh2 {
+    /** This node itself (Modifier.Node.node), when it is a ChainNode. */
+    public ChainNode node = this instanceof ChainNode ? (ChainNode) this : null;
+    public ChainNode self = node;
+    public ChainNode parent;
+    public ChainNode child;
+    public int kinds;
+    public int childKinds;
+    public boolean attached;
+    public boolean isAttached;
+    public boolean pendingUpdate;
+
+    /** Called when the layout direction or density of the node's layout changes. */
+    public void onLayoutChanged() {
+    }
+}

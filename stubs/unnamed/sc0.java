@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode.Constructor (renamed sc0): makes a new UiNode for the composer's
+// createNode.
+package unnamed;
+
+public final class sc0 implements NodeFactory, Applier {
+    @Override
+    public Object invoke() {
+        return new UiNode();
+    }
+}

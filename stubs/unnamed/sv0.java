@@ -1,0 +1,12 @@
+// Stand-in for kotlin's ResultKt.throwOnFailure under the obfuscated name sv0 (R8 merged static class): G(result)
+// hands on to kotlin.ResultKt.throwOnFailure.
+package unnamed;
+
+public final class sv0 {
+    private sv0() {
+    }
+
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

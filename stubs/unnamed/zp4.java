@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the renamed name zp4, a merged
+// static class: O remembers a composable lambda in the composer.
+package unnamed;
+
+public final class zp4 {
+    private zp4() {
+    }
+
+    public static ComposableLambdaHolder O(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
