@@ -2,5 +2,5 @@
 // of no arguments that makes a UiNode (the object is an sc0).
 package unnamed;
 
-public interface Applier extends kotlin.jvm.functions.Function0<Object> {
+public interface Applier extends kotlin.jvm.functions.Function0 {
 }

@@ -4,7 +4,7 @@
 // under these names): ComposableContent <- ConfigEntry <- ComposableBlock <- ha0 <- ComposableLambdaHolder.
 package unnamed;
 
-public class ComposableLambdaImpl implements fc1, gc1, Callback2, TriFunction, ContentBlock, ContentFunction,
+public class ComposableLambdaImpl implements fc1, gc1, BinaryLambda, Callable3, ContentBlock, ContentFunction,
         ComposableFunction3, ComposableFunction4,
         kotlin.jvm.functions.Function4,
         kotlin.jvm.functions.Function5 {

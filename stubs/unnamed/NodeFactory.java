@@ -2,5 +2,5 @@
 // that makes a UiNode (the object is an sc0).
 package unnamed;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

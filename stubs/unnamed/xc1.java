@@ -45,6 +45,8 @@ public class xc1 implements cc0, Composer, ComposerApi, ComposeContext, ComposeS
         CompositionLocalMap locals;
         final HashMap<Object, Integer> seen = new HashMap<>();
         int slot;
+        /** The last rememberedValue consumed a slot (updateRememberedValue replaces it). */
+        boolean replace;
         boolean node;
 
         Frame(Group group, Frame parent, boolean inserting, long hash, CompositionLocalMap locals) {
@@ -464,25 +466,30 @@ public class xc1 implements cc0, Composer, ComposerApi, ComposeContext, ComposeS
 
     // ---- remembered values
 
-    /** The next slot of the open group, or the empty marker when nothing is stored there yet. */
+    /**
+     * The next remembered slot of the open group, or the empty marker when the group is new (or has no more slots):
+     * then nothing is consumed and updateRememberedValue adds the slot.
+     */
     public Object rememberedValue() {
         Frame f = frame;
-        if (f.slot >= f.group.slots.size()) {
-            f.group.slots.add(bc0.a);
+        if (f.inserting || f.slot >= f.group.slots.size()) {
+            f.replace = false;
+            return bc0.a;
         }
+        f.replace = true;
         return f.group.slots.get(f.slot++);
     }
 
-    /** Stores value in the slot just read by rememberedValue. */
+    /** Replaces the slot rememberedValue just read, or adds a slot at the cursor when it read none. */
     public void updateRememberedValue(Object value) {
         Frame f = frame;
-        int i = f.slot - 1;
-        if (i < 0) {
-            f.group.slots.add(0, bc0.a);
-            f.slot = 1;
-            i = 0;
+        Object old = bc0.a;
+        if (f.replace) {
+            old = f.group.slots.set(f.slot - 1, value);
+            f.replace = false;
+        } else {
+            f.group.slots.add(f.slot++, value);
         }
-        Object old = f.group.slots.set(i, value);
         if (old != value) {
             if (old instanceof Observer) {
                 toForget.add((Observer) old);
@@ -517,23 +524,35 @@ public class xc1 implements cc0, Composer, ComposerApi, ComposeContext, ComposeS
         updateRememberedValue(value);
     }
 
-    /** Compares value with the one stored last pass (equals) and stores it; true when it differs. */
+    /** Compares value with the one stored last pass (equals) and stores it; true when it differs or is new. */
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != bc0.a && Objects.equals(old, value)) {
             return false;
         }
-        frame.group.slots.set(frame.slot - 1, value);
+        storeCompared(value);
         return true;
     }
 
+    /** Like changed, comparing by identity. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) {
+        if (old != bc0.a && old == value) {
             return false;
         }
-        frame.group.slots.set(frame.slot - 1, value);
+        storeCompared(value);
         return true;
+    }
+
+    /** Stores a compared argument in the slot just read (or a new one); arguments are not observers. */
+    void storeCompared(Object value) {
+        Frame f = frame;
+        if (f.replace) {
+            f.group.slots.set(f.slot - 1, value);
+            f.replace = false;
+        } else {
+            f.group.slots.add(f.slot++, value);
+        }
     }
 
     public boolean changed(int value) {

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class VectorIconBuilderTest {
 
-    /** The AutoMirrored.Filled.Send icon as UiUtils builds it, node by node. */
+    /** The AutoMirrored.Filled.Send icon as UiUtils builds it, with the first commit's RelativeLineTo node. */
     @Test
     public void builtIconKeepsItsPathCommandsAndFill() {
         VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -17,7 +17,7 @@ public class VectorIconBuilderTest {
         ArrayList path = new ArrayList<>(32);
         path.add(new MoveTo(2.01F, 21.0F));
         path.add(new LineTo(23.0F, 12.0F));
-        path.add(new PathLineToRelative(15.0F, 2.0F));
+        path.add(new RelativeLineTo(15.0F, 2.0F));
         path.add(PathCommands.CLOSE);
         VectorBuilder.addPath(builder, path, fill);
         PathBuilder more = new PathBuilder(1);
@@ -33,7 +33,7 @@ public class VectorIconBuilderTest {
         assertEquals(ColorValue.unspecified, icon.tintColor);
         assertEquals(2, icon.root.children.size());
         PathNode first = (PathNode) icon.root.children.get(0);
-        assertEquals(Arrays.asList(new MoveTo(2.01F, 21.0F), new LineTo(23.0F, 12.0F), new PathLineToRelative(15.0F, 2.0F),
+        assertEquals(Arrays.asList(new MoveTo(2.01F, 21.0F), new LineTo(23.0F, 12.0F), new RelativeLineTo(15.0F, 2.0F),
                 ClosePath.INSTANCE), first.pathData);
         assertEquals(0xFF000000, (int) (((SolidBrush) first.fill).value >>> 32));
         PathNode second = (PathNode) icon.root.children.get(1);

@@ -1,0 +1,24 @@
+// Stand-in for several library helpers merged under the renamed name RepeatOnLoop (callers pick by member):
+// create is DataStore's dataStoreFile(context, fileName) and resolve its preferencesDataStoreFile(context, name)
+// (hand on to androidx.datastore). Other helpers add their members here.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+
+import java.io.File;
+
+public final class RepeatOnLoop {
+    private RepeatOnLoop() {
+    }
+
+    public static File create(Context context, String fileName) {
+        return DataStoreFile.dataStoreFile(context, fileName);
+    }
+
+    public static File resolve(Context context, String name) {
+        return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+}
