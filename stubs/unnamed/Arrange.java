@@ -2,7 +2,7 @@
 // column places its children, recorded by kind and spacing only (nothing is placed here).
 package unnamed;
 
-public final class Arrange {
+public class Arrange {
     public static final Arrange TOP = new Arrange("top", 0f);
     public static final Arrange START = new Arrange("start", 0f);
     public static final Arrange BOTTOM = new Arrange("bottom", 0f);

@@ -15,4 +15,9 @@ public class Arrangement {
             Object content, Object composer, int changed, int defaults) {
         IconButtons.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+    /** Compose UI's requireLayoutNode: the layout node a modifier node is attached to (a detached node when it is
+     *  not attached, as here where no layout pass attaches nodes). */
+    public static UiNode requireLayoutNode(rh2 node) {
+        return node.layoutNode != null ? node.layoutNode : new UiNode();
+    }
 }

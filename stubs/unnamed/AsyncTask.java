@@ -1,18 +1,32 @@
-// Part of the coroutine stand-ins (no renamed name of its own): the coroutine CoroutineBuilders.startAsync starts,
-// kotlinx's DeferredCoroutine under the renamed names TaskJob and AwaitableTask: a kotlinx.coroutines.AbstractCoroutine
-// whose await hands on to JobSupport's awaitInternal. It is also the receiver its block runs on.
+// Part of the coroutine stand-ins (no renamed name of its own): the job CoroutineBuilders.startAsync returns, under
+// the renamed names TaskJob and AwaitableTask; it hands join, await and cancel on to a real kotlinx Deferred.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Deferred;
 
-public class AsyncTask extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements AwaitableTask, TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle {
-    public AsyncTask(CoroutineContext parentContext) {
-        super(parentContext, true, true);
+public final class AsyncTask implements AwaitableTask {
+    public final Deferred<Object> deferred;
+
+    public AsyncTask(Deferred<Object> deferred) {
+        this.deferred = deferred;
     }
 
     @Override
-    public Object await(kotlin.coroutines.Continuation<Object> continuation) {
-        return awaitInternal(continuation);
+    @SuppressWarnings("unchecked")
+    public Object join(Continuation<?> continuation) {
+        return deferred.join((Continuation<kotlin.Unit>) continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object await(Continuation<?> continuation) {
+        return deferred.await((Continuation<Object>) continuation);
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+        deferred.cancel(cause);
     }
 }

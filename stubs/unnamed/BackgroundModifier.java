@@ -30,4 +30,9 @@ public final class BackgroundModifier {
 
     // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.AttachMoney field.
     public static ImageVector attachMoneyIcon;
+
+    // Glance's actionParametersOf(pairs) under this name (helper libs, for the widget): the parameters of an action.
+    public static BrushList K(ColorStop[] pairs) {
+        return new BrushList(pairs);
+    }
 }

@@ -14,6 +14,8 @@ abstract class BaseContinuation(completion: kotlin.coroutines.Continuation<*>?) 
     @Suppress("UNCHECKED_CAST")
     val completion: kotlin.coroutines.Continuation<Any?>? = completion as kotlin.coroutines.Continuation<Any?>?
 
+    // Some first-commit frames declare the checked exceptions of the call they resume.
+    @Throws(Exception::class)
     abstract fun invokeSuspend(result: Any?): Any?
 
     override val context: CoroutineContext

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ButtonFactory {
+    /** material3's ButtonDefaults.IconSpacing, 8 dp (helper cmat). */
+    public static final float SPACING = 8f;
+
     private ButtonFactory() {
     }
 

@@ -7,4 +7,12 @@ public final class ComposeFactories {
 
     private ComposeFactories() {
     }
+
+    // material3's AlertDialog (helper cmat): onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
+    // text, shape, colours, properties. A "dialog" node holding its slots; props.onDismissRequest is a Runnable.
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        MaterialKit.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
+    }
 }

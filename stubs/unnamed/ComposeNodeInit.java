@@ -40,4 +40,40 @@ public final class ComposeNodeInit {
         path.moveTo(x, y);
         return path;
     }
+    /** The hash step of a generated hashCode: (Float.hashCode(value) + acc) * multiplier. */
+    public static int mixFloatHash(float value, int acc, int multiplier) {
+        return (Float.hashCode(value) + acc) * multiplier;
+    }
+
+    /**
+     * Compose's composite-key-hash update of the node being emitted (outlined): sets hash on the node through setter
+     * when the node is new or the hash changed, then runs the once-per-node init. Names: u, applyKeyHash,
+     * setCompositeHash, setKeyHash, updateHash.
+     */
+    public static void u(int hash, Object composer, Object setter, Object composer2, Object init) {
+        ((xc1) composer).setNode(setter, hash);
+        ((xc1) composer2).initNode(init);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        u(hash, composer, setter, composer2, init);
+    }
+
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        u(hash, composer, setter, composer2, init);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        u(hash, composer, setter, composer2, init);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object composer2, Object init) {
+        u(hash, composer, setter, composer2, init);
+    }
+
+    /** The body of `if (inserting || hash != nextSlot())`: stores hash in that slot and sets it on the node. */
+    public static void initKeyHash(int hash, Object composer, int value, Object setter) {
+        ((xc1) composer).updateRememberedValue(hash);
+        ((xc1) composer).updateNode(setter, value);
+    }
 }

@@ -5,4 +5,4 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 class ContextScope(override val coroutineContext: CoroutineContext) :
-    TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle
+    TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle, CoroutineScope, ScopeRef

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines' builders under the renamed name CoroutineBuilders: startAsync(scope, context,
-// start, block, mask) is async (an AsyncTask; null or masked arguments take the defaults), runWithContext(context,
-// block, continuation) is withContext (both in CoroutineLauncher).
+// start, block, mask) is async (an AsyncTask over a real Deferred; null or masked arguments take the defaults),
+// runWithContext(context, block, continuation) is withContext (both in CoroutineLauncher).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

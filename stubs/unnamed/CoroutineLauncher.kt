@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineLauncher {
@@ -30,17 +31,15 @@ object CoroutineLauncher {
         return job
     }
 
-    /** async: like launch, on an AsyncTask (a Deferred). */
+    /** async: starts block like launch, as a real kotlinx Deferred handed out as an AsyncTask. */
     @JvmStatic
     fun async(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
               block: kotlin.Function2<*, *, *>, mask: Int): AsyncTask {
         val added = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        val job = AsyncTask(scope.newCoroutineContext(added))
         @Suppress("UNCHECKED_CAST")
         val body = block as kotlin.Function2<Any?, Any?, Any?>
-        job.start(how, job) { runBlock(body, this) }
-        return job
+        return AsyncTask(scope.async(added, how) { runBlock(body, ContextScope(coroutineContext)) })
     }
 
     /** coroutineScope(block): block runs on a ContextScope over the new scope's context. */

@@ -52,4 +52,19 @@ public final class DefaultKeys {
         }
         return defaultIcon;
     }
+
+    // Compose UI's stringResource(id) (helper cmat; see StringResources).
+    public static String stringResource(int id, Object composer) {
+        return StringResources.resolve(id, null, composer);
+    }
+
+    // material3's MotionScheme.fromToken (helper cmat): the spec for a motion token (motionSpec, and getTypographyStyle
+    // as one caller names it). Animations here end at their target at once, so every token gets a default spring.
+    public static SpringSpec motionSpec(SpatialPreset token, Object composer) {
+        return AnimationSpecs.spring(0f, 0f, null, 7);
+    }
+
+    public static SpringSpec getTypographyStyle(SpatialPreset token, Object composer) {
+        return motionSpec(token, composer);
+    }
 }

@@ -9,4 +9,10 @@ public final class EffectHelpers {
     public static void LaunchedEffect(Object composer, Object block, Object key) {
         ((xc1) composer).launchedEffect(new Object[] {key}, block);
     }
+
+    // material3's TextButton (helper cmat): see Buttons.textButton.
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

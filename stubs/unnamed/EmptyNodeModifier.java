@@ -1,11 +1,16 @@
 // Stand-in for Glance's empty GlanceModifier (the GlanceModifier companion) under the renamed name EmptyNodeModifier;
-// ModifierLists.EMPTY is the same object.
+// ModifierLists.EMPTY and FillDirection.a are the same object.
 package unnamed;
 
-public final class EmptyNodeModifier implements NodeModifier {
+public final class EmptyNodeModifier implements pe1 {
     public static final EmptyNodeModifier INSTANCE = new EmptyNodeModifier();
 
     private EmptyNodeModifier() {
+    }
+
+    @Override
+    public pe1 d(pe1 other) {
+        return other;
     }
 
     @Override

@@ -8,4 +8,14 @@ public final class InputFields {
 
     private InputFields() {
     }
+
+    // material3's OutlinedTextField (helper cmat): see ComposeUiHelpers.textField.
+    public static void outlinedField(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }

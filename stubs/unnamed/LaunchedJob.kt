@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (the coroutine launch starts) under the renamed name
 // LaunchedJob: a kotlinx.coroutines.AbstractCoroutine, so it is a real Job with real parent/child cancellation.
 // It is also the receiver its block runs on, under every renamed scope name, and the first commit's TaskHandle
-// (kotlinx's Job interface under other member names).
+// (kotlinx's Job interface under other member names) through DefaultTaskHandle.
 @file:OptIn(InternalCoroutinesApi::class)
 
 package unnamed
@@ -13,15 +13,9 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.handleCoroutineException
 
-open class LaunchedJob(parentContext: CoroutineContext) :
-    AbstractCoroutine<Unit>(parentContext, true, true),
-    JobHandle, TaskHandle, TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle {
-
-    override fun handleJobException(exception: Throwable): Boolean {
-        handleCoroutineException(context, exception)
-        return true
-    }
-
+/** kotlinx's JobSupport under the renamed name DefaultTaskHandle: the first commit's TaskHandle on a real job. */
+abstract class DefaultTaskHandle(parentContext: CoroutineContext) :
+    AbstractCoroutine<Unit>(parentContext, true, true), TaskHandle {
     // The first commit's TaskHandle (kotlinx's Job interface under other member names).
     override fun attachHandler(handler: UnaryFunction): HandleRegistration {
         val handle = invokeOnCompletion { handler.invoke(it) }
@@ -46,6 +40,16 @@ open class LaunchedJob(parentContext: CoroutineContext) :
     }
 
     override fun getCancellationCause(): java.util.concurrent.CancellationException = getCancellationException()
+
+}
+
+open class LaunchedJob(parentContext: CoroutineContext) : DefaultTaskHandle(parentContext),
+    JobHandle, TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle, CoroutineScope, ScopeRef {
+
+    override fun handleJobException(exception: Throwable): Boolean {
+        handleCoroutineException(context, exception)
+        return true
+    }
 
     /** invokeOnCompletion(handler). */
     fun onCompletion(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)

@@ -25,4 +25,9 @@ public final class LayoutHelper {
     public static ModifierChain E(Object composer, Object modifier) {
         return materialize(composer, modifier);
     }
+
+    // Compose's Color(long) under this name (helper libs, for the widget): a 32-bit ARGB value as a packed color.
+    public static long d(long argb) {
+        return GraphicsHelpers.color(argb);
+    }
 }

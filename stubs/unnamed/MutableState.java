@@ -2,5 +2,5 @@
 // state (see MutableValue).
 package unnamed;
 
-public interface MutableState extends LazyState, StateBox {
+public interface MutableState extends LazyState, StateBox, MutableHolder, MutableValueHolder {
 }

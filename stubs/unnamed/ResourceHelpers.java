@@ -16,4 +16,9 @@ public final class ResourceHelpers {
         }
         return chevronIcon;
     }
+
+    // Compose UI's stringResource(id) (helper cmat; see StringResources).
+    public static String stringResource(int id, Object composer) {
+        return StringResources.resolve(id, null, composer);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's GroupIterator under the renamed name SlotIterator: walks the groups of a
-// GroupTable from start (inclusive) to end (exclusive), one child group (with its subtree) at a time, giving
-// each child's group index.
+// GroupTable from start (inclusive) to end (exclusive), one child group (with its subtree) at a time, as a
+// SlotRange over that group.
 package unnamed;
 
 import java.util.Iterator;
@@ -34,6 +34,6 @@ public final class SlotIterator implements Iterator<Object> {
         }
         int group = index;
         index += table.groups[group * 5 + 3];
-        return group;
+        return new SlotRange(table, group, modCount);
     }
 }

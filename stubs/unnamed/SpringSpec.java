@@ -2,7 +2,7 @@
 // SpringSpec: its values only; nothing animates here (animations jump to their targets).
 package unnamed;
 
-public final class SpringSpec {
+public final class SpringSpec implements MotionSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

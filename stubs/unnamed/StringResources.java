@@ -1,5 +1,8 @@
 // Stand-in for several library helpers merged under the renamed name StringResources (callers pick by member):
 // clamp is kotlin's coerceIn for longs (kotlin.ranges.RangesKt). Other helpers add their members here.
+// String resources (helper cmat): getString/stringResource/get/text/string/load/R are Compose UI's stringResource(id),
+// format/formatStringResource its stringResource(id, args): read through the resources of the composition's host
+// view. An id the app's resources lack reads as "[id]" (no value is made up for it).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +13,62 @@ public final class StringResources {
 
     public static long clamp(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    static String resolve(int id, Object[] args, Object composer) {
+        Object host = composer instanceof xc1 ? ((xc1) composer).host : null;
+        if (host == null && xc1.current != null) {
+            host = xc1.current.host;
+        }
+        if (host instanceof android.view.View) {
+            android.content.res.Resources res = ((android.view.View) host).getResources();
+            try {
+                return args == null ? res.getString(id) : res.getString(id, args);
+            } catch (android.content.res.Resources.NotFoundException e) {
+                // falls through to the marker
+            }
+        }
+        return "[" + id + "]";
+    }
+
+    public static String getString(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String get(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String text(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String string(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String load(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String R(int id, Object composer) {
+        return resolve(id, null, composer);
+    }
+
+    public static String format(int id, Object[] args, Object composer) {
+        return resolve(id, args, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, Object composer) {
+        return resolve(id, args, composer);
+    }
+
+    // Glance's padding dimension of dp (helper libs, for the widget).
+    public static iw2 V(float dp) {
+        return new iw2(dp);
     }
 }

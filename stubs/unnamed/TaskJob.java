@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job under the renamed name TaskJob: a kotlinx.coroutines.Job whose join the
-// callers call with their own continuation (AsyncTask implements it).
+// Stand-in for kotlinx.coroutines' Job under the renamed name TaskJob: join with the caller's own continuation, and
+// cancel (AsyncTask implements it over a real kotlinx Deferred). The continuation is typed Continuation<?> so Kotlin
+// callers see plain methods they pass their continuation to.
 package unnamed;
 
-public interface TaskJob extends kotlinx.coroutines.Job {
-    Object join(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+import java.util.concurrent.CancellationException;
+
+public interface TaskJob {
+    Object join(kotlin.coroutines.Continuation<?> continuation);
+
+    void cancel(CancellationException cause);
 }

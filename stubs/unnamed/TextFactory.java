@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class TextFactory {
+    /** LocalTextStyle (helper cmat): the same local as TextViews.localTextStyle. */
+    public static final ProvidableCompositionLocal localStyle = TextViews.localTextStyle;
+
     private TextFactory() {
     }
 

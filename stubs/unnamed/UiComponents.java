@@ -18,4 +18,9 @@ public final class UiComponents {
         }
         return defaultIcon;
     }
+
+    // material3's HorizontalDivider (helper cmat): see Dividers.
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        MaterialKit.divider(composer, "horizontalDivider", modifier, thickness, color);
+    }
 }

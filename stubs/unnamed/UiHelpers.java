@@ -20,4 +20,16 @@ public final class UiHelpers {
     public static ml1 getLocationOnIcon() {
         return secondaryInfoIcon();
     }
+
+    // Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content) (helper cmat): the
+    // transition ends at once, so the content (an AnimatedVisibilityScope lambda) runs while visible, and not otherwise.
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Object composer, int changed, int defaults) {
+        UiNode node = MaterialKit.open(composer, "animatedVisibility", modifier);
+        node.props.put("visible", visible);
+        if (visible) {
+            MaterialKit.slot(content, null, true, composer);
+        }
+        MaterialKit.close(composer);
+    }
 }

@@ -14,6 +14,8 @@ public abstract class rh2 {
     public boolean attached;
     public boolean isAttached;
     public boolean pendingUpdate;
+    /** The layout node the node is attached to (never set here). */
+    public UiNode layoutNode;
 
     /** Called when the layout direction or density of the node's layout changes. */
     public void onLayoutChanged() {

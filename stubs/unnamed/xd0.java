@@ -1,9 +1,20 @@
 // Stand-in under the renamed name xd0, which stands for more than one library piece (other helpers add their
-// members here). Here: kotlinx.serialization's empty serializer array x, the same array as SerializerArrays.EMPTY.
+// members here). Here: kotlinx.serialization's empty serializer array x, the same array as SerializerArrays.EMPTY;
+// Compose foundation's Arrangement values d/top (Top) and b/start (Start); material3's IconButton l (as IconButtons).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 public class xd0 {
     public static final KSerializer[] x = SerializerArrays.EMPTY;
+    public static final Arrange d = Arrange.TOP;
+    public static final Arrange top = Arrange.TOP;
+    public static final Arrange b = Arrange.START;
+    public static final Arrange start = Arrange.START;
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with changed and defaults masks. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -536,7 +536,7 @@ public final class SwitchLambda implements BinaryLambda {
                         expanded = hidden;
                     }
                     // The target paired with the anchors is always a key of the map.
-                    result = new ValuePair(anchors, expanded);
+                    result = new kotlin.Pair(anchors, expanded);
                     return result;
                 }
             case 17:
@@ -880,7 +880,7 @@ public final class SwitchLambda implements BinaryLambda {
                     if (found >= 0) {
                         Integer foundBoxed = found;
                         Integer length = 1;
-                        result = new ValuePair(foundBoxed, length);
+                        result = new kotlin.Pair(foundBoxed, length);
                     }
                     return result;
                 }
@@ -889,7 +889,7 @@ public final class SwitchLambda implements BinaryLambda {
                     List strings = (List) this.receiver;
                     CharSequence sequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    ValuePair match;
+                    kotlin.Pair match;
                     lookup: {
                         // A single string uses a direct search. Any other count, including an
                         // empty list, tries each position in turn, and an empty list finds
@@ -899,7 +899,7 @@ public final class SwitchLambda implements BinaryLambda {
                             int position = Texts.indexOf(sequence, single, startIndex, false, 4);
                             if (position >= 0) {
                                 Integer positionBoxed = position;
-                                match = new ValuePair(positionBoxed, single);
+                                match = new kotlin.Pair(positionBoxed, single);
                             } else {
                                 match = null;
                             }
@@ -935,7 +935,7 @@ public final class SwitchLambda implements BinaryLambda {
                                         String matched = (String) candidate;
                                         if (matched != null) {
                                             Integer startBoxed = startIndex;
-                                            match = new ValuePair(startBoxed, matched);
+                                            match = new kotlin.Pair(startBoxed, matched);
                                             break lookup;
                                         }
                                         // The scan stops after testing last. If no position
@@ -965,7 +965,7 @@ public final class SwitchLambda implements BinaryLambda {
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         Integer startBoxed = startIndex;
-                                        match = new ValuePair(startBoxed, matched);
+                                        match = new kotlin.Pair(startBoxed, matched);
                                         break lookup;
                                     }
                                     if (startIndex == last) {
@@ -982,9 +982,9 @@ public final class SwitchLambda implements BinaryLambda {
                     // The result is the match start and the matched length, so "ab" found at 4
                     // gives (4, 2).
                     if (match != null) {
-                        Object matchStart = match.first;
-                        Integer matchLength = ((String) match.second).length();
-                        result = new ValuePair(matchStart, matchLength);
+                        Object matchStart = match.getFirst();
+                        Integer matchLength = ((String) match.getSecond()).length();
+                        result = new kotlin.Pair(matchStart, matchLength);
                     }
                     return result;
                 }

@@ -68,7 +68,7 @@ public final class JobItemContent extends hz1 implements ComposableFunction4 {
         xc1 composerImpl = (xc1) composer;
         composerImpl.Y(-1969491304);
         // An 8 dp bottom inset separates consecutive rows.
-        pe1 modifier = new EmptyModifier().d(new kw2(StringResources.V(0.0F), StringResources.V(0.0F), StringResources.V(0.0F), StringResources.V(8.0F)));
+        pe1 modifier = unnamed.FillDirection.a.d(new kw2(StringResources.V(0.0F), StringResources.V(0.0F), StringResources.V(0.0F), StringResources.V(8.0F)));
         BrushList brushes = BackgroundModifier.K(Arrays.copyOf(new ColorStop[0], 0));
         BrushModifier brushModifier = new BrushModifier(brushes);
         vk0.e(modifier.d(new Listener(brushModifier)), ComposableLambdas.O(-1875417344, new ComposableFunction3() {

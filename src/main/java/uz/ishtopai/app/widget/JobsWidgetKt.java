@@ -77,7 +77,7 @@ public final class JobsWidgetKt {
         // Mask 19 covers the force bit and the two "same" states; 18 means both parameters are
         // unchanged, so composition may be skipped unless bit 1 forces it.
         if (composerImpl.O(flags & 1, (flags & 19) != 18)) {
-            pe1 modifier = xx0.A(FillDirection.a).d(new ModifierElement(bq0.a));
+            pe1 modifier = xx0.A(FillDirection.a).d(new unnamed.HeightModifier(bq0.a));
             // Opaque white background, as a 32-bit ARGB value widened to a long.
             long color = LayoutHelper.d(4294967295L);
             g51 solidColor = new g51(color);
@@ -128,11 +128,11 @@ public final class JobsWidgetKt {
      */
     public static UnitValue widgetContent(List list, Context context, h80 scope, ComposeScope2 composer, int changed) {
         scope.getClass();
-        pe1 modifier = new EmptyModifier();
+        pe1 modifier = FillDirection.a;
         BrushList brushes = BackgroundModifier.K(Arrays.copyOf(new ColorStop[0], 0));
         BrushModifier brushModifier = new BrushModifier(brushes);
         ComponentsKt.f(modifier.d(new Listener(brushModifier)), 1, ComposableLambdas.O(1292113688, new TitleLambda(6, context), composer), composer, 3072);
-        ComponentsKt.g(new ModifierElement(new SpacerModifier()), composer, 0);
+        ComponentsKt.g(new unnamed.HeightModifier(new SpacerModifier()), composer, 0);
         // The two branches open separate groups with distinct keys, so switching between empty and
         // non-empty does not mix their slot state.
         if (list.isEmpty()) {
@@ -149,7 +149,7 @@ public final class JobsWidgetKt {
         } else {
             xc1 composerImpl = (xc1) composer;
             composerImpl.Y(-1580187509);
-            pe1 rowModifier = xx0.A(FillDirection.a).d(new ModifierElement(bq0.a));
+            pe1 rowModifier = xx0.A(FillDirection.a).d(new unnamed.HeightModifier(bq0.a));
             boolean listChanged = composerImpl.h(list);
             Object cached = composerImpl.L();
             // The list builder lambda is cached in the slot table and rebuilt only when the list

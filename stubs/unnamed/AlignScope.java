@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's BoxScopeInstance under the renamed name AlignScope: align(modifier, alignment)
+// appends an "align" element (Modifier.align inside a Box).
+package unnamed;
+
+public final class AlignScope {
+    public static final AlignScope INSTANCE = new AlignScope();
+
+    private AlignScope() {
+    }
+
+    public ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChains.with(modifier, "align", alignment);
+    }
+}

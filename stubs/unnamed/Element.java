@@ -1,0 +1,15 @@
+// Stand-in for Glance's BackgroundModifier under the renamed name Element: a widget node's background color.
+package unnamed;
+
+public final class Element implements pe1 {
+    public final g51 color;
+
+    public Element(g51 color) {
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "BackgroundModifier(" + color + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's CircularProgressIndicator (indeterminate) under the renamed name ProgressIndicators (member spinner):
+// modifier, colour, stroke width, track colour, stroke cap, gap size; see MaterialKit.progress.
+package unnamed;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Object composer, int changed, int defaults) {
+        MaterialKit.progress(composer, "circularProgress", modifier, color, null);
+    }
+}

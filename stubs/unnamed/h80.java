@@ -1,0 +1,5 @@
+// Stand-in for Glance's ColumnScope under the renamed name h80.
+package unnamed;
+
+public interface h80 {
+}
