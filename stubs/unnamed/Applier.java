@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's ComposeUiNode.Constructor type under the name Applier (as callers use it): a function
-// of no arguments that makes a UiNode (the object is an sc0).
+// Stand-in under the name Applier for what callers hold Compose UI's node constructor (sc0) and once-per-node
+// init setter (ub0.h) in: a name both implement.
 package unnamed;
 
-public interface Applier extends kotlin.jvm.functions.Function0 {
+public interface Applier {
 }

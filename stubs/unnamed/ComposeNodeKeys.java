@@ -40,16 +40,16 @@ public final class ComposeNodeKeys extends ub0 {
     public static final Function2<Object, Object, Object> setCompositeKeyHash = g;
     public static final Function2<Object, Object, Object> keyHashSetter = g;
     public static final Function2<Object, Object, Object> hashKey = g;
-    public static final CompositionFlag applyHash = h;
-    public static final CompositionFlag APPLY_KEY_HASH = h;
-    public static final CompositionFlag applyKeyHash = h;
-    public static final CompositionFlag initNode = h;
-    public static final CompositionFlag keyHashApplier = h;
-    public static final CompositionFlag KEY_HASH_ACTION = h;
-    public static final CompositionFlag setMarker = h;
-    public static final CompositionFlag attach = h;
-    public static final CompositionFlag defaultKey = h;
-    public static final CompositionFlag hashUpdate = h;
+    public static final InitBlock applyHash = h;
+    public static final InitBlock APPLY_KEY_HASH = h;
+    public static final InitBlock applyKeyHash = h;
+    public static final InitBlock initNode = h;
+    public static final InitBlock keyHashApplier = h;
+    public static final InitBlock KEY_HASH_ACTION = h;
+    public static final InitBlock setMarker = h;
+    public static final InitBlock attach = h;
+    public static final InitBlock defaultKey = h;
+    public static final InitBlock hashUpdate = h;
 
     private ComposeNodeKeys() {
     }

@@ -10,7 +10,7 @@ public final class ComposeUiNodeSetters extends ub0 {
     public static final Function2<Object, Object, Object> SET_LOCAL_MAP = e;
     public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = f;
     public static final Function2<Object, Object, Object> SET_KEY_HASH = g;
-    public static final CompositionFlag APPLY_ASSERTION = h;
+    public static final InitBlock APPLY_ASSERTION = h;
 
     private ComposeUiNodeSetters() {
     }

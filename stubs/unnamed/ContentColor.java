@@ -6,7 +6,7 @@ package unnamed;
 
 public class ContentColor {
     /** LocalContentColor (helper cmat): the content colour in force; default black. */
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> new ColorValue(0xFF000000L << 32));
+    public static final LocalKey LOCAL = new LocalKey(() -> new ColorValue(0xFF000000L << 32));
 
     public final long value;
 

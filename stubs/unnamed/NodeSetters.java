@@ -18,9 +18,9 @@ public final class NodeSetters extends ub0 {
     public static final Function2<Object, Object, Object> SET_KEY = g;
     public static final Function2<Object, Object, Object> SET_COMPOSITE_KEY_HASH = g;
     public static final Function2<Object, Object, Object> setKeyHash = g;
-    public static final CompositionFlag APPLY_KEY = h;
-    public static final CompositionFlag applyKeyHash = h;
-    public static final CompositionFlag INSERT_HOOK = h;
+    public static final InitBlock APPLY_KEY = h;
+    public static final InitBlock applyKeyHash = h;
+    public static final InitBlock INSERT_HOOK = h;
 
     private NodeSetters() {
     }

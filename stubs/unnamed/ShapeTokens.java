@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ShapeTokens {
-    public static final ProvidableCompositionLocal LOCAL_SHAPES = new ProvidableCompositionLocal(() -> ShapeSet.DEFAULT);
+    public static final LocalKey LOCAL_SHAPES = new LocalKey(() -> ShapeSet.DEFAULT);
 
     private ShapeTokens() {
     }

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl (a MutableStateFlow) under the renamed name StateFlowHolder: hands
 // every member on to a real kotlinx MutableStateFlow; updateState(expected, value) is the internal form of a write
-// (a null expected sets the value, else it is compareAndSet). Also the untyped MutableStateRef. (Java, so that one
-// class can be both: Kotlin cannot give a Java getValue() and the flow's value property to one class.)
+// (a null expected sets the value, else it is compareAndSet), publish sets it. Also the untyped MutableStateRef.
+// (Java, so that one class can be both: Kotlin cannot give a Java getValue() and the flow's value property to one
+// class.)
 package unnamed;
 
 import java.util.List;
@@ -34,12 +35,20 @@ public class StateFlowHolder<T> implements MutableStateFlow<T>, MutableStateRef 
         return flow.compareAndSet((T) expect, (T) update);
     }
 
-    public boolean updateState(Object expected, T newValue) {
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean updateState(Object expected, Object newValue) {
         if (expected == null) {
-            flow.setValue(newValue);
+            flow.setValue((T) newValue);
             return true;
         }
         return compareAndSet(expected, newValue);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void publish(Object value) {
+        flow.setValue((T) value);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ThemeColors {
      * The composition local the app's theme provides its colours through (default: the light theme). Every
      * colour-scheme local name its callers read is meant to be this one object (locals: helper crt).
      */
-    public static final ProvidableCompositionLocal LOCAL_SCHEME = new ProvidableCompositionLocal(() -> AppTheme.LIGHT);
+    public static final LocalKey LOCAL_SCHEME = new LocalKey(() -> AppTheme.LIGHT);
     /**
      * The default colour scheme (a composition local's default value): the app's light colours, built here
      * (not read from AppTheme.LIGHT, whose building initialises this class first).

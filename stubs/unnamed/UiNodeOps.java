@@ -10,7 +10,7 @@ public final class UiNodeOps extends ub0 {
     public static final Function2<Object, Object, Object> setLocals = e;
     public static final Function2<Object, Object, Object> setPolicy = f;
     public static final Function2<Object, Object, Object> setKeyHash = g;
-    public static final CompositionFlag applyKeyHash = h;
+    public static final InitBlock applyKeyHash = h;
 
     private UiNodeOps() {
     }

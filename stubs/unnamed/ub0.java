@@ -24,7 +24,11 @@ public class ub0 {
         ((UiNode) node).compositeKeyHash = ((Number) value).intValue();
         return kotlin.Unit.INSTANCE;
     };
-    public static final CompositionFlag h = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final InitBlock h = (node, value) -> kotlin.Unit.INSTANCE;
+
+    /** The type of the once-per-node init setter (held as CompositionFlag or Applier by callers). */
+    public interface InitBlock extends CompositionFlag, Applier {
+    }
 
     protected ub0() {
     }

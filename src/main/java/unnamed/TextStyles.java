@@ -8,7 +8,7 @@ package unnamed;
  */
 public class TextStyles {
     /** The composition local the theme provides its typography through (default: DEFAULT). */
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(() -> TypographySet.DEFAULT);
+    public static final LocalKey LOCAL = new LocalKey(() -> TypographySet.DEFAULT);
 
     public final TextStyleSpec title;
     public final TextStyleSpec body;
