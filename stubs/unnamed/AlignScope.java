@@ -1,11 +1,11 @@
 // Stand-in for Compose foundation's BoxScopeInstance under the renamed name AlignScope: align(modifier, alignment)
-// appends an "align" element (Modifier.align inside a Box).
+// appends an "align" element (Modifier.align inside a Box). BoxScopeInstance is a thin subclass.
 package unnamed;
 
-public final class AlignScope {
+public class AlignScope {
     public static final AlignScope INSTANCE = new AlignScope();
 
-    private AlignScope() {
+    protected AlignScope() {
     }
 
     public ModifierChain align(Object modifier, Object alignment) {

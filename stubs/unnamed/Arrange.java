@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's Arrangement values (Top, Start, Center, SpaceBetween, spacedBy...): how a row or
-// column places its children, recorded by kind and spacing only (nothing is placed here).
+// column places its children, recorded by kind and spacing only (nothing is placed here). It implements every
+// arrangement type name (ColumnArrangement, HorizontalArrangement, VerticalArrangement).
 package unnamed;
 
-public class Arrange {
+public class Arrange implements ColumnArrangement, HorizontalArrangement, VerticalArrangement {
     public static final Arrange TOP = new Arrange("top", 0f);
     public static final Arrange START = new Arrange("start", 0f);
     public static final Arrange BOTTOM = new Arrange("bottom", 0f);

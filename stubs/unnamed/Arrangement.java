@@ -1,6 +1,7 @@
 // Stand-in under the renamed name Arrangement, which stands for more than one library piece. Here:
 // kotlinx.serialization's empty serializer array, the same array as SerializerArrays.EMPTY; Compose foundation's
-// Arrangement values (Top, Start) and material3's IconToggleButton (as IconButtons does it).
+// Arrangement values (Top, Start), material3's IconToggleButton (as IconButtons does it) and the bottom (navigation
+// bar) insets padding modifier.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -19,5 +20,10 @@ public class Arrangement {
      *  not attached, as here where no layout pass attaches nodes). */
     public static UiNode requireLayoutNode(rh2 node) {
         return node.layoutNode != null ? node.layoutNode : new UiNode();
+    }
+
+    /** Modifier.navigationBarsPadding() under this name: recorded; no insets here. */
+    public static ModifierChain bottomInsetPadding(Object modifier) {
+        return ModifierChains.with(modifier, "navigationBarsPadding");
     }
 }

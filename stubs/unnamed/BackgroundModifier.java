@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Modifier.background (colour and shape, or brush) under the renamed name
 // BackgroundModifier: appends an element recording what it draws (nothing is drawn).
+// Also CompositionLocalProvider under the name provideAll (helper compose).
 package unnamed;
 
 public final class BackgroundModifier {
@@ -34,5 +35,10 @@ public final class BackgroundModifier {
     // Glance's actionParametersOf(pairs) under this name (helper libs, for the widget): the parameters of an action.
     public static BrushList K(ColorStop[] pairs) {
         return new BrushList(pairs);
+    }
+
+    /** CompositionLocalProvider(values, content) (helper compose). */
+    public static void provideAll(Object[] values, Object content, Object composer, int changed) {
+        xc1.provide(values, content, composer);
     }
 }

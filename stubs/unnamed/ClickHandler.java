@@ -1,6 +1,6 @@
 // Stand-in for kotlin's Function0 under the renamed name ClickHandler (a Function0 and every other no-argument
 // name). Some callers call it through run(), current(), onClick() or get() (R8 names of invoke): all are one call; a class
-// overrides invoke() or run().
+// overrides invoke(), run() or provide().
 package unnamed;
 
 public interface ClickHandler extends NoArgFunction {
@@ -10,6 +10,10 @@ public interface ClickHandler extends NoArgFunction {
     }
 
     default Object run() {
+        return provide();
+    }
+
+    default Object provide() {
         return invoke();
     }
 

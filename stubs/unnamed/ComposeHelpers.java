@@ -1,6 +1,7 @@
 // Stand-in under the renamed name ComposeHelpers, a merged static class (other helpers add their members
 // here). Here: a vector path start of the icon builders (a new path builder moved to x,y) and
 // RectangleShape.
+// Also the node updaters' composite key hash step (updateCompositeHash; helper compose).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -22,5 +23,15 @@ public final class ComposeHelpers {
     /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold) with a defaults mask (bit 0 damping 1, bit 1 stiffness 1500). */
     public static SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
+     * The node updaters' composite key hash step: sets the hash on the node being emitted when it is new or the hash
+     * changed (through setter), then runs the once-per-node init block.
+     */
+    public static void updateCompositeHash(int hash, Object composer, Object setter, Object sameComposer, Object init) {
+        xc1 c = (xc1) composer;
+        c.setNode(setter, hash);
+        c.initNode(init);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Compose UI's ComposeView under the renamed name ComposeHostView: an Android view that hosts one
 // composition. setContent composes the content at once into a root UiNode (getRoot(), for tests and tries); a
 // state write recomposes it on the main looper. Detaching from the window disposes the composition (its effects
-// are cancelled); attaching again composes the content anew.
+// are cancelled); attaching again composes the content anew. A context that is a view-model store owner (an ol4, e.g.
+// the activity) is provided as LocalViewModelStoreOwner (ViewModelOwnerLocal).
 package unnamed;
 
 import android.content.Context;
@@ -29,10 +30,18 @@ public class ComposeHostView extends FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (composition == null) {
-            composition = xc1.create(root, null);
+            composition = xc1.create(root, hostLocals());
             composition.host = this;
         }
         composition.setContent(content);
+    }
+
+    /** The locals the host gives its composition: the view-model store owner when the context is one. */
+    private CompositionLocalMap hostLocals() {
+        if (getContext() instanceof ol4) {
+            return CompositionLocalMap.EMPTY.with(new Object[] {new ProvidedEntry(ViewModelOwnerLocal.local, getContext())});
+        }
+        return null;
     }
 
     public UiNode getRoot() {

@@ -1,6 +1,7 @@
 // Stand-in under the renamed name ComposeNodeInit, a merged static class (other helpers add their members here).
 // Here: kotlin's string-template building for the data classes' toString (StringBuilder appends); and the
 // vector path starts of the icon builders (a new path builder moved to x,y), under the names its callers use.
+// Also Compose's node updater steps (set, updateNode; helper compose).
 package unnamed;
 
 public final class ComposeNodeInit {
@@ -75,5 +76,20 @@ public final class ComposeNodeInit {
     public static void initKeyHash(int hash, Object composer, int value, Object setter) {
         ((xc1) composer).updateRememberedValue(hash);
         ((xc1) composer).updateNode(setter, value);
+    }
+
+    /**
+     * The node updaters' composite key hash step: sets the hash on the node being emitted when it is new or the hash
+     * changed (through setter), then runs the once-per-node init block.
+     */
+    public static void updateNode(int hash, Object composer, Object setter, Object sameComposer, Object init) {
+        xc1 c = (xc1) composer;
+        c.setNode(setter, hash);
+        c.initNode(init);
+    }
+
+    /** Compose's Updater.set: setter runs on the node being emitted when it is new or value changed. */
+    public static void set(Object composer, Object setter, Object value) {
+        ((xc1) composer).setNode(setter, value);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's Updater under the renamed name ComposeNodeUpdater, a merged static class: set/l set a
 // value on the node being emitted through a setter when the node is new or the value changed; init/i/apply/update/
-// setDefault/run/applyKeyHash run a setter once, when the node is made. findOwner reads the owner MainActivity tags the decor view with.
+// setDefault/run/applyKeyHash/updateKeyHash/applyHash/reconcile run a setter once, when the node is made. findOwner reads the owner MainActivity tags the decor view with.
+// NodeUpdater, NodeUpdates and Updater are the same class under other names (thin subclasses).
 package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ComposeNodeUpdater {
-    private ComposeNodeUpdater() {
+public class ComposeNodeUpdater {
+    protected ComposeNodeUpdater() {
     }
 
     public static void set(Object composer, Object block, Object value) {
@@ -44,6 +45,23 @@ public final class ComposeNodeUpdater {
 
     public static void applyKeyHash(Object composer, Object block) {
         ((xc1) composer).initNode(block);
+    }
+
+    public static void updateKeyHash(Object composer, Object block) {
+        ((xc1) composer).initNode(block);
+    }
+
+    public static void applyHash(Object composer, Object block) {
+        ((xc1) composer).initNode(block);
+    }
+
+    public static void reconcile(Object composer, Object block) {
+        ((xc1) composer).initNode(block);
+    }
+
+    /** set with the value before the setter. */
+    public static void setInt(Object composer, int value, Object block) {
+        ((xc1) composer).setNode(block, value);
     }
 
     /** The owner set as tag 2131231365 on view or its nearest ancestor, or null. */

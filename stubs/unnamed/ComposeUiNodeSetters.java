@@ -2,14 +2,13 @@
 // callers use for ub0's constructor and node setters.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNodeSetters extends ub0 {
     public static final sc0 CONSTRUCTOR = b;
-    public static final Function2<Object, Object, Object> SET_MODIFIER = d;
-    public static final Function2<Object, Object, Object> SET_LOCAL_MAP = e;
-    public static final Function2<Object, Object, Object> SET_MEASURE_POLICY = f;
-    public static final Function2<Object, Object, Object> SET_KEY_HASH = g;
+    public static final NodeSetter SET_MODIFIER = d;
+    public static final NodeSetter SET_LOCAL_MAP = e;
+    public static final NodeSetter SET_MEASURE_POLICY = f;
+    public static final NodeSetter SET_KEY_HASH = g;
     public static final InitBlock APPLY_ASSERTION = h;
 
     private ComposeUiNodeSetters() {

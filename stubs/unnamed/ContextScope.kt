@@ -5,4 +5,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 class ContextScope(override val coroutineContext: CoroutineContext) :
-    TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle, CoroutineScope, ScopeRef
+    TaskScope, LaunchScope, WorkScope, xh0, CoroutineScopeRef, ScopeHandle, CoroutineScope, ScopeRef {
+    override val context: CoroutineContext
+        get() = coroutineContext
+}

@@ -3,7 +3,7 @@
 // returns a Disposer, disposed when the holder leaves the composition.
 package unnamed;
 
-public final class DisposableHolder implements xc1.Observer {
+public final class DisposableHolder implements xc1.Observer, DisposableScope {
     /** What a disposable effect returns: dispose runs when the effect leaves the composition. */
     public interface Disposer {
         void dispose();

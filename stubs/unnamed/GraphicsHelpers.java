@@ -9,4 +9,9 @@ public final class GraphicsHelpers {
     public static long color(long argb) {
         return ColorUtils.toColor((int) argb);
     }
+
+    /** Composer.materialize(modifier) under this name: as LayoutHelper. */
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutHelper {
     public static long d(long argb) {
         return GraphicsHelpers.color(argb);
     }
+
+    // Compose's Color(long) under the name colorOf: a 32-bit ARGB value as a packed color.
+    public static long colorOf(long argb) {
+        return GraphicsHelpers.color(argb);
+    }
 }

@@ -2,5 +2,5 @@
 // MutableValue).
 package unnamed;
 
-public interface MutableHolder extends pk2 {
+public interface MutableHolder extends pk2, LazyHolder {
 }

@@ -7,6 +7,8 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableValue implements MutableState {
+    private static final StateSnapshot GLOBAL_SNAPSHOT = new StateSnapshot();
+
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -27,6 +29,12 @@ public class MutableValue implements MutableState {
         if (!xc1.composingHere()) {
             xc1.scheduleRecompose();
         }
+    }
+
+    /** StateHolder.getState: the snapshot this state is read in (one global snapshot here, no isolation). */
+    @Override
+    public StateSnapshot getState() {
+        return GLOBAL_SNAPSHOT;
     }
 
     @Override

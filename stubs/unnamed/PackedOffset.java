@@ -1,9 +1,10 @@
 // Stand-in for Compose's packed two-value classes under the renamed name PackedOffset: Offset (x, y float
 // bits), IntOffset and TextRange (start in the high 32 bits, end in the low 32). The callers read the packed
-// long under two names (packed, packedValue); the statics are the companion helpers they call.
+// long under two names (packed, packedValue); the statics are the companion helpers they call. OffsetBox is a thin
+// subclass (the boxed Offset some callers name).
 package unnamed;
 
-public final class PackedOffset {
+public class PackedOffset {
     /** TextRange.Zero's start (and end): 0. */
     public static final int ZERO = 0;
     /** Offset.Unspecified: x and y both NaN. */

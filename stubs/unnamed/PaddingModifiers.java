@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding modifiers (Modifier.padding in its forms, from PaddingKt) plus the few
-// other modifiers the same callers reach under this name (clip, border, verticalScroll), under the renamed name
+// other modifiers the same callers reach under this name (clip, border, verticalScroll, rememberScrollState), under the renamed name
 // PaddingModifiers. Each appends an element recording its values; masks mark defaulted arguments (0 dp).
 package unnamed;
 
@@ -121,4 +121,9 @@ public final class PaddingModifiers {
 
     // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.DarkMode field.
     public static VectorIcon darkModeIcon;
+
+    /** rememberScrollState() under this name. */
+    public static ScrollState rememberScroll(Object composer) {
+        return ScrollState.remember(composer);
+    }
 }

@@ -4,4 +4,11 @@
 package unnamed;
 
 public interface ResultSource {
+    /**
+     * A connect plan's TCP connect (OkHttp's connectTcp), giving its result. A source that is no connect plan has
+     * none to make: the call fails, and DelayedTask reports that as a failed result.
+     */
+    default LoadResult load() {
+        throw new IllegalStateException("not a connect plan: " + this);
+    }
 }

@@ -10,6 +10,11 @@ public class ScreenDensity {
         this.fontScale = fontScale;
     }
 
+    /** Density.toDp(Int): pixels to dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
+
     public float getDensity() {
         return density;
     }

@@ -2,6 +2,7 @@
 // members hand on to kotlin.jvm.internal.Intrinsics and kotlin.text.StringsKt. An instance is a kotlin.text.Regex
 // (a final class, so not extended): regex is its compiled java.util.regex.Pattern. setFrom is compose's
 // android Matrix.setFrom(values) for a 4x4 matrix in row-vector order (x' = x*v[0] + y*v[4] + v[12]).
+// launchChooser is the app's merged "start this intent" helper (Kotlin default-arguments form).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -59,5 +60,33 @@ public class StringMatcher {
 
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Starts [intent] (a share chooser) through [launcher] when there is one, else from [context] (as a new task
+     * when the context is no activity), then runs [onLaunched]; when nothing can handle it, [onError] runs.
+     * [scope] and [tag] are not needed here; [mask] is the Kotlin default-arguments mask.
+     */
+    public static void launchChooser(android.content.Context context, Object scope, ActivityLauncher launcher, String tag,
+                                     android.content.Intent intent, kotlin.jvm.functions.Function0<?> onLaunched,
+                                     kotlin.jvm.functions.Function0<?> onError, int mask) {
+        try {
+            if (launcher != null) {
+                launcher.launch(intent);
+            } else {
+                if (!(context instanceof android.app.Activity)) {
+                    intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
+                context.startActivity(intent);
+            }
+        } catch (android.content.ActivityNotFoundException e) {
+            if (onError != null) {
+                onError.invoke();
+            }
+            return;
+        }
+        if (onLaunched != null) {
+            onLaunched.invoke();
+        }
     }
 }

@@ -15,6 +15,15 @@ public final class StringResources {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    // kotlin's coerceIn for ints and floats (kotlin.ranges.RangesKt).
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     static String resolve(int id, Object[] args, Object composer) {
         Object host = composer instanceof xc1 ? ((xc1) composer).host : null;
         if (host == null && xc1.current != null) {
@@ -70,5 +79,10 @@ public final class StringResources {
     // Glance's padding dimension of dp (helper libs, for the widget).
     public static iw2 V(float dp) {
         return new iw2(dp);
+    }
+
+    // kotlin's setOf(element) (SetsKt.setOf, a one-element set; helper libs, for Integrity).
+    public static java.util.Set<String> setOf(String element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

@@ -2,7 +2,7 @@
 // only; animations end at their target at once.
 package unnamed;
 
-public final class TweenSpec implements MotionSpec {
+public final class TweenSpec implements DurationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -2,14 +2,13 @@
 // for ub0's constructor and node setters.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class UiNodeOps extends ub0 {
     public static final sc0 nodeFactory = b;
-    public static final Function2<Object, Object, Object> setModifier = d;
-    public static final Function2<Object, Object, Object> setLocals = e;
-    public static final Function2<Object, Object, Object> setPolicy = f;
-    public static final Function2<Object, Object, Object> setKeyHash = g;
+    public static final NodeSetter setModifier = d;
+    public static final NodeSetter setLocals = e;
+    public static final NodeSetter setPolicy = f;
+    public static final NodeSetter setKeyHash = g;
     public static final InitBlock applyKeyHash = h;
 
     private UiNodeOps() {

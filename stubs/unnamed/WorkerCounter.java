@@ -1,6 +1,7 @@
 // Stand-in for several library classes merged under the renamed name WorkerCounter (callers pick by members):
 // WorkManager's WorkManagerTaskExecutor (backgroundExecutor: the serial executor) and Firebase Messaging's
-// ServiceStarter (getInstance, messagingEvents, serviceClassName, hasWakeLockPermission).
+// ServiceStarter (getInstance, messagingEvents, serviceClassName, hasWakeLockPermission); DataStore's RunOnce init
+// (pending: the init steps still to run, cleared once they ran).
 package unnamed;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ public final class WorkerCounter {
     public final ArrayDeque messagingEvents = new ArrayDeque();
     public Object serviceClassName;
     private Boolean wakeLockGranted;
+    public java.util.List<kotlin.jvm.functions.Function1<PendingChangeScope, kotlin.Unit>> pending;
 
     public WorkerCounter(SerialTaskExecutor backgroundExecutor) {
         this.backgroundExecutor = backgroundExecutor;

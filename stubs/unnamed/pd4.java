@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' BuildersKt under the obfuscated name pd4 (R8 merged static class): A(scope,
 // context, start, block, mask) is launch (CoroutineLauncher.launch), K(context, block, continuation) is withContext
 // (CoroutineLauncher.withContext).
+// Also q: Compose runtime's currentCompositeKeyHash (helper compose).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,10 @@ public final class pd4 {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> cont = (kotlin.coroutines.Continuation<Object>) continuation;
         return CoroutineLauncher.withContext(context, block, cont);
+    }
+
+    /** Compose's currentCompositeKeyHash: the key hash of the group open in composer. */
+    public static int q(Object composer) {
+        return Long.hashCode(((xc1) composer).compoundKeyHash);
     }
 }

@@ -10,6 +10,8 @@ public abstract class rh2 {
     public ChainNode parent;
     public ChainNode child;
     public int kinds;
+    /** The node's kind bits under the name some callers read (Modifier.Node.kindSet). */
+    public int kindSet;
     public int childKinds;
     public boolean attached;
     public boolean isAttached;

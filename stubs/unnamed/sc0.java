@@ -2,7 +2,7 @@
 // createNode.
 package unnamed;
 
-public final class sc0 implements NodeFactory, Applier, Functions0 {
+public final class sc0 implements NodeConstructor, Applier, Functions0 {
     @Override
     public Object invoke() {
         return new UiNode();

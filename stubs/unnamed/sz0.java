@@ -1,7 +1,10 @@
 // Stand-in for a merged static class under the renamed name sz0 (other helpers add their members): the changed-flag
 // update Compose does when a restart lambda re-invokes a composable (updateChangedFlags: e0). This stand-in's
-// composer re-runs every body on every pass, so the flags go on unchanged.
+// composer re-runs every body on every pass, so the flags go on unchanged. J: OkHttp's String.toMediaType(), handed on
+// to okhttp3.MediaType.get.
 package unnamed;
+
+import okhttp3.MediaType;
 
 public final class sz0 {
     private sz0() {
@@ -9,5 +12,9 @@ public final class sz0 {
 
     public static int e0(int flags) {
         return flags;
+    }
+
+    public static MediaType J(String mediaType) {
+        return MediaType.get(mediaType);
     }
 }

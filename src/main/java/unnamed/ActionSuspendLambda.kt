@@ -182,7 +182,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
                 val comment = inputs.comment.trim().toString()
                 val agreed = inputs.agreed
                 label = 1
-                if (suspend { apiClient.login(id, fullName, phone, comment, agreed) }
+                if (suspend { apiClient.submitApplication(id, fullName, phone, comment, agreed) }
                         .startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
@@ -428,7 +428,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
             try {
                 val apiClient = holder.apiClient
                 label = 1
-                if (suspend { apiClient.drainEventQueue(intArg) }
+                if (suspend { apiClient.toggleSaved(intArg) }
                         .startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }

@@ -194,7 +194,7 @@ class ApiClient(
         query: HttpUrl.Builder.() -> Unit,
     ): String {
         val url = BASE_URL.toHttpUrl().newBuilder()
-        url.addPathSegment(path)
+        url.addPathSegments(path) // "jobs/{id}" keeps its slash
         // The query builder lambda runs on the URL builder, so callers add their parameters after
         // the path segment.
         url.query()

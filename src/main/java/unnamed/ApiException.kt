@@ -11,7 +11,7 @@ class ApiException(
     val rateLimited: Boolean = false,
     val detail: String? = null,
     cause: Throwable? = null,
-) : Exception(message, cause) {
+) : RequestException(message, cause) {
 
     /** The decompiled Java callers pass the Kotlin default-arguments mask as a last argument; it is ignored. */
     constructor(status: Int, message: String, rateLimited: Boolean, detail: String?, cause: Throwable?, mask: Int) :
@@ -34,3 +34,6 @@ typealias AbortSignal = ApiException
 
 /** The name the chat, upload and login-poll code use for [ApiException]. */
 typealias ChatRequestException = ApiException
+
+/** The name the login continuation (SuspendingCallback) declares for [ApiException]; ApiException is its one kind. */
+abstract class RequestException(message: String, cause: Throwable?) : Exception(message, cause)

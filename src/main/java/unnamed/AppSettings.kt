@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.map
 class AppSettings(application: Application) {
 
     private val dataStore = application.applicationContext.dataStore
+    // The app start (IshtopApplication.onCreate) applies the language saved here.
+    private val localePrefs = application.getSharedPreferences("ishtop_locale", 0)
 
     // ── Keys ──────────────────────────────────────────────────────────────────
     private companion object {
@@ -64,6 +66,7 @@ class AppSettings(application: Application) {
                 prefs[LANG_KEY]  = lang
                 prefs[DONE_KEY]  = picked
             }
+            localePrefs.edit().putString("language", lang).apply()
         }
     }
 

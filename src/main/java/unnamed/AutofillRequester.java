@@ -9,9 +9,9 @@ public final class AutofillRequester extends ArityLambda implements ComposableFu
     public final SemanticsNodeRef node;
     
     public AutofillRequester(final AutofillHost host, final SemanticsNodeRef node) {
+        super(4);
         this.host = host;
         this.node = node;
-        super(4);
     }
     
     @Override

@@ -9,12 +9,12 @@ internal class ChatActionCoroutine(
     private val variant: Int,
     private val viewModel: ChatViewModel,
     private val chatId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /**
      * Any variant other than 0 opens the chat; no other value is rejected.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {         try {
             val deleted = viewModel.api.deleteChat(chatId)
@@ -42,14 +42,14 @@ internal class ChatActionCoroutine(
             val response = viewModel.api.getChatMessages(chatId)
             viewModel._state.update { current ->
                 current.copy(
-                    messages = response.messages.map { message ->
+                    messages = (response.messages as List<uz.ishtopai.app.data.ChatMessage>).map { message ->
                         val isUser = message.role == "user"
                         ChatMessageItem(
                             id = message.id,
                             isUser = isUser,
-                            text = if (isUser) ChatTextFormatter.formatUserText(message.content) else ChatTextFormatter.formatAssistantText(message.content),
-                            imageUrl = message.imageUrl,
-                            videoUrl = message.videoUrl
+                            text = if (isUser) ChatTextFormatter.formatUserText(message.text) else ChatTextFormatter.formatAssistantText(message.text),
+                            jobs = message.jobs,
+                            rating = message.feedback
                         )
                     },
                     isLoadingMessages = false

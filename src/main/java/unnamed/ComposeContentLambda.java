@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                 MainActivity activity = (MainActivity) second;
                 ComposeScope composer = (ComposeScope) firstArg;
                 int changed = (Integer) secondArg;
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 boolean paramsChanged = (changed & 3) != 2;
                 int flags = changed & 1;
                 ComposeScope2 scope = (ComposeScope2) composer;

@@ -17,17 +17,17 @@ import uz.ishtopai.app.data.ToggleSavedResponse
  * Holds the job list's filter, search and saved-id state and reloads vacancies whenever a filter
  * actually changes.
  */
-class JobSyncController(application: Application) : AndroidViewModel(application) {
+class JobSyncController(application: Application) : JobsViewModel(application) {
 
     private val settings = JobsRepository.get(application)
-    private val repository = ApiClient.getInstance(application)
+    val repository = ApiClient.getInstance(application)
     private val preferences = GenderApi.getInstance(application)
 
     /**
      * The positional arguments must follow JobsState's constructor order; a reordered field would
      * silently swap meanings.
      */
-    private val filterState = MutableStateFlow(
+    override val filterState = MutableStateFlow(
         JobsState(
             true, false, false,
             emptyList(), emptyList(), emptyList(),
@@ -148,10 +148,9 @@ class JobSyncController(application: Application) : AndroidViewModel(application
             // before any toggle.
             val response: SavedIdsResponse = repository.getSavedIds()
             val savedIds = response.ids.toSet()
-            // An id that is already saved only refreshes the state; otherwise the server toggles it.
+            // The state first takes the server's ids; then the server toggles the id (a saved one is unsaved).
             if (savedIds.contains(jobId)) {
                 filterState.update { it.copy(savedIds = savedIds) }
-                return
             }
             val toggled: ToggleSavedResponse = repository.toggleSaved(jobId)
             filterState.update {

@@ -48,7 +48,7 @@ class LinkPollWorker(
                         this.step = 1
                         // The step is set before the call, so a suspended call resumes in the
                         // branch that reads its result.
-                        repository.startTelegramLogin(this)
+                        repository.getTgStart(this)
                     } catch (e: ChatRequestException) {
                         // A failed start ends the task with ERROR and no polling. Other exception
                         // types propagate.
@@ -165,7 +165,7 @@ class LinkPollWorker(
                         this.elapsed = elapsed
                         // step 4 resumes after the session refresh and only sets IDLE.
                         this.step = 4
-                        if (owner.session.refresh(this) === COROUTINE_SUSPENDED) {
+                        if (owner.networkMonitor.refreshUser(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         stateFlow.value = LoadState(LoadStatus.IDLE)
@@ -174,7 +174,7 @@ class LinkPollWorker(
                     phase = 0
                 }
                 else -> {
-                    val code = failure!!.statusCode
+                    val code = failure!!.status
                     // Codes 400 and 410 end the wait as EXPIRED. Any other code keeps polling
                     // until the limit.
                     if (code != 400 && code != 410) {

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.app.Application;
 
-public final class LoginViewModel extends ViewModelBase {
+public final class LoginViewModel extends x34 {
     public static final LoginCompanion Companion = new LoginCompanion();
 
     public final ApiClient repository;
     public final GenderApi networkMonitor;
     public final DeleteFlowHolder state;
-    public final StateFlowHolder stateFlow;
+    public final StateFlowHolder<LoadState> stateFlow;
 
     public LaunchedJob loadJob;
 

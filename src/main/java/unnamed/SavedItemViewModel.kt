@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.SavedIdsResponse
 import uz.ishtopai.app.data.ToggleSavedResponse
 
-class SavedItemViewModel(application: Application) : ViewModelBase(application) {
+class SavedItemViewModel(application: Application) : ProfileNavigator(application) {
 
     private val jobsRepository = JobsRepository.get(application)
     private val savedItemsRepository = ApiClient.getInstance(application)
     private val userRepository = GenderApi.getInstance(application)
 
-    private val uiState = StateFlowFactory.create(
+    private val uiState = useStateFlow(
         JobDetailUiState(
             loading = true,
             job = null,
@@ -55,11 +55,9 @@ class SavedItemViewModel(application: Application) : ViewModelBase(application) 
     suspend fun toggleSaved() {
         try {
             val savedIds = savedItemsRepository.getSavedIds().ids
-            // An id already in the saved list only sets saved to true and returns; toggleSaved is
-            // not called for it.
+            // An id already in the saved list first shows as saved; then the server toggles it (unsaves it).
             if (savedIds.contains(currentId)) {
                 uiState.update { it.copy(saved = true) }
-                return
             }
 
             val result = savedItemsRepository.toggleSaved(currentId)

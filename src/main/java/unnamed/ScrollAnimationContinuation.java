@@ -8,8 +8,8 @@ public final class ScrollAnimationContinuation extends Continuation2
     public final ScrollAnimator animator;
     
     public ScrollAnimationContinuation(final ScrollAnimator animator, final Continuation2 completion) {
-        this.animator = animator;
         super(completion);
+        this.animator = animator;
     }
     
     @Override

@@ -10,9 +10,9 @@ internal class SendMessageCoroutine(
     private val viewModel: ChatViewModel,
     private val chatId: Int,
     private val messageText: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {         try {
             // The chat id and option flag are read from state at call time, not from the
@@ -30,10 +30,10 @@ internal class SendMessageCoroutine(
                     }
                     .plus(
                         ChatMessageItem(
-                            id = response.messageId,
+                            id = response.msgId,
                             isUser = false,
-                            text = ChatTextFormatter.formatAssistantText(response.content),
-                            imageUrl = response.imageUrl
+                            text = ChatTextFormatter.formatAssistantText(response.text),
+                            jobs = response.jobs
                         )
                     )
                 current.copy(
@@ -50,9 +50,7 @@ internal class SendMessageCoroutine(
                     messages = current.messages.filterNot { it.id == chatId },
                     error = exception.message,
                     draftMessage = messageText,
-                    isSending = false,
-                    failedPrompt = if (exception.isRetryable) messageText else "",
-                    canRetryLastPrompt = exception.isRetryable
+                    isSending = false
                 )
             }
         } }

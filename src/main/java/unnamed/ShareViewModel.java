@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-public final class ShareViewModel extends ViewModelBase {
+public final class ShareViewModel extends x40 {
 
     public final ApiClient repository;
     public final GenderApi networkMonitor;
@@ -54,7 +54,7 @@ public final class ShareViewModel extends ViewModelBase {
             prevValue = flow.getValue();
             state = (ShareStateReducer)prevValue;
         } while(!flow.compareAndSet(prevValue, ShareStateReducer.copy(state, 0, ListAppender.plus(state.messages, new ChatMessageDraft(nextId, true, userText, null, 0, 40)), "", true, false, null, null, null, false, false, null, 1969)));
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new SendMessageCoroutine(this, userText, nextId, null), 3);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, new SendMessageCoroutine(0, this, nextId, userText), 3);
     }
 
     public final void clearMessages() {

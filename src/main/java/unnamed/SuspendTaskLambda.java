@@ -387,14 +387,14 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                             if (!response.x) {
                                 ApiErrorBody body;
                                 try {
-                                    ov1 json = client.json;
+                                    ov1 json = new ov1(client.json);
                                     hb3 module = json.b;
                                     body = (ApiErrorBody) json.b(bodyText, (KSerializer) ApiErrorBody.Companion.serializer());
                                 } catch (Exception e) {
                                     body = null;
                                 }
                                 String message;
-                                if (body == null || (message = body.message) == null || ez3.l0(message)) {
+                                if (body == null || (message = body.error) == null || ez3.l0(message)) {
                                     message = null;
                                 }
                                 int code = response.k;
@@ -406,9 +406,9 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                                     message = ApiClient.httpErrorMessage(code);
                                 }
                                 String errorMessage = message;
-                                int flagValue = body != null ? body.flag ? 1 : 0 : n;
+                                int flagValue = body != null ? body.rateLimited ? 1 : 0 : n;
                                 if (body != null) {
-                                    text = body.detail;
+                                    text = body.status;
                                     result = text;
                                 }
                                 // The detail falls back to "" when the body is missing or its
@@ -507,7 +507,7 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                             ApiClient client = (ApiClient) arg;
                             String screen = text.replace('/', '_');
                             screen.getClass();
-                            client.logScreen(screen);
+                            client.trackScreen(screen);
                         }
                         return unit;
                     }
@@ -519,7 +519,7 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                     return unit;
                 case 11:
                     sv0.G(o);
-                    ((ApiClient) arg).logScreen(((Number) ((fm0) this.value).s.getValue()).intValue() != 0 ? "jobs" : chatRoute);
+                    ((ApiClient) arg).trackScreen(((Number) ((fm0) this.value).s.getValue()).intValue() != 0 ? "jobs" : chatRoute);
                     return unit;
                 case 12:
                     {

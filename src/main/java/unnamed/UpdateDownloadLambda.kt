@@ -23,7 +23,7 @@ suspend fun CoroutineScope.updateDownloadLambda(
 
     try {
         val request = Request.Builder()
-            .url(manifest.downloadUrl)
+            .url(manifest.url)
             .get()
             .build()
         val response = updater.client.newCall(request).execute()

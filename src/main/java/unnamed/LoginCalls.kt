@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * The sign-in calls in the form the decompiled Telegram poll loop makes them: the caller's continuation last.
+ * Each returns the result, or COROUTINE_SUSPENDED while it is on its way.
+ */
+
+fun ApiClient.getTgStart(continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { getTgStart() }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+fun ApiClient.pollTelegramLogin(pollToken: String, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { pollTelegramLogin(pollToken) }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+fun GenderApi.refreshUser(continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { refreshUser() }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

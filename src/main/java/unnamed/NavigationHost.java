@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's navigation host: the route table (route pattern to destination body) and the root's
+ * call {@link #navigateTo}, which shows the destination on top of the controller's back stack and
+ * turns the deep links MainActivity hands over (its deep-link holder) into navigation.
+ *
+ * <p>Routes the code navigates to: {@link #START_ROUTE} (the jobs/chat pager with the chat drawer),
+ * "chat" (drawer chat items), "job/{id}" (job cards, chat links, deep links), "privacy" (the menu's
+ * privacy item), and the menu screens "account", "saved", "applications", "notices", "sessions",
+ * "settings". A destination body is a composable lambda of (NavGraphScope, composer, changed),
+ * registered with {@link #route}.
+ */
+public final class NavigationHost {
+    public static final String START_ROUTE = "home";
+
+    /** Route pattern to destination body, in registration order. */
+    static final LinkedHashMap<String, Object> ROUTES = new LinkedHashMap<>();
+
+    private NavigationHost() {
+    }
+
+    /** Registers (or replaces) the body of a route pattern. */
+    public static void route(String pattern, Object body) {
+        ROUTES.put(pattern, body);
+    }
+
+    public static void navigateTo(AppState appState, StateFlowHolder deepLinks, Object composer, int changed) {
+        xc1 c = (xc1) composer;
+        c.startReplaceGroup(0x4e415648);
+        MutableValue link = FlowStates.collect(deepLinks, c, 0);
+        Object uri = link.getValue();
+        c.launchedEffect(new Object[] {uri}, new DeepLinkStep(uri, appState.navController, deepLinks));
+        NavGraphScope scope = resolve(appState.navController.getCurrentRoute(), appState.navController);
+        if (scope != null) {
+            RouteBinder.bind(scope, ROUTES.get(scope.pattern), c, 0);
+        }
+        c.endReplaceGroup(false);
+    }
+
+    /** The registered destination matching a concrete route, or null when none does. */
+    public static NavGraphScope resolve(String route, ViewModelKey navController) {
+        for (Map.Entry<String, Object> entry : ROUTES.entrySet()) {
+            NavGraphScope scope = NavGraphScope.match(entry.getKey(), route, navController);
+            if (scope != null) {
+                return scope;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The route a deep link opens: "ishtopai://job?id=N" (or "ishtopai://job/N") and
+     * "https://jobs-portal.example/ish/N" open "job/N"; anything else (e.g. "ishtopai://update")
+     * opens no route.
+     */
+    public static String routeFor(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String scheme = uri.getScheme() != null ? uri.getScheme() : "";
+        String host = uri.getHost() != null ? uri.getHost() : "";
+        String id = null;
+        if (scheme.equals("ishtopai") && host.equals("job")) {
+            id = uri.getQueryParameter("id");
+            if (id == null) {
+                id = uri.getLastPathSegment();
+            }
+        } else if (scheme.equals("https") && host.equals("jobs-portal.example")) {
+            java.util.List<String> segments = uri.getPathSegments();
+            if (segments.size() >= 2 && segments.get(0).equals("ish")) {
+                id = segments.get(1);
+            }
+        }
+        if (id == null || id.isEmpty()) {
+            return null;
+        }
+        for (int i = 0; i < id.length(); i++) {
+            if (!Character.isDigit(id.charAt(i))) {
+                return null;
+            }
+        }
+        return "job/" + id;
+    }
+
+    /**
+     * The effect run for each deep link the holder shows: navigates to its route and empties the
+     * holder, so the next link MainActivity hands over is taken (its compareAndSet expects null).
+     */
+    static final class DeepLinkStep implements Function2<Object, Object, Object> {
+        final Object uri;
+        final ViewModelKey navController;
+        final StateFlowHolder deepLinks;
+
+        DeepLinkStep(Object uri, ViewModelKey navController, StateFlowHolder deepLinks) {
+            this.uri = uri;
+            this.navController = navController;
+            this.deepLinks = deepLinks;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (uri != null) {
+                String route = routeFor((Uri) uri);
+                if (route != null) {
+                    navController.navigate(route, null);
+                }
+                deepLinks.compareAndSet(uri, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import org.robolectric.RuntimeEnvironment
+import backend.Backend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The first commit's ApiClient against the backend stand-in: a login stores the token, a 401 clears it. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ApiClientTest {
+    private lateinit var base: String
+
+    @Before
+    fun startBackend() {
+        base = Backend.start(0)
+        System.setProperty(AppHosts.PROPERTY, base)
+        ApiClient.instance = null
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.at(base).stop()
+        System.clearProperty(AppHosts.PROPERTY)
+        ApiClient.instance = null
+    }
+
+    @Test
+    fun loginStoresTokenAndA401ClearsIt() = runBlocking {
+        val api = ApiClient.getInstance(RuntimeEnvironment.getApplication())
+        assertNull(api.tokenStorage.token)
+
+        val user = api.login("demo@ishtop.test", "demo1234", "uz")
+        assertEquals("demo@ishtop.test", user.email)
+        val token = api.tokenStorage.token
+        assertNotNull(token)
+        assertEquals(user.id, api.getMe().user?.id)
+
+        // The server forgets the session: the next call is a 401, which clears the stored token.
+        Backend.at(base).state.sessions.remove(token)
+        try {
+            api.getMe()
+            fail("a 401 must end in ApiException")
+        } catch (e: ApiException) {
+            assertEquals(401, e.status)
+        }
+        assertNull(api.tokenStorage.token)
+    }
+}

@@ -1,0 +1,109 @@
+package uz.ishtopai.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.Backend;
+import unnamed.ComposeHostView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: runs the backend stand-in and the app under Robolectric (the Application from the
+ * manifest, then MainActivity created, started and resumed) and prints what the first screen shows,
+ * read from the Compose node tree. An optional argument is an intent URI delivered as the launch
+ * intent's data (a deep link), e.g. {@code ishtopai://job?id=3} or {@code ishtopai://auth?token=T}.
+ *
+ * <pre>
+ * mvn -o -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=uz.ishtopai.app.StartMain \
+ *     -Dexec.args="ishtopai://job?id=3"
+ * </pre>
+ *
+ * With {@code -Dishtopai.api.base=URL} set, that backend is used and none is started.
+ */
+public final class StartMain {
+    static final String URI_PROPERTY = "ishtopai.start.uri";
+
+    public static void main(String[] args) {
+        String base = System.getProperty("ishtopai.api.base");
+        boolean own = base == null || base.isEmpty();
+        if (own) {
+            base = Backend.start(0);
+            System.setProperty("ishtopai.api.base", base);
+        }
+        System.out.println("backend stand-in: " + base);
+        if (args.length > 0) {
+            System.setProperty(URI_PROPERTY, args[0]);
+        }
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println("start failed: " + failure.getMessage());
+            System.out.println(failure.getTrace());
+        }
+        if (own) {
+            Backend.at(base).stop();
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The activity's ComposeHostView (the content view's first child), or null. */
+    static ComposeHostView composeHost(Activity activity) {
+        View content = activity.findViewById(android.R.id.content);
+        if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
+            View child = ((ViewGroup) content).getChildAt(0);
+            if (child instanceof ComposeHostView) {
+                return (ComposeHostView) child;
+            }
+        }
+        return null;
+    }
+
+    /** A launch intent for MainActivity, with uri (may be null) as its data. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<Activity> launch(String uri) throws ClassNotFoundException {
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("uz.ishtopai.app.MainActivity");
+        Intent intent = uri == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.setClassName("uz.ishtopai.app", main.getName());
+        ActivityController<Activity> controller = (ActivityController<Activity>) Robolectric.buildActivity(main, intent);
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** The session the start runs under Robolectric's runner (its sandbox gives the Android classes). */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void start() throws Exception {
+            String uri = System.getProperty(URI_PROPERTY);
+            ActivityController<Activity> controller = launch(uri);
+            Activity activity = controller.get();
+            System.out.println("Application: " + activity.getApplication().getClass().getName());
+            System.out.println("Activity: " + activity.getClass().getName() + " (resumed)" + (uri != null ? " with " + uri : ""));
+            ComposeHostView host = composeHost(activity);
+            if (host == null) {
+                System.out.println("no Compose content");
+                return;
+            }
+            System.out.println("Texts on the screen:");
+            for (String text : host.getRoot().allText()) {
+                System.out.println("  " + text);
+            }
+            System.out.println("Node tree:");
+            System.out.print(host.getRoot().dump());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's composition locals under the renamed name AppThemeKeys: the names its callers read; the
+// colour locals are the one scheme local ThemeColors.LOCAL_SCHEME (every colour-scheme name is one object).
+package unnamed;
+
+public final class AppThemeKeys {
+    public static final LocalKey colors = ThemeColors.LOCAL_SCHEME;
+
+    private AppThemeKeys() {
+    }
+}

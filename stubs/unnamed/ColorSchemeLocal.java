@@ -1,0 +1,10 @@
+// Stand-in for the app theme's composition locals under the renamed name ColorSchemeLocal: the names its callers read; the
+// colour locals are the one scheme local ThemeColors.LOCAL_SCHEME (every colour-scheme name is one object).
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final LocalKey LOCAL_COLOR_SCHEME = ThemeColors.LOCAL_SCHEME;
+
+    private ColorSchemeLocal() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library's type (renamed InputState) saved in the ContinuationState frame across a
+// suspension; no caller uses a member.
+package unnamed;
+
+public interface InputState {
+}

@@ -1,0 +1,50 @@
+// Stand-in for navigation-compose's NavHostController under the renamed name RouteNavigator (ViewModelKey is the thin
+// name the screens hold): a back stack of routes ("job/42", "chat" ...), the start route at its bottom, kept in a
+// snapshot state so the host recomposes when it changes. navigate pushes a route (the options argument, a builder
+// lambda, is accepted and not applied: the host has no per-navigation animation or pop rules); popBackStack drops
+// the top route unless it is the last.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class RouteNavigator {
+    private final MutableValue backStack;
+
+    public RouteNavigator(String startRoute) {
+        ArrayList<String> start = new ArrayList<>();
+        start.add(startRoute);
+        this.backStack = new MutableValue(Collections.unmodifiableList(start));
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<String> getBackStack() {
+        return (List<String>) backStack.getValue();
+    }
+
+    /** The route on top of the back stack. */
+    public String getCurrentRoute() {
+        List<String> stack = getBackStack();
+        return stack.get(stack.size() - 1);
+    }
+
+    public void navigate(String route, Object options) {
+        ArrayList<String> next = new ArrayList<>(getBackStack());
+        next.add(route);
+        backStack.setValue(Collections.unmodifiableList(next));
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    public boolean popBackStack() {
+        List<String> stack = getBackStack();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+}

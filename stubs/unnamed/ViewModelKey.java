@@ -1,0 +1,13 @@
+// Stand-in for navigation-compose's NavHostController (renamed ViewModelKey, as the screens hold it): a thin subclass
+// of RouteNavigator; navigate(controller, route) is the Kotlin extension form the callers use.
+package unnamed;
+
+public class ViewModelKey extends RouteNavigator {
+    public ViewModelKey(String startRoute) {
+        super(startRoute);
+    }
+
+    public static void navigate(ViewModelKey controller, String route) {
+        controller.navigate(route, null);
+    }
+}

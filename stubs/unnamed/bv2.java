@@ -1,0 +1,15 @@
+// Stand-in under the obfuscated name bv2, an R8-merged static class (other members belong to other helpers):
+// t is the outlined tail of Compose's Updater.set for the composite key hash (the caller has found the remembered
+// hash missing or different): remember the hash, then run the setter on the node being emitted.
+package unnamed;
+
+public final class bv2 {
+    private bv2() {
+    }
+
+    public static void t(int hash, Object composer, int value, Object setter) {
+        xc1 c = (xc1) composer;
+        c.updateRememberedValue(hash);
+        ((kotlin.jvm.functions.Function2) setter).invoke(c.currentNode(), value);
+    }
+}
