@@ -1,8 +1,8 @@
 // Stand-in for kotlin's BaseContinuationImpl under the renamed name BaseContinuation: the one implementation of
 // kotlin.coroutines.Continuation behind every renamed continuation frame and suspend lambda. invokeSuspend takes
-// the raw result (a value or kotlin's Result failure), as it does at run time in kotlin. A resume from outside is
-// handed to the context's kotlinx CoroutineDispatcher when it asks for a dispatch; finished frames pass their
-// result up the chain of completions, as kotlin's frames do.
+// the raw result (a value or kotlin's Result failure; a FailureResult handed to resumeWith from Java is one too), as
+// it does at run time in kotlin. A resume from outside is handed to the context's kotlinx CoroutineDispatcher when
+// it asks for a dispatch; finished frames pass their result up the chain of completions, as kotlin's frames do.
 package unnamed
 
 import kotlin.coroutines.ContinuationInterceptor
@@ -22,7 +22,8 @@ abstract class BaseContinuation(completion: kotlin.coroutines.Continuation<*>?) 
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
-        val raw: Any? = result.exceptionOrNull()?.let { RawResults.failure(it) } ?: result.getOrNull()
+        val raw: Any? = (result.exceptionOrNull() ?: RawResults.exceptionOf(result.getOrNull()))
+            ?.let { RawResults.failure(it) } ?: result.getOrNull()
         val context = context
         val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
         if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Function3 under the renamed name Block3 (a Function3).
+// Stand-in for kotlin's Function3 under the renamed name Block3 (a Function3, through TernaryFunction).
 package unnamed;
 
-public interface Block3 extends Function3 {
+public interface Block3 extends TernaryFunction {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin's Function0 under the renamed name ClickHandler (a Function0 and every other no-argument
 // name). Some callers call it through run(), current(), onClick() or get() (R8 names of invoke): all are one call; a class
-// overrides invoke(), run() or provide().
+// overrides invoke(), run(), provide() or handle().
 package unnamed;
 
 public interface ClickHandler extends NoArgFunction {
@@ -14,6 +14,10 @@ public interface ClickHandler extends NoArgFunction {
     }
 
     default Object provide() {
+        return handle();
+    }
+
+    default Object handle() {
         return invoke();
     }
 

@@ -55,4 +55,10 @@ public final class ComposableLambdas {
     public static final RectShape DEFAULT_SHAPE = RectShape.INSTANCE;
     public static VectorIcon callIcon;
     public static ml1 B;
+
+    /** coroutineScope(block) under this name (pointer-input handlers run their detectors in it). */
+    public static Object runInScope(Object block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

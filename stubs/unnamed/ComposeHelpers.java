@@ -1,7 +1,8 @@
 // Stand-in under the renamed name ComposeHelpers, a merged static class (other helpers add their members
 // here). Here: a vector path start of the icon builders (a new path builder moved to x,y) and
 // RectangleShape.
-// Also the node updaters' composite key hash step (updateCompositeHash; helper compose).
+// Also the node updaters' composite key hash steps (updateCompositeHash, applyCompositeKeyHash) and a node's
+// content run with its end (renderContent; helper compose).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -33,5 +34,16 @@ public final class ComposeHelpers {
         xc1 c = (xc1) composer;
         c.setNode(setter, hash);
         c.initNode(init);
+    }
+
+    /** Same as bv2.t: remembers the composite key hash, then runs its setter on the node being emitted. */
+    public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        bv2.t(hash, composer, value, setter);
+    }
+
+    /** Runs a node's content lambda (composer, changed) and ends the node group (isNode). */
+    public static void renderContent(int changed, Object content, Object composer, boolean isNode) {
+        xc1.invokeLambda(content, composer, changed);
+        ((xc1) composer).end(isNode);
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's ComposeView under the renamed name ComposeHostView: an Android view that hosts one
 // composition. setContent composes the content at once into a root UiNode (getRoot(), for tests and tries); a
 // state write recomposes it on the main looper. Detaching from the window disposes the composition (its effects
-// are cancelled); attaching again composes the content anew. A context that is a view-model store owner (an ol4, e.g.
-// the activity) is provided as LocalViewModelStoreOwner (ViewModelOwnerLocal).
+// are cancelled); attaching again composes the content anew. The composition gets the host's context (LocalContext,
+// AndroidLocals), the host view (LocalView) and, when the context is a view-model store owner (an ol4, e.g. the
+// activity), that owner (LocalViewModelStoreOwner, ViewModelOwnerLocal).
 package unnamed;
 
 import android.content.Context;
@@ -36,12 +37,18 @@ public class ComposeHostView extends FrameLayout {
         composition.setContent(content);
     }
 
-    /** The locals the host gives its composition: the view-model store owner when the context is one. */
+    /**
+     * The locals the host gives its composition: its context (LocalContext), itself (LocalView) and, when the context
+     * is a view-model store owner, that owner (LocalViewModelStoreOwner).
+     */
     private CompositionLocalMap hostLocals() {
+        java.util.ArrayList<Object> provided = new java.util.ArrayList<>();
+        provided.add(new ProvidedEntry(AndroidLocals.LOCAL_CONTEXT, getContext()));
+        provided.add(new ProvidedEntry(AndroidLocals.view, this));
         if (getContext() instanceof ol4) {
-            return CompositionLocalMap.EMPTY.with(new Object[] {new ProvidedEntry(ViewModelOwnerLocal.local, getContext())});
+            provided.add(new ProvidedEntry(ViewModelOwnerLocal.local, getContext()));
         }
-        return null;
+        return CompositionLocalMap.EMPTY.with(provided.toArray());
     }
 
     public UiNode getRoot() {

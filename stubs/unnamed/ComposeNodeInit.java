@@ -1,7 +1,7 @@
 // Stand-in under the renamed name ComposeNodeInit, a merged static class (other helpers add their members here).
 // Here: kotlin's string-template building for the data classes' toString (StringBuilder appends); and the
 // vector path starts of the icon builders (a new path builder moved to x,y), under the names its callers use.
-// Also Compose's node updater steps (set, updateNode; helper compose).
+// Also Compose's node updater steps (set, updateNode, initKeyHash; helper compose).
 package unnamed;
 
 public final class ComposeNodeInit {

@@ -42,7 +42,7 @@ public final class ModifierChains {
     }
 
     /** A layout or drawing element recorded by name and values (size, padding, background, clip, border...). */
-    public static final class Attr implements ModifierChain {
+    public static class Attr implements ModifierChain {
         public final String name;
         public final Object[] values;
 

@@ -2,5 +2,5 @@
 // scheme hands out): implemented by the spec values TweenSpec and SpringSpec; nothing animates here.
 package unnamed;
 
-public interface MotionSpec {
+public interface MotionSpec extends FiniteAnimationSpec {
 }

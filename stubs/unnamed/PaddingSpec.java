@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp) under the
-// renamed name PaddingSpec.
+// renamed name PaddingSpec (ContentPadding is its interface name).
 package unnamed;
 
-public class PaddingSpec {
+public class PaddingSpec implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

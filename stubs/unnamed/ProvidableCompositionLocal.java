@@ -1,8 +1,9 @@
 // Stand-in for Compose's ProvidableCompositionLocal: a composition local with a default; `provides` pairs it with
-// a value for a provider (xc1.provide / startProviders). Local objects of other names extend it.
+// a value for a provider (xc1.provide / startProviders). Local objects of other names extend it; uv0 and
+// ColorsKey are interface names it implements.
 package unnamed;
 
-public class ProvidableCompositionLocal {
+public class ProvidableCompositionLocal implements uv0, ColorsKey {
     final kotlin.jvm.functions.Function0<?> defaultFactory;
     Object defaultValue;
     boolean computed;

@@ -1,6 +1,6 @@
 // Stand-in for several library helpers merged under the renamed name RepeatOnLoop (callers pick by member):
 // create is DataStore's dataStoreFile(context, fileName) and resolve its preferencesDataStoreFile(context, name)
-// (hand on to androidx.datastore). Other helpers add their members here.
+// (hand on to androidx.datastore); execute is foundation's paged scroll loop. Other helpers add their members here.
 package unnamed;
 
 import android.content.Context;
@@ -20,5 +20,13 @@ public final class RepeatOnLoop {
 
     public static File resolve(Context context, String name) {
         return PreferenceDataStoreFile.preferencesDataStoreFile(context, name);
+    }
+
+    /**
+     * Compose foundation's paged scroll-to-item loop (the suspend function PagedLoadContinuation re-enters): nothing
+     * scrolls in this stand-in, so it ends at once.
+     */
+    public static Object execute(Object scope, int index, int offset, Object density, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

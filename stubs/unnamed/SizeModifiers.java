@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class SizeModifiers {
-    public static final ModifierChain FILL_MAX_SIZE = new ModifierChains.Attr("fillMaxSize", 1f);
-    public static final ModifierChain fillMaxSize = FILL_MAX_SIZE;
-    public static final ModifierChain FULL_SIZE = FILL_MAX_SIZE;
-    public static final ModifierChain FILL_DEFAULT = new ModifierChains.Attr("fillMaxWidth", 1f);
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("fillMaxSize", 1f);
+    public static final FillModifier fillMaxSize = FILL_MAX_SIZE;
+    public static final FillModifier FULL_SIZE = FILL_MAX_SIZE;
+    public static final FillModifier FILL_DEFAULT = new FillModifier("fillMaxWidth", 1f);
 
     private SizeModifiers() {
     }

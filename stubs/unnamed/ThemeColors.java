@@ -1,5 +1,5 @@
 // Stand-in for material3's ColorScheme under the renamed name ThemeColors, the top of its name chain
-// ThemeColors <- ColorScheme <- AppColors <- Palette <- AppPalette <- ThemeScheme <- ms1 <- ColorSchemeValues
+// ThemeColors <- ColorScheme <- AppColors <- Palette <- AppPalette <- ThemeScheme <- u70 <- ms1 <- ColorSchemeValues
 // <- ExtendedPalette <- AppColorScheme (the class built), so one theme object fits a variable or cast of any
 // of these names. Callers read both Material roles and the app's own colour names from it: the app's names are
 // views on the roles (see AppTheme for the app's palettes). The cached* fields are the per-scheme caches of

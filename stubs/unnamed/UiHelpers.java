@@ -32,4 +32,9 @@ public final class UiHelpers {
         }
         MaterialKit.close(composer);
     }
+
+    /** The node updaters' composite key hash step (see ComposeHelpers.updateCompositeHash; helper compose). */
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object init) {
+        ComposeHelpers.updateCompositeHash(hash, composer, setter, sameComposer, init);
+    }
 }

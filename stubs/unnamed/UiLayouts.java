@@ -10,7 +10,7 @@ public final class UiLayouts {
 
     /** A measure policy: "column", "row" or "box", with its arrangement and alignment as the code passed them. */
     public static final class Policy implements RowPolicy, g80, sg3, LayoutPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
-            BoxMeasurePolicy {
+            BoxMeasurePolicy, BoxPolicy {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ImageVector (a built vector icon: name, sizes in dp, viewport, root group, tint,
 // auto-mirroring) under the renamed name VectorIcon, the top of its name chain
 // VectorIcon <- ImageVector <- VectorImage <- ml1; every icon builder builds an ml1, so a built icon fits
-// a variable or cast of any of these names.
+// a variable or cast of any of these names (IconAsset and IconGraphic are interface names it implements).
 package unnamed;
 
-public class VectorIcon {
+public class VectorIcon implements IconAsset, IconGraphic {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,6 +1,6 @@
 // Stand-in under the renamed name xd0, which stands for more than one library piece (other helpers add their
 // members here). Here: kotlinx.serialization's empty serializer array x, the same array as SerializerArrays.EMPTY;
-// Compose foundation's Arrangement values d/top (Top) and b/start (Start); material3's IconButton l (as IconButtons).
+// Compose foundation's Arrangement values d/top (Top), b/start (Start) and e (Center); material3's IconButton l (as IconButtons).
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -11,6 +11,8 @@ public class xd0 {
     public static final Arrange top = Arrange.TOP;
     public static final Arrange b = Arrange.START;
     public static final Arrange start = Arrange.START;
+    /** Arrangement.Center as the sign-in form's mode row reads it (typed BrushFactory there). */
+    public static final BrushFactory e = new ArrangeBrush(Arrange.CENTER);
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with changed and defaults masks. */
     public static void l(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

@@ -19,12 +19,12 @@ final class AccountActionCoroutine(
             0 -> {
                 // Collects for as long as the scope lives, so this branch only ends when the auth
                 // state flow completes or the scope is cancelled.
-                viewModel.authRepository.store.authState.collect(FlowDispatcher(8, viewModel))
+                viewModel.authRepository.user.collect { viewModel.applyUser(it) }
             }
             1 -> {
                 viewModel.state.update { it.copy(error = null, isLoading = true) }
                 try {
-                    viewModel.apiClient.loadProfile()
+                    viewModel.apiClient.getMe()
                     // Clears any earlier delete preview once the profile loads, so the screen
                     // never shows a summary from before the reload.
                     viewModel.state.update { it.copy(deletePreview = null, isLoading = false, isLoaded = true) }
@@ -39,13 +39,10 @@ final class AccountActionCoroutine(
                 try {
                     val params = java.util.Collections.singletonMap("do", "resume_delete")
                     viewModel.apiClient.post("auth.php", params, "{}")
-                    // Drops cached resume/delete responses before refreshing, so the refresh reads
-                    // the server's new state.
-                    ApiClient.invalidate(viewModel.apiClient, "resume", "delete", 2)
                     viewModel.authRepository.refresh()
-                    // The confirmation text is reset only after the server call and the refresh
+                    // The message is reset only after the server call and the refresh
                     // both succeed.
-                    viewModel.state.update { it.copy(deleteConfirmation = "") }
+                    viewModel.state.update { it.copy(message = null) }
                 } catch (e: ApiException) {
                     viewModel.state.update { it.copy(error = e.userMessage) }
                 }
@@ -56,36 +53,32 @@ final class AccountActionCoroutine(
                 // Read after the update above, so the snapshot already has isSaving set and error
                 // cleared.
                 val ui = viewModel.state.value
-                // A region that is blank or not a number becomes null, and the district value is
-                // then used in its place.
-                val regionId = ui.regionId.toIntOrNull()
                 try {
                     val params = java.util.Collections.singletonMap("do", "profile")
                     val body = ProfileUpdate(
-                        ui.firstName.trim(),
-                        ui.lastName.trim(),
-                        ui.email.trim(),
+                        ui.name.trim(),
+                        ui.phone.trim(),
+                        ui.city.trim(),
                         ui.gender,
-                        // The district is only sent when the region does not parse
-                        if (regionId == null) ui.districtId.toIntOrNull() ?: 0 else 0,
-                        regionId,
-                        ui.birthDate.trim(),
-                        ui.birthYear.toIntOrNull() ?: 0,
-                        ui.citizenship.trim(),
-                        ui.disability,
-                        ui.isVeteran,
-                        ui.disabilityGroup.trim(),
-                        ui.veteranGroup.trim(),
-                        ui.isStudent,
-                        ui.educationStatus.trim(),
-                        ui.graphAcceptance,
-                        ui.expClerical,
-                        ui.expProduction,
-                        ui.expMobility,
-                        ui.expService,
-                        ui.expSoftware,
-                        ui.expOther,
-                        ui.expNone
+                        ui.age.toIntOrNull() ?: 0,
+                        ui.birthYear.toIntOrNull(),
+                        ui.position.trim(),
+                        ui.expYears.toIntOrNull() ?: 0,
+                        ui.about.trim(),
+                        ui.empType,
+                        ui.remoteOk,
+                        ui.salaryExpect.trim(),
+                        ui.driving,
+                        ui.relocate,
+                        ui.availableFrom,
+                        ui.marital,
+                        ui.interests,
+                        ui.skills,
+                        ui.experiences,
+                        ui.educations,
+                        ui.languages,
+                        ui.certificates,
+                        ui.alerts
                     )
                     // Encoded with the client's own Json instance, so the body follows its
                     // settings.
@@ -103,8 +96,8 @@ final class AccountActionCoroutine(
             else -> {
                 viewModel.state.update { it.copy(error = null, isPreviewLoading = true) }
                 try {
-                    val pr: AccountDeletePreview = viewModel.apiClient.fetchDeletePreview()
-                    viewModel.state.update { it.copy(deletePreview = pr.summary, isPreviewLoading = false) }
+                    val pr: AccountDeletePreview = viewModel.apiClient.getAccountDeletePreview()
+                    viewModel.state.update { it.copy(deletePreview = pr.willDelete, isPreviewLoading = false) }
                 } catch (e: ApiException) {
                     viewModel.state.update { it.copy(error = e.userMessage, isPreviewLoading = false) }
                 }

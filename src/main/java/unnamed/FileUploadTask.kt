@@ -67,7 +67,7 @@ class FileUploadTask(
             viewModel.repository.uploadFile(mode, uploadSource, fileName, mimeType, bytes)
             // The event is tracked only after uploadFile returns without throwing.
             if (mode == "resume") {
-                viewModel.repository.trackEvent("resume", "upload")
+                viewModel.repository.enqueueScreenEvent("resume", "upload")
             }
             viewModel.sessionManager.refresh()
             // Both flags are cleared on every exit path, so which one was set does not matter

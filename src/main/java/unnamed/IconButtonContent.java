@@ -43,7 +43,7 @@ public final class IconButtonContent implements BinaryLambda {
             }
             ComposeNodeUpdater.set(composer, ComposeNodeKeys.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeUpdater.set(composer, ComposeNodeKeys.SET_STATE, state);
-            DispatchLambda keyHashSetter = ComposeNodeKeys.SET_KEY_HASH;
+            NodeSetter keyHashSetter = ComposeNodeKeys.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // redundant updates.
             if (composer.inserting || !Checks.equal(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {

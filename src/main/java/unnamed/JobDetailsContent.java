@@ -48,7 +48,7 @@ public final class JobDetailsContent implements Callable3 {
                     if (impl.shouldRender(forced, shouldRender)) {
                         String title = publicJob.title;
                         String postedAt = publicJob.postedAt;
-                        String location = publicJob.location;
+                        String location = publicJob.city;
                         // Each optional line opens its own group and closes it, so the group
                         // structure matches on every pass even when a line is absent.
                         if (!TextUtil.isBlank(title)) {
@@ -60,7 +60,7 @@ public final class JobDetailsContent implements Callable3 {
                             impl.startGroup(1072519108);
                         }
                         impl.endGroup(false);
-                        if (publicJob.isRemote) {
+                        if (publicJob.remote) {
                             impl.startGroup(-519034542);
                             SharedHelpers.detailText(ResourceStrings.get(2131755243, impl), false, impl, 0, 2);
                         } else {
@@ -83,7 +83,7 @@ public final class JobDetailsContent implements Callable3 {
                         impl.endGroup(false);
                         // A null count opens a group that differs only in its last digit from the
                         // filled case, and no line is shown.
-                        Number count = publicJob.count;
+                        Number count = publicJob.positions;
                         if (count == null) {
                             impl.startGroup(1090185728);
                         } else {
@@ -102,9 +102,9 @@ public final class JobDetailsContent implements Callable3 {
                     int forced = flags & 1;
                     UiComposerImpl impl = (UiComposerImpl) uiComposer;
                     if (impl.shouldRender(forced, shouldRender)) {
-                        // An empty tag list renders nothing; each tag is cast to String, so a
+                        // An empty skill list renders nothing; each skill is cast to String, so a
                         // non-string element throws ClassCastException.
-                        Iterator iterator = publicJob.tags.iterator();
+                        Iterator iterator = publicJob.skills.iterator();
                         while (iterator.hasNext()) {
                             SharedHelpers.detailText((String) iterator.next(), false, impl, 0, 2);
                         }

@@ -25,3 +25,9 @@ fun GenderApi.refreshUser(continuation: Continuation<*>): Any? {
     @Suppress("UNCHECKED_CAST")
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
+
+/** [GenderApi.refreshUser] under the name the account coroutines call. */
+suspend fun GenderApi.refresh(): Any? = refreshUser()
+
+/** [ApiClient.postForm] under the name the account coroutines call. */
+suspend fun ApiClient.post(path: String, query: Map<String, String>, body: String): String = postForm(path, query, body)

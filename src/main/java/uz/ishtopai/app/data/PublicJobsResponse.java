@@ -35,7 +35,7 @@ public final class PublicJobsResponse {
 
     public final boolean ok;
     public final PublicMeta meta;
-    public final List jobs;
+    public final List<PublicJob> jobs;
 
     static {
         LazySerializerProvider provider = new LazySerializerProvider(18);

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.ishtopai.app.data.PublicJob
+
+/** The saved-jobs screen state; its companion's [reduce] is the compiled copy the remove task calls. */
+class ProcessingStateReducer(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val items: List<PublicJob> = emptyList(),
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isNetworkError: Boolean = false,
+) {
+    fun copy(
+        isLoading: Boolean = this.isLoading,
+        items: List<PublicJob> = this.items,
+        errorMessage: String? = this.errorMessage,
+        isNetworkError: Boolean = this.isNetworkError,
+    ) = ProcessingStateReducer(isLoading, items, errorMessage, isNetworkError)
+
+    override fun equals(other: Any?): Boolean = other is ProcessingStateReducer && other.isLoading == isLoading &&
+        other.items == items && other.errorMessage == errorMessage && other.isNetworkError == isNetworkError
+
+    override fun hashCode(): Int = listOf(isLoading, items, errorMessage, isNetworkError).hashCode()
+
+    override fun toString(): String =
+        "ProcessingStateReducer(isLoading=$isLoading, items=$items, errorMessage=$errorMessage, isNetworkError=$isNetworkError)"
+
+    companion object {
+        /** A set bit n of [mask] keeps field n+1 of [state]; a clear bit takes the argument. */
+        @JvmStatic
+        fun reduce(state: ProcessingStateReducer, isLoading: Boolean, items: List<*>?, errorMessage: String?,
+                   isNetworkError: Boolean, mask: Int): ProcessingStateReducer {
+            @Suppress("UNCHECKED_CAST")
+            return ProcessingStateReducer(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.items else items as List<PublicJob>,
+                if (mask and 4 != 0) state.errorMessage else errorMessage,
+                if (mask and 8 != 0) state.isNetworkError else isNetworkError,
+            )
+        }
+    }
+}
+
+/** The saved-jobs view model: the signed-in user's saved jobs (saved.php?do=list) and their removal. */
+class ProcessingViewModel(application: Application) : ViewModelBase(application) {
+    @JvmField
+    val state: MutableStateFlow<ProcessingStateReducer> = MutableStateFlow(ProcessingStateReducer(isLoading = true))
+
+    @JvmField
+    val stateFlow: MutableStateFlow<ProcessingStateReducer> = state
+
+    @JvmField
+    val api: ApiClient = ApiClient.getInstance(application)
+
+    @JvmField
+    val apiClient: ApiClient = api
+
+    init {
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = true, errorMessage = null, isNetworkError = false) }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val jobs = api.getSavedList().jobs as List<PublicJob>
+                state.update { it.copy(isLoading = false, items = jobs) }
+            } catch (error: ApiException) {
+                state.update { it.copy(isLoading = false, errorMessage = error.errorMessage, isNetworkError = error.code == 0) }
+            }
+        }
+    }
+
+    /** Unsaves a job: it leaves the list at once and comes back if the server refuses. */
+    fun remove(jobId: Int) {
+        val before = state.value.items
+        state.update { it.copy(items = before.filter { job -> job.id != jobId }) }
+        viewModelScope.launch {
+            try {
+                api.toggleSaved(jobId)
+            } catch (failure: ApiException) {
+                state.update { ProcessingStateReducer.reduce(it, false, before, failure.displayMessage, false, 9) }
+            }
+        }
+    }
+}

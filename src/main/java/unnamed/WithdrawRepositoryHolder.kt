@@ -1,0 +1,98 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import uz.ishtopai.app.data.Application as JobApplication
+
+/** The "my applications" screen state; its companion's [reduce] is the compiled copy the withdraw task calls. */
+class WithdrawStateReducer(
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val applications: List<JobApplication> = emptyList(),
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isNetworkError: Boolean = false,
+) {
+    fun copy(
+        isLoading: Boolean = this.isLoading,
+        applications: List<JobApplication> = this.applications,
+        errorMessage: String? = this.errorMessage,
+        isNetworkError: Boolean = this.isNetworkError,
+    ) = WithdrawStateReducer(isLoading, applications, errorMessage, isNetworkError)
+
+    override fun equals(other: Any?): Boolean = other is WithdrawStateReducer && other.isLoading == isLoading &&
+        other.applications == applications && other.errorMessage == errorMessage && other.isNetworkError == isNetworkError
+
+    override fun hashCode(): Int = listOf(isLoading, applications, errorMessage, isNetworkError).hashCode()
+
+    override fun toString(): String =
+        "WithdrawStateReducer(isLoading=$isLoading, applications=$applications, errorMessage=$errorMessage, isNetworkError=$isNetworkError)"
+
+    companion object {
+        /** A set bit n of [mask] keeps field n+1 of [state]; a clear bit takes the argument. */
+        @JvmStatic
+        fun reduce(state: WithdrawStateReducer, isLoading: Boolean, applications: List<*>?, errorMessage: String?,
+                   isNetworkError: Boolean, mask: Int): WithdrawStateReducer {
+            @Suppress("UNCHECKED_CAST")
+            return WithdrawStateReducer(
+                if (mask and 1 != 0) state.isLoading else isLoading,
+                if (mask and 2 != 0) state.applications else applications as List<JobApplication>,
+                if (mask and 4 != 0) state.errorMessage else errorMessage,
+                if (mask and 8 != 0) state.isNetworkError else isNetworkError,
+            )
+        }
+    }
+}
+
+/**
+ * The "my applications" view model: the signed-in user's applications (apply.php?do=list) and their withdraw
+ * (apply.php?do=withdraw). The list screen obtains it as [ListViewModel]; the tasks read it by this name, and its
+ * flow and client under two names each (`state`/`stateFlow`, `api`/`apiClient`).
+ */
+open class WithdrawRepositoryHolder(application: Application) : ViewModelBase(application) {
+    @JvmField
+    val state: MutableStateFlow<WithdrawStateReducer> = MutableStateFlow(WithdrawStateReducer(isLoading = true))
+
+    @JvmField
+    val stateFlow: MutableStateFlow<WithdrawStateReducer> = state
+
+    @JvmField
+    val api: ApiClient = ApiClient.getInstance(application)
+
+    @JvmField
+    val apiClient: ApiClient = api
+
+    init {
+        load()
+    }
+
+    /** Loads the list (again). */
+    fun load() {
+        viewModelScope.launch {
+            state.update { it.copy(isLoading = true, errorMessage = null, isNetworkError = false) }
+            try {
+                val response = api.getApplications()
+                state.update { it.copy(isLoading = false, applications = response.applications) }
+            } catch (error: ApiException) {
+                state.update { it.copy(isLoading = false, errorMessage = error.errorMessage, isNetworkError = error.code == 0) }
+            }
+        }
+    }
+
+    /** Withdraws a sent application: it leaves the list at once and comes back if the server refuses. */
+    fun withdraw(id: Int) {
+        val before = state.value.applications
+        state.update { it.copy(applications = before.filter { application -> application.id != id }) }
+        viewModelScope.launch {
+            try {
+                api.postForm("apply.php", mapOf("do" to "withdraw"), "{\"id\":$id}")
+            } catch (failure: ApiException) {
+                state.update { WithdrawStateReducer.reduce(it, false, before, failure.displayMessage, false, 9) }
+            }
+        }
+    }
+}
+
+/** The name the applications screen obtains [WithdrawRepositoryHolder] under. */
+class ListViewModel(application: Application) : WithdrawRepositoryHolder(application)

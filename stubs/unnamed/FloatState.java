@@ -1,0 +1,9 @@
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under the renamed name FloatState: a thin
+// MutableValue holding a Float.
+package unnamed;
+
+public class FloatState extends MutableValue {
+    public FloatState(float value) {
+        super(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's Modifier.clickable forms under the renamed name ModifierExtensions: handed on
+// to ClickableElement (the node records the click; interaction source and indication are not used here).
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static ModifierChain clickableDefault(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ClickableElement.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static ModifierChain clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int mask) {
+        return ClickableElement.clickable((mask & 4) != 0 ? 1 : 0, onClick, modifier, role, enabled);
+    }
+}
