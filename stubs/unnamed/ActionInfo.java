@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's AnnotatedString under the renamed name ActionInfo: a string with annotation ranges
-// (LinkSpan). subSequence keeps the ranges that fall inside, shifted.
+// (LinkSpan). subSequence keeps the ranges that fall inside, shifted. AnnotatedString is its interface name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ActionInfo implements CharSequence {
+public class ActionInfo implements CharSequence, AnnotatedString {
     public final String text;
     public final List<LinkSpan> annotations;
 

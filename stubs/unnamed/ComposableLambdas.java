@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda / composableLambda) under the renamed name
-// ComposableLambdas, a merged static class (other helpers add their members here): every form remembers a
+// ComposableLambdas, a merged static class (other helpers add their members here; findActivity and tryStartActivity
+// are the app's own context helpers): every form remembers a
 // ComposableLambdaImpl in the composer's next slot and gives it its current body.
 package unnamed;
 
@@ -60,5 +61,29 @@ public final class ComposableLambdas {
     public static Object runInScope(Object block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                 (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The app's helper: the Activity a context wraps (through its ContextWrappers), or null. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The app's helper: starts intent (as a new task outside an Activity); false when nothing can open it. */
+    public static boolean tryStartActivity(android.content.Context context, android.content.Intent intent) {
+        if (findActivity(context) == null) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
     }
 }

@@ -67,4 +67,16 @@ public final class DefaultKeys {
     public static SpringSpec getTypographyStyle(SpatialPreset token, Object composer) {
         return motionSpec(token, composer);
     }
+
+    // The settings screen's own list item and info card (helper cmat; bodies not in this tree), handed on to AppWidgets:
+    // settingsItem(title, icon, subtitle (null: none), color (0: the scheme's onSurface), flag, onClick, composer,
+    // changed, defaults mask); infoCard(title, subtitle, detail, onClick, composer, changed).
+    public static void settingsItem(String title, Object icon, String subtitle, long color, boolean flag, Object onClick,
+            Object composer, int changed, int defaults) {
+        AppWidgets.listItem(title, icon, subtitle, color, onClick, composer).props.put("flag", flag);
+    }
+
+    public static void infoCard(String title, String subtitle, String detail, Object onClick, Object composer, int changed) {
+        AppWidgets.infoCard(title, subtitle, detail, onClick, composer);
+    }
 }

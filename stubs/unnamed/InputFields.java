@@ -1,6 +1,6 @@
 // Stand-in under the renamed name InputFields, a merged static class (other helpers add their members
 // here). Here: material icons: the cached backing field of Icons.Outlined.Phone (phoneIcon, built by its
-// first user and kept here).
+// first user and kept here). And the profile form's own labelled field (textField, helper cmat), handed on to AppWidgets.
 package unnamed;
 
 public final class InputFields {
@@ -17,5 +17,16 @@ public final class InputFields {
         TextFields.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /** The profile form's field: (label, value, onValueChange, leadingIcon, modifier, hint, keyboardType, option,
+     *  flag, lines (non-zero: a multi-line field), composer, changed, defaults mask). */
+    public static void textField(String label, String value, Object onValueChange, Object icon, Object modifier, String hint,
+            int keyboardType, int option, boolean flag, int lines, Object composer, int changed, int defaults) {
+        UiNode node = AppWidgets.field(label, value, onValueChange, icon, modifier, hint, keyboardType, lines == 0, false, null,
+                null, composer);
+        node.props.put("option", option);
+        node.props.put("flag", flag);
+        node.props.put("lines", lines);
     }
 }

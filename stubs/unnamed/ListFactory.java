@@ -1,5 +1,6 @@
 // Stand-in under the renamed name ListFactory, a merged static class (other helpers add their members here).
-// Here: kotlin's listOf(vararg) (kotlin.collections.CollectionsKt.listOf), handed on to.
+// Here: kotlin's listOf(vararg) (kotlin.collections.CollectionsKt.listOf), handed on to; material3's
+// DropdownMenuItem as menuItem (helper compose).
 package unnamed;
 
 import java.util.List;
@@ -73,4 +74,9 @@ public final class ListFactory {
     // Outlined.DriveFileRenameOutline fields.
     public static VectorIcon arrowForward;
     public static VectorIcon renameIcon;
+
+    /** The menus' DropdownMenuItem (see MaterialKit.menuItem); bit 3 of defaults: color is the default. */
+    public static void menuItem(int changed, int defaults, long color, Object composer, Object onClick, Object icon, String label) {
+        MaterialKit.menuItem(composer, label, icon, (defaults & 8) != 0 ? 16L : color, onClick);
+    }
 }

@@ -225,4 +225,23 @@ public final class MaterialKit {
         slot(confirmButton, null, false, composer);
         close(composer);
     }
+
+    /**
+     * DropdownMenuItem with a leading icon and a text label (helper compose): a clickable "menuItem" node; color
+     * (unless unspecified, 0L or 16L) tints the icon and the label, else the content colour does.
+     */
+    public static UiNode menuItem(Object composer, String label, Object icon, long color, Object onClick) {
+        UiNode node = open(composer, "menuItem", null);
+        node.props.put("role", "MenuItem");
+        node.onClick = action(onClick);
+        xc1 c = (xc1) composer;
+        long tint = color != 0L && color != 16L ? color : ((ContentColor) c.consume(ContentColor.LOCAL)).value;
+        node.props.put("contentColor", tint);
+        if (icon != null) {
+            SpacerFactory.drawIcon(icon, null, null, tint, composer, 0, 0);
+        }
+        TextViews.text(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        close(composer);
+        return node;
+    }
 }

@@ -7,8 +7,6 @@ package unnamed;
 import java.util.Objects;
 
 public class MutableValue implements MutableState {
-    private static final StateSnapshot GLOBAL_SNAPSHOT = new StateSnapshot();
-
     private volatile Object value;
 
     public MutableValue(Object value) {
@@ -34,7 +32,7 @@ public class MutableValue implements MutableState {
     /** StateHolder.getState: the snapshot this state is read in (one global snapshot here, no isolation). */
     @Override
     public StateSnapshot getState() {
-        return GLOBAL_SNAPSHOT;
+        return SnapshotAccess.current();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's named key base (renamed NameKeyBase): NamedKey passes a name to it, which
-// it keeps and shows.
+// it keeps.
 package unnamed;
 
 public abstract class NameKeyBase {
@@ -7,10 +7,5 @@ public abstract class NameKeyBase {
 
     protected NameKeyBase(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library's int-valued base (renamed OrdinalValue): IntOrdinal passes an int to it,
-// which it keeps; equal when the ints are.
+// which it keeps.
 package unnamed;
 
 public abstract class OrdinalValue {
@@ -7,15 +7,5 @@ public abstract class OrdinalValue {
 
     protected OrdinalValue(int value) {
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((OrdinalValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
     }
 }

@@ -13,4 +13,8 @@ public final class StateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
     }
+
+    public static MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
 }

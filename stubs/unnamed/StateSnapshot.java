@@ -1,8 +1,21 @@
 // Stand-in for Compose runtime's Snapshot under the renamed name StateSnapshot. This stand-in keeps no snapshot
-// isolation (state writes are seen at once and recompose), so it has no members of its own yet.
+// isolation (state writes are seen at once and recompose): there is one global snapshot (SnapshotAccess), and
+// entering a snapshot or restoring the previous one changes nothing.
 package unnamed;
 
 public class StateSnapshot {
     public StateSnapshot() {
+    }
+
+    /** Makes this snapshot current and returns the one that was (the global one). */
+    public StateSnapshot enter() {
+        return SnapshotAccess.current();
+    }
+
+    /** Makes previous current again (after enter). */
+    public static void restore(StateSnapshot previous) {
+    }
+
+    public void dispose() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for several library helpers merged under the renamed name StringResources (callers pick by member):
-// clamp is kotlin's coerceIn for longs (kotlin.ranges.RangesKt). Other helpers add their members here.
+// clamp is kotlin's coerceIn for longs (kotlin.ranges.RangesKt). Other helpers add their members here
+// (openSettings and describe are the app's own settings-screen openers).
 // String resources (helper cmat): getString/stringResource/get/text/string/load/R are Compose UI's stringResource(id),
 // format/formatStringResource its stringResource(id, args): read through the resources of the composition's host
 // view. An id the app's resources lack reads as "[id]" (no value is made up for it).
@@ -84,5 +85,21 @@ public final class StringResources {
     // kotlin's setOf(element) (SetsKt.setOf, a one-element set; helper libs, for Integrity).
     public static java.util.Set<String> setOf(String element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    /** The app's helper: opens this app's details screen in the system settings. */
+    public static void openSettings(android.content.Context context) {
+        ComposableLambdas.tryStartActivity(context, new android.content.Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                .setData(android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** The app's helper (background-run action 1): opens this app's notification settings, else its details screen. */
+    public static Object describe(android.content.Context context) {
+        android.content.Intent notifications = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        if (!ComposableLambdas.tryStartActivity(context, notifications)) {
+            openSettings(context);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@
 // here). Here: material icons: the cached backing field of Icons.Outlined.PrivacyTip (privacyIcon, built by
 // its first user and kept here); icon getters whose path data is not in this tree (defaultIcon:
 // Outlined.Notifications), named stand-in icons without paths (see ImageVectorBuilder.standIn), built on
-// first use and kept.
+// first use and kept. Also compose-runtime-saveable's rememberSaveable(inputs, init): here the value is remembered in the
+// composition (made by init on the first pass, again when an input changes); there is no saved instance state to
+// restore it from.
 package unnamed;
 
 public final class UiComponents {
@@ -22,5 +24,21 @@ public final class UiComponents {
     // material3's HorizontalDivider (helper cmat): see Dividers.
     public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         MaterialKit.divider(composer, "horizontalDivider", modifier, thickness, color);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ClickHandler init, Object composer) {
+        xc1 c = (xc1) composer;
+        c.startReplaceGroup(0x53415645);
+        boolean changed = false;
+        for (Object input : inputs) {
+            changed |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (changed || value == bc0.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup(false);
+        return value;
     }
 }

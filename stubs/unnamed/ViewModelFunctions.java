@@ -1,7 +1,8 @@
 // Stand-in under the renamed name ViewModelFunctions, a merged static class (other helpers add their
 // members here). Here: material icons: icon getters whose path data is not in this tree (defaultIcon:
 // Outlined.Work, settingIcon: Outlined.Settings), named stand-in icons without paths (see
-// ImageVectorBuilder.standIn), built on first use and kept.
+// ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row (toggleField,
+// helper cmat), handed on to AppWidgets.
 package unnamed;
 
 public final class ViewModelFunctions {
@@ -23,5 +24,10 @@ public final class ViewModelFunctions {
             settingIcon = ImageVectorBuilder.standIn("Outlined.Settings");
         }
         return settingIcon;
+    }
+
+    /** A label and a Switch: (label, checked, onCheckedChange, composer, changed). */
+    public static void toggleField(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        AppWidgets.toggleRow(label, checked, onCheckedChange, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for several library classes merged under the renamed name WorkerCounter (callers pick by members):
 // WorkManager's WorkManagerTaskExecutor (backgroundExecutor: the serial executor) and Firebase Messaging's
 // ServiceStarter (getInstance, messagingEvents, serviceClassName, hasWakeLockPermission); DataStore's RunOnce init
-// (pending: the init steps still to run, cleared once they ran).
+// (pending: the init steps still to run, cleared once they ran); coil's ImageLoader.Builder (helper compose:
+// WorkerCounter(context), components, build()).
 package unnamed;
 
 import android.content.Context;
@@ -20,6 +21,18 @@ public final class WorkerCounter {
 
     public WorkerCounter(SerialTaskExecutor backgroundExecutor) {
         this.backgroundExecutor = backgroundExecutor;
+    }
+
+    // coil's ImageLoader.Builder: the application context and the components set on it.
+    private Context context;
+    public ImageComponents components;
+
+    public WorkerCounter(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public AppImageLoader build() {
+        return new AppImageLoader(context, components);
     }
 
     public static synchronized WorkerCounter getInstance() {

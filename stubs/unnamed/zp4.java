@@ -1,8 +1,11 @@
 // Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under the renamed name zp4, a merged
-// static class: O remembers a composable lambda in the composer.
+// static class: O remembers a composable lambda in the composer; r is RectangleShape.
 package unnamed;
 
 public final class zp4 {
+    /** RectangleShape (the one RectShape). */
+    public static final RectShape r = RectShape.INSTANCE;
+
     private zp4() {
     }
 

@@ -122,7 +122,11 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
         }
     }
 
-    fun dismissMessage() = state.update { it.copy(message = null) }
+    /** The settings screen's job alerts switch: the same as [onAlerts]. */
+    fun setJobAlerts(enabled: Boolean) = onAlerts(enabled)
+
+    /** The message has been shown (the screen's snackbar): clears it. */
+    fun release() = state.update { it.copy(message = null) }
 
     companion object {
         /** The largest file the server takes (5 MB). */

@@ -306,7 +306,7 @@ public final class ConsolidatedLambda implements ValueCallback {
                 int chatId = (Integer) arg;
                 // The chat action runs in the view model's scope and the drawer task in the
                 // caller's scope. Navigation happens at once, without waiting for either task.
-                CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null, new ChatActionCoroutine(viewModel, chatId, null, 1), 3);
+                CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null, new ChatActionCoroutine(1, viewModel, chatId), 3);
                 CoroutineLauncher.launch(scope, null, null, new DrawerTask(drawer, null, 3), 3);
                 navigator.navigate("chat", new NavOptionsLambda(21));
                 return UnitValue.INSTANCE;

@@ -26,6 +26,11 @@ public final class JobDetailUiState {
       this.openApply = openApply;
    }
 
+   // Kotlin's copy$default form as the screen actions call it: a set bit keeps the field (copy$default below reads bits the other way).
+   public static JobDetailUiState copy(JobDetailUiState state, boolean loading, PublicJob job, boolean saved, String error, boolean offline, String message, boolean needsAuth, boolean openApply, int mask) {
+      return copy$default(state, loading, job, saved, error, offline, message, needsAuth, openApply, ~mask);
+   }
+
    // Each set bit in mask takes the given argument; other fields are copied from state.
    public static JobDetailUiState copy$default(JobDetailUiState state, boolean loading, PublicJob job, boolean saved, String error, boolean offline, String message, boolean needsAuth, boolean openApply, int mask) {
       boolean oldLoading = state.loading;

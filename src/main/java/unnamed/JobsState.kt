@@ -43,12 +43,17 @@ class JobsState(
     @JvmField val sort: JobSort = sortOrder
     @JvmField val hasTotalCount: Boolean = total > 0
     @JvmField val totalCount: Int = total
+    /** The app bar's count of matching jobs. */
+    @JvmField val count: Int = total
     val keyword: String get() = search
     val region: String get() = city
     val salaryFrom: Long? get() = salaryMin
     val salaryTo: Long? get() = salaryMax
     val networkMode: WorkMode get() = workMode
-    val status: JobStatus get() = JobStatus.NEW
+    val status: JobStatus get() = JobStatus.valueOf(sortOrder.name)
+
+    /** The app bar shows the count until a load comes back empty. */
+    fun isDone(): Boolean = isEmpty
 
     override fun hasFilters(): Boolean = search.isNotBlank() || activeFilterCount() > 0
 

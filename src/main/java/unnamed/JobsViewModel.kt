@@ -72,15 +72,19 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
         }
         pendingSaveId = jobId
         filterState.update { it.copy(authError = true) }
-        if (signInWatch == null) {
-            signInWatch = viewModelScope.launch {
-                session.user.filterNotNull().collect {
-                    val id = pendingSaveId ?: return@collect
-                    pendingSaveId = null
-                    filterState.update { state -> state.copy(authError = false) }
-                    loadSaved()
-                    if (id !in filterState.value.savedIds) controller.toggleSaved(id)
-                }
+        watchSignIn()
+    }
+
+    /** Waits for sign-in, then saves [pendingSaveId] (also started by the save task after a 401). */
+    fun watchSignIn() {
+        if (signInWatch?.isActive == true) return
+        signInWatch = viewModelScope.launch {
+            GenderApi.getInstance(getApplication()).user.filterNotNull().collect {
+                val id = pendingSaveId ?: return@collect
+                pendingSaveId = null
+                filterState.update { state -> state.copy(authError = false) }
+                loadSaved()
+                if (id !in filterState.value.savedIds) controller.toggleSaved(id)
             }
         }
     }
@@ -201,6 +205,31 @@ class JobsLoader(
         val block: suspend () -> Unit = { viewModel.loadVacancies(refresh) }
         @Suppress("UNCHECKED_CAST")
         return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+    }
+}
+
+/** The save task's follow-up after a 401: JobListTask(viewModel, null, kind) waits for sign-in and saves then. */
+class JobListTask(
+    @JvmField val viewModel: JobsViewModel,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        viewModel.watchSignIn()
+        return Unit
+    }
+}
+
+/** The list's scroll reached its end: JobSyncLambda(viewModel, state, null, kind) loads the next page. */
+class JobSyncLambda(
+    @JvmField val viewModel: JobsViewModel,
+    @JvmField val state: JobSyncState?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        viewModel.loadMore()
+        return Unit
     }
 }
 

@@ -31,3 +31,6 @@ suspend fun GenderApi.refresh(): Any? = refreshUser()
 
 /** [ApiClient.postForm] under the name the account coroutines call. */
 suspend fun ApiClient.post(path: String, query: Map<String, String>, body: String): String = postForm(path, query, body)
+
+/** [GenderApi.updateProfile] (gender and age) under the name the quick profile prompt's save calls. */
+suspend fun GenderApi.save(gender: String, age: Int): Any? = updateProfile(gender, age)

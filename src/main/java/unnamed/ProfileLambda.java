@@ -91,7 +91,7 @@ public final class ProfileLambda implements BinaryLambda {
                         ComposeNodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized);
                         job.getClass();
                         String description = job.description;
-                        String contacts = job.contacts;
+                        String contacts = job.contact;
                         StringMatcher pattern = StringFormatter.contactPattern;
                         contacts.getClass();
                         pattern.getClass();

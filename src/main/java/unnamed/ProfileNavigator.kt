@@ -124,6 +124,11 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
         viewModelScope.launch { runSyncTask(5) }
     }
 
+    /** The contact button opened the employer's contact: it is reported. */
+    fun onContact() {
+        viewModelScope.launch { if (jobId != 0) api.trackEventNow("contact", jobId) }
+    }
+
     /** The apply form was shown, or the sign-in screen was left: the one-shot flags go back. */
     fun consumeNavigation() {
         stateFlow.update { it.copy(needsAuth = false, openApply = false, message = null) }

@@ -59,6 +59,8 @@ class ProfileState(
     @JvmField val displayName: String = name.ifBlank { email }
     @JvmField val footerPrimary: String = email
     @JvmField val footerSecondary: String = phone
+    /** The message to show once (the account screen's snackbar reads it under this name). */
+    val token: String? get() = message
     @JvmField val isSaveEnabled: Boolean = loaded && !loading && !updating
     @JvmField val isDeleteEnabled: Boolean = !loading && !updating && !isProcessing
 

@@ -8,4 +8,4 @@ open class ResumeState(
     @JvmField val resumeName: String,
     @JvmField val uploading: Boolean,
     @JvmField val alerts: Boolean,
-)
+) : AlertSettingsState(alerts)

@@ -3,4 +3,4 @@ package unnamed
 import android.app.Application
 
 /** The account view model under the name the resume card and the alerts switch use: see [AccountViewModel]. */
-abstract class ResumeViewModel(application: Application) : ViewModelBase(application)
+abstract class ResumeViewModel(application: Application) : AlertSettingsModel(application)

@@ -311,8 +311,8 @@ public final class TextFieldEditLambda extends ClickHandlerBase implements Value
                 while (true) {
                     Object current = viewModel.uiState.getValue();
                     ProfileState state = (ProfileState) current;
-                    // The value goes through TextOps.withAdded on the current list, so a retry
-                    // appends to the latest list, not a stale one.
+                    // The value goes through TextOps.withAdded (minus) on the current list, so a retry
+                    // removes it from the latest list, not a stale one.
                     boolean updated = viewModel.uiState.compareAndSet(current, ProfileState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, TextOps.withAdded(state.addedItems, value), null, null, null, null, false, null, null, null, false, null, false, false, false, -2097153, 7));
                     if (updated) {
                         break;

@@ -852,8 +852,8 @@ public abstract class UiUtils {
                 impl.writeSlot(slot);
             }
             HostState hostState = (HostState) slot;
-            Integer messageCount = ((ChatUiState) state.getValue()).messages.size();
-            Boolean busy = ((ChatUiState) state.getValue()).busy;
+            Integer messageCount = ((ShareStateReducer) state.getValue()).messages.size();
+            Boolean busy = ((ShareStateReducer) state.getValue()).typing;
             boolean listChanged = impl.changed(listState);
             Object scrollSlot = impl.readSlot();
             if (listChanged || scrollSlot == empty) {
@@ -863,7 +863,7 @@ public abstract class UiUtils {
             // The scroll effect relaunches whenever the message count or the busy flag changes.
             // Its block is rebuilt only when the list state changes.
             rememberEffectForKeys(messageCount, busy, (Block2) scrollSlot, impl);
-            String notice = ((ChatUiState) state.getValue()).notice;
+            String notice = ((ShareStateReducer) state.getValue()).error;
             // The notice effect is keyed on the notice text. Its block is rebuilt when state or
             // viewModel changes.
             boolean noticeChanged = impl.changed(state) | impl.changedInstance(viewModel);

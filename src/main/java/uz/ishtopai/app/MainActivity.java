@@ -36,7 +36,7 @@ import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeSupport;
 import unnamed.GenderApi;
 import unnamed.InputHandler;
-import unnamed.ScreenContentLambda;
+import unnamed.SwitchLambda;
 import unnamed.StateFlowFactory;
 import unnamed.StateFlowHolder;
 import unnamed.StateRegistry;

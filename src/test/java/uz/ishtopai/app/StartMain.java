@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -28,33 +30,22 @@ import static org.robolectric.Shadows.shadowOf;
  * intent's data (a deep link), e.g. {@code ishtopai://job?id=3} or {@code ishtopai://auth?token=T}.
  *
  * <pre>
- * mvn -o -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=uz.ishtopai.app.StartMain \
- *     -Dexec.args="ishtopai://job?id=3"
+ * mvn test -Dtest='StartMain$Session' -Dsurefire.failIfNoSpecifiedTests=false -Dishtopai.start.uri='ishtopai://job?id=3'
  * </pre>
  *
- * With {@code -Dishtopai.api.base=URL} set, that backend is used and none is started.
+ * (or {@code main} with the test class path, the URI as its argument). With
+ * {@code -Dishtopai.api.base=URL} set, that backend is used and none is started.
  */
 public final class StartMain {
     static final String URI_PROPERTY = "ishtopai.start.uri";
 
     public static void main(String[] args) {
-        String base = System.getProperty("ishtopai.api.base");
-        boolean own = base == null || base.isEmpty();
-        if (own) {
-            base = Backend.start(0);
-            System.setProperty("ishtopai.api.base", base);
-        }
-        System.out.println("backend stand-in: " + base);
         if (args.length > 0) {
             System.setProperty(URI_PROPERTY, args[0]);
         }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
-            System.out.println("start failed: " + failure.getMessage());
-            System.out.println(failure.getTrace());
-        }
-        if (own) {
-            Backend.at(base).stop();
+            System.out.println("start failed: " + failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -86,6 +77,26 @@ public final class StartMain {
     /** The session the start runs under Robolectric's runner (its sandbox gives the Android classes). */
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        private String ownBackend;
+
+        @Before
+        public void startBackend() {
+            String base = System.getProperty("ishtopai.api.base");
+            if (base == null || base.isEmpty()) {
+                ownBackend = Backend.start(0);
+                System.setProperty("ishtopai.api.base", ownBackend);
+            }
+            System.out.println("backend stand-in: " + System.getProperty("ishtopai.api.base"));
+        }
+
+        @After
+        public void stopBackend() {
+            if (ownBackend != null) {
+                Backend.at(ownBackend).stop();
+                System.clearProperty("ishtopai.api.base");
+            }
+        }
+
         @Test
         public void start() throws Exception {
             String uri = System.getProperty(URI_PROPERTY);

@@ -12,7 +12,7 @@ import unnamed.NotificationContent;
 import unnamed.NotificationHelper;
 import unnamed.NotificationParser;
 import unnamed.PushMessage;
-import unnamed.SuspendTaskContinuation;
+import unnamed.PushTokenRegistrar;
 
 /**
  * Handles FCM registration-token refreshes and displays incoming push messages
@@ -22,9 +22,9 @@ public final class IshtopMessagingService extends FirebaseMessagingService {
 
     @Override
     public final void d(String token) {
-        // The new token is handled asynchronously in the app-wide scope.
+        // The new token registers the device again, asynchronously.
         Context applicationContext = getApplicationContext();
-        LaunchHelper.launch(AppScope.scope, null, null, new SuspendTaskContinuation(applicationContext, token, null, 10), 3);
+        PushTokenRegistrar.register(applicationContext, token);
     }
 
     @Override

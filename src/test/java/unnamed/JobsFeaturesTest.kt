@@ -1,0 +1,360 @@
+package unnamed
+
+import android.os.Looper
+import backend.Backend
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import androidx.lifecycle.viewModelScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The jobs features (browse, search and filter, load more, empty result, save) through the first commit's
+ *  JobSyncController against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class JobsFeaturesTest {
+    private lateinit var base: String
+    private val opened = ArrayList<JobsViewModel>()
+    private val scopes = ArrayList<androidx.lifecycle.ViewModel>()
+
+    @Before
+    fun startBackend() {
+        base = Backend.start(0)
+        System.setProperty(AppHosts.PROPERTY, base)
+        resetSingletons()
+    }
+
+    @After
+    fun stopBackend() {
+        opened.forEach { it.viewModelScope.cancel() }
+        scopes.forEach { it.viewModelScope.cancel() }
+        Backend.at(base).stop()
+        System.clearProperty(AppHosts.PROPERTY)
+        resetSingletons()
+    }
+
+    private fun resetSingletons() {
+        ApiClient.instance = null
+        GenderApi.instance = null
+        JobsRepository::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun openList(): JobSyncController =
+        JobSyncController(RuntimeEnvironment.getApplication()).also { opened += it }
+
+    /** Runs the main looper until [done] holds (the loads resume there after their IO). */
+    private fun await(what: String, done: () -> Boolean) = await(what, { opened.lastOrNull()?.filterState?.value }, done)
+
+    private fun await(what: String, shown: () -> Any?, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${shown()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun JobsViewModel.loaded(): JobsState {
+        await("the list") { !filterState.value.isLoading && !filterState.value.isRefreshing && filterState.value.error == null }
+        return filterState.value
+    }
+
+    private fun JobsState.ids(): Set<Int> = jobs.map { it.id }.toSet()
+
+    @Test
+    fun listShowsTheServersJobs() {
+        val state = openList().loaded()
+        assertEquals(12, state.jobs.size)
+        assertEquals(12, state.total)
+        assertTrue(state.endReached)
+        assertTrue(state.jobs.any { it.title == "Android dasturchi (Kotlin)" })
+        assertEquals(12, state.items.size)
+    }
+
+    @Test
+    fun queryAndCategoryNarrowTheList() {
+        val vm = openList()
+        vm.loaded()
+        vm.onQueryChange("dasturchi")
+        await("the query") { vm.filterState.value.ids() == setOf(101, 102, 109, 112) }
+        assertTrue(vm.loaded().hasFilters())
+
+        vm.onQueryChange("")
+        vm.onCategorySelected("Ta'lim")
+        await("the category") { vm.filterState.value.ids() == setOf(106, 111) }
+        assertEquals(1, vm.filterState.value.activeFilterCount())
+
+        vm.clearFilters()
+        await("the cleared list") { vm.filterState.value.jobs.size == 12 }
+        assertFalse(vm.filterState.value.hasFilters())
+
+        vm.onSortSelected(SortOrder.SALARY)
+        await("the salary order") { vm.filterState.value.jobs.firstOrNull()?.id == 101 && !vm.filterState.value.isLoading }
+        val maxima = vm.filterState.value.jobs.map { it.salaryMax ?: it.salaryMin ?: -1L }
+        assertEquals(maxima.sortedDescending(), maxima)
+    }
+
+    @Test
+    fun loadMoreAppendsTheNextPage() {
+        val jobs = Backend.at(base).state.jobs
+        val template = jobs.getValue(101)
+        for (id in 201..213) {
+            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
+        }
+        val vm = openList()
+        val first = vm.loaded()
+        assertEquals(20, first.jobs.size)
+        assertEquals(25, first.total)
+        assertFalse(first.endReached)
+
+        vm.loadMore()
+        await("the next page") { vm.filterState.value.jobs.size == 25 && !vm.filterState.value.isLoadingMore }
+        val all = vm.filterState.value
+        assertEquals(25, all.ids().size)
+        assertTrue(all.endReached)
+    }
+
+    @Test
+    fun aQueryWithNoMatchShowsTheEmptyState() {
+        val vm = openList()
+        vm.loaded()
+        vm.onQueryChange("qwertyzzz")
+        await("the empty result") { vm.filterState.value.jobs.isEmpty() && !vm.filterState.value.isLoading }
+        val state = vm.filterState.value
+        assertTrue(state.items.isEmpty())
+        assertNull(state.error)
+        assertTrue(state.hasFilters())
+    }
+
+    @Test
+    fun saveThenUnsaveRoundTrips() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        ApiClient.getInstance(app).login("demo@ishtop.test", "demo1234", "uz")
+        val vm = openList()
+        vm.loaded()
+        val user = Backend.at(base).state.users.values.first()
+
+        vm.toggleSaved(102)
+        assertTrue(102 in vm.filterState.value.savedIds)
+        assertTrue(102 in user.saved)
+
+        vm.toggleSaved(102)
+        assertFalse(102 in vm.filterState.value.savedIds)
+        assertFalse(102 in user.saved)
+    }
+
+    private fun <T : androidx.lifecycle.ViewModel> opened(vm: T): T {
+        scopes += vm
+        return vm
+    }
+
+    private fun signIn() = runBlocking {
+        GenderApi.getInstance(RuntimeEnvironment.getApplication()).login("demo@ishtop.test", "demo1234", "uz")
+    }
+
+    private fun demoUser() = Backend.at(base).state.users.values.first()
+
+    private fun openJob(id: Int): SavedItemViewModel {
+        val vm = opened(SavedItemViewModel(RuntimeEnvironment.getApplication()))
+        vm.setItemId(id)
+        await("job $id", { vm.stateFlow.value }) { vm.stateFlow.value.job != null && !vm.stateFlow.value.loading }
+        return vm
+    }
+
+    @Test
+    fun detailsShowTheJobsFields() {
+        val job = openJob(101).stateFlow.value.job!!
+        assertEquals("Android dasturchi (Kotlin)", job.title)
+        assertEquals("Raqam Soft", job.company)
+        assertEquals("+998901112233", job.contact)
+        assertEquals(listOf("Kotlin", "Jetpack Compose", "Coroutines"), job.skills)
+        // The compiled copy the screen's save action calls: mask 251 keeps every field but saved.
+        val flipped = JobDetailUiState.copy(openJob(101).stateFlow.value, false, null, true, null, false, null, false, false, 251)
+        assertEquals(job, flipped.job)
+        assertTrue(flipped.saved)
+
+        // The details screen's summary and skill lines, composed and read through their nodes.
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        val scope = object : ItemScope {}
+        host.setContent(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                JobDetailsContent(job, 0).invoke(scope, composer, 0)
+                JobDetailsContent(job, 1).invoke(scope, composer, 0)
+                return Unit
+            }
+        })
+        val texts = host.root.allText()
+        assertTrue(texts.toString(), host.root.findByText("Android dasturchi (Kotlin)") != null)
+        assertTrue(texts.toString(), host.root.findByText("Toshkent") != null)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Kotlin", "Jetpack Compose", "Coroutines")))
+        assertTrue(texts.toString(), texts.contains("10.12.2026 09:00"))
+    }
+
+    @Test
+    fun shareBuildsTheSendIntent() {
+        val app = RuntimeEnvironment.getApplication()
+        val vm = openJob(109)
+        val job = vm.stateFlow.value.job!!
+        ShareJobAction("Ulashish", vm, job, "https://ishtop.example/app", app, null, null, "share").invoke()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(android.content.Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Frontend dasturchi (React)\nNur Digital\n"))
+        assertTrue(text, text.contains("https://jobs-portal.example/ish/109"))
+        assertTrue(text, text.endsWith("\n\nhttps://ishtop.example/app"))
+        await("the share event") { Backend.at(base).state.events.any { it["kind"].toString() == "\"share\"" } }
+    }
+
+    @Test
+    fun aSignedOutSaveAsksForSignInAndResumesThenUnsaves() {
+        val vm = openJob(103)
+        vm.requestSave()
+        assertTrue(vm.stateFlow.value.needsAuth)
+        assertEquals(PendingAction.SAVE, vm.pendingAction)
+
+        signIn()
+        await("the resumed save") { vm.stateFlow.value.saved && 103 in demoUser().saved }
+        assertFalse(vm.stateFlow.value.needsAuth)
+
+        vm.requestSave()
+        await("the unsave") { !vm.stateFlow.value.saved && 103 !in demoUser().saved }
+    }
+
+    @Test
+    fun savedListShowsTheSavedJobsAndRemovesOne() {
+        signIn()
+        val vm = opened(ProcessingViewModel(RuntimeEnvironment.getApplication()))
+        await("the saved list") { !vm.state.value.isLoading }
+        assertEquals(listOf(106, 101), vm.state.value.items.map { it.id })
+
+        vm.remove(101)
+        await("the removal") { 101 !in demoUser().saved }
+        assertEquals(listOf(106), vm.state.value.items.map { it.id })
+    }
+
+    @Test
+    fun applyAppearsInMyApplicationsAndWithdrawRemovesIt() {
+        signIn()
+        val app = RuntimeEnvironment.getApplication()
+        val form = opened(CashoutViewModel(app))
+        form.onFullName("Demo Foydalanuvchi")
+        form.onPhone("+998 90 123 45 67")
+        form.onComment("Tajribam bor")
+        form.submit(102)
+        await("the submit") { form.stateFlow.value.submitted || form.stateFlow.value.error != null }
+        assertTrue(form.stateFlow.value.toString(), form.stateFlow.value.submitted)
+
+        val list = opened(ListViewModel(app))
+        await("my applications") { !list.state.value.isLoading }
+        val sent = list.state.value.applications.single()
+        assertEquals(102, sent.jobId)
+        assertEquals("sent", sent.status)
+
+        list.withdraw(sent.id)
+        assertTrue(list.state.value.applications.isEmpty())
+        await("the withdraw") { Backend.at(base).state.applications.single().status == "withdrawn" }
+        assertTrue(list.state.value.applications.isEmpty())
+    }
+
+    /** Composes the list's content (JobListLambda) and the empty state the way the list body does. */
+    private fun composeList(vm: JobSyncController, onItem: (Any?) -> Unit): ComposeHostView {
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        val open = object : OneArgFunction {
+            override fun invoke(p1: Any?): Any? {
+                onItem(p1)
+                return Unit
+            }
+        }
+        host.setContent(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val state = StateHelpers.collectAsState(vm.filterState, composer, 0)
+                val value = state.value as JobsState
+                if (!value.isLoading && value.items.isEmpty()) {
+                    val clear = if (value.hasFilters()) object : ClickHandler {
+                        override fun invoke(): Any? = vm.clearFilters()
+                    } else null
+                    StatusViews.emptyState(null, clear, composer, 0)
+                } else {
+                    LazyListContent.compose(JobListLambda(state, open, vm, 13), composer)
+                }
+                return Unit
+            }
+        })
+        return host
+    }
+
+    @Test
+    fun theListScreenShowsCardsOpensSavesLoadsMoreAndShowsTheEmptyState() {
+        val jobs = Backend.at(base).state.jobs
+        val template = jobs.getValue(101)
+        for (id in 201..213) {
+            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
+        }
+        signIn()
+        val vm = openList()
+        vm.loaded()
+        val openedIds = ArrayList<Any?>()
+        val host = composeList(vm) { openedIds += it }
+        val root = host.root
+        assertEquals(20, root.findAllByText("Saqlash").size)
+
+        val first = vm.filterState.value.jobs.first()
+        assertTrue(root.findByText(first.title)!!.click())
+        assertEquals(listOf<Any?>(first.id), openedIds)
+
+        root.findAllByText("Saqlash").first().click()
+        await("the save") { first.id in demoUser().saved && first.id in vm.filterState.value.savedIds }
+
+        assertTrue(root.findByText("Ko'proq ko'rsatish")!!.click())
+        await("the next page on screen") { root.findAllByText("Saqlash").size == 25 }
+        assertNull(root.findByText("Ko'proq ko'rsatish"))
+
+        vm.onQueryChange("qwertyzzz")
+        await("the empty state") { root.findByText("Hech narsa topilmadi") != null }
+        assertTrue(root.findByText("Filtrlarni tozalash")!!.click())
+        await("the cleared list") { root.findAllByText("Saqlash").size == 20 }
+    }
+
+    @Test
+    fun aSignedOutListSaveAsksForSignInAndResumes() {
+        val vm = openList()
+        vm.loaded()
+        vm.onSaveToggle(104)
+        assertTrue(vm.filterState.value.authError)
+        signIn()
+        await("the resumed save") { 104 in demoUser().saved && 104 in vm.filterState.value.savedIds }
+        assertFalse(vm.filterState.value.authError)
+    }
+
+    @Test
+    fun theContactButtonDialsTheJobsContact() {
+        assertEquals("+998901112233", ContactParser.parse("Tel: +998 90 111-22-33"))
+        assertEquals("@ishtop_hr", ContactParser.parse("Telegram: @ishtop_hr"))
+        assertEquals("jobs@nur.example", ContactParser.parse("jobs@nur.example"))
+        assertNull(ContactParser.parse("Batafsil suhbatda"))
+
+        val app = RuntimeEnvironment.getApplication()
+        val vm = openJob(101)
+        val contact = ContactParser.parse(vm.stateFlow.value.job!!.contact)!!
+        ProfileLinkLambda(contact, vm, null, null, "details", app).invoke()
+        val dial = shadowOf(app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:+998901112233", dial.dataString)
+        await("the contact event") { Backend.at(base).state.events.any { it["kind"].toString() == "\"contact\"" } }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for protobuf-lite's UnsafeUtil (renamed UnsafeAccess): whether sun.misc.Unsafe array and byte access
+// may be used. Here they are never used, so both answer false and the safe UTF-8 path runs.
+package unnamed;
+
+public final class UnsafeAccess {
+    public static final boolean arrayAccessSupported = false;
+    public static final boolean byteAccessSupported = false;
+
+    private UnsafeAccess() {
+    }
+}
