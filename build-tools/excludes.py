@@ -59,6 +59,16 @@ def origins():
     return result
 
 
+def first_commit_files():
+    git = ["git", "-C", ROOT]
+    first = subprocess.run(git + ["rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()
+    out = subprocess.run(git + ["ls-tree", "-r", "--name-only", first[-1], "src/main/java"], capture_output=True, text=True).stdout
+    return {l[len("src/main/java/"):] for l in out.splitlines()}
+
+
+FIRST = first_commit_files()
+
+
 def read():
     if not os.path.exists(LIST):
         return []
@@ -108,6 +118,14 @@ def main():
             if m:
                 print("stub error:", m.group(1), m.group(2)[:200])
         bad -= set(paths)
+        new = {b for b in bad if b not in FIRST}
+        for b in sorted(new):
+            print("new file error:", b)
+            if os.environ.get("DROP_NEW_FILES"):
+                os.remove(os.path.join(ROOT, "src", "main", "java", b))
+        bad -= new
+        if new and os.environ.get("DROP_NEW_FILES"):
+            continue
         if not bad:
             print(f"round {round_no}: build fails with no first-commit file to list; see target/build.log")
             return 1

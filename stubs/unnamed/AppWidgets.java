@@ -1,7 +1,9 @@
 // Stand-in for the app's own small widgets whose bodies are not in this tree (helper cmat), written from their
 // callers on material3's parts: the outlined text field with a label and a leading icon (AuthTextField.textField,
 // InputFields.textField), a field's error line, a labelled switch row (ViewModelFunctions.toggleField), a settings
-// list item and an info card (DefaultKeys.settingsItem / infoCard), an outlined social sign-in button. The merged
+// list item and an info card (DefaultKeys.settingsItem / infoCard), an outlined social sign-in button, the profile
+// form's dropdown choice field, segmented field, tag section and save button, a list divider, the job card's
+// icon-and-text row and icon button, the profile's list sections. The merged
 // names hand on here. Each emits UiNodes (MaterialKit / TextFields), so a test finds a field by its label and types
 // into it, finds an item by its title and presses it; colours are the theme's roles.
 package unnamed;
@@ -121,5 +123,222 @@ public final class AppWidgets {
         text(label, colors.onSurface, composer);
         MaterialKit.close(composer);
         return node;
+    }
+
+    static MutableValue remembered(Object composer, Object initial) {
+        xc1 c = (xc1) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof MutableValue) {
+            return (MutableValue) v;
+        }
+        MutableValue state = new MutableValue(initial);
+        c.updateRememberedValue(state);
+        return state;
+    }
+
+    static String labelOf(java.util.List<?> options, String key) {
+        for (Object o : options) {
+            SelectionOption option = (SelectionOption) o;
+            if (SharedHelpers.areEqual(option.key, key)) {
+                return option.label;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ExposedDropdownMenuBox with a read-only field: shows the chosen option's label (else the hint); pressing the field
+     * opens the menu, whose items (one per option) call onSelect(key) and close it.
+     */
+    public static UiNode choiceField(String label, String value, java.util.List<?> options, Object onSelect, Object icon,
+            String hint, Object modifier, Object composer) {
+        xc1 c = (xc1) composer;
+        c.startReplaceGroup(-1446104530);
+        MutableValue expanded = remembered(composer, Boolean.FALSE);
+        String shown = labelOf(options, value);
+        UiNode node = field(label, shown == null ? "" : shown, null, icon, modifier, hint, 0, true, false, null, null, composer);
+        node.props.put("readOnly", true);
+        node.props.put("expanded", expanded.getValue());
+        node.onClick = () -> expanded.setValue(!((Boolean) expanded.getValue()));
+        if ((Boolean) expanded.getValue()) {
+            UiNode menu = MaterialKit.open(composer, "dropdownMenu", null);
+            menu.props.put("onDismissRequest", (Runnable) () -> expanded.setValue(Boolean.FALSE));
+            for (Object o : options) {
+                SelectionOption option = (SelectionOption) o;
+                c.startReplaceGroup(option.key == null ? 0 : option.key.hashCode());
+                MaterialKit.menuItem(composer, option.label, null, 0L, (Function0) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    ((Function1) onSelect).invoke(option.key);
+                    return UnitValue.INSTANCE;
+                });
+                c.endReplaceGroup();
+            }
+            MaterialKit.close(composer);
+        }
+        c.endReplaceGroup();
+        return node;
+    }
+
+    /** A label over a row of segmented buttons, one per option; the one whose key is selected is marked; pressing
+     *  another calls onSelect(key). */
+    public static UiNode segmentedField(String label, java.util.List<?> options, String selected, Object onSelect, Object modifier,
+            Object composer) {
+        xc1 c = (xc1) composer;
+        ThemeColors colors = scheme(composer);
+        UiNode column = MaterialKit.open(composer, "segmentedField", modifier);
+        text(label, colors.onSurfaceVariant, composer);
+        UiNode row = MaterialKit.open(composer, "segmentedRow", null);
+        for (Object o : options) {
+            SelectionOption option = (SelectionOption) o;
+            boolean on = SharedHelpers.areEqual(option.key, selected);
+            c.startReplaceGroup(option.key == null ? 0 : option.key.hashCode());
+            UiNode segment = MaterialKit.open(composer, "segment", null);
+            segment.props.put("selected", on);
+            segment.props.put("role", "RadioButton");
+            segment.props.put("containerColor", on ? colors.primary : 16L);
+            segment.onClick = () -> ((Function1) onSelect).invoke(option.key);
+            text(option.label, on ? colors.onPrimary : colors.onSurface, composer);
+            MaterialKit.close(composer);
+            c.endReplaceGroup();
+        }
+        MaterialKit.close(composer);
+        MaterialKit.close(composer);
+        return column;
+    }
+
+    /** A titled section of tags: a field (value input, onInput) with an add button (onAdd), then a chip per tag whose
+     *  press calls onRemove(tag). */
+    public static UiNode tagSection(String title, java.util.List<?> tags, String input, Object onInput, Object onAdd,
+            Object onRemove, String hint, Object composer) {
+        xc1 c = (xc1) composer;
+        ThemeColors colors = scheme(composer);
+        UiNode section = MaterialKit.open(composer, "tagSection", null);
+        text(title, colors.onSurface, composer);
+        field(null, input, onInput, null, null, hint, 0, true, false, null, null, composer);
+        UiNode add = MaterialKit.open(composer, "iconButton", null);
+        add.props.put("role", "Button");
+        add.props.put("contentDescription", "add");
+        add.onClick = MaterialKit.action(onAdd);
+        SpacerFactory.drawIcon(IconFactory.createIcon(), null, null, colors.primary, composer, 0, 0);
+        MaterialKit.close(composer);
+        UiNode chips = MaterialKit.open(composer, "chipRow", null);
+        for (Object tag : tags) {
+            c.startReplaceGroup(tag == null ? 0 : tag.hashCode());
+            UiNode chip = MaterialKit.open(composer, "inputChip", null);
+            chip.props.put("role", "Button");
+            chip.onClick = () -> ((Function1) onRemove).invoke(tag);
+            text(String.valueOf(tag), colors.onSurface, composer);
+            MaterialKit.close(composer);
+            c.endReplaceGroup();
+        }
+        MaterialKit.close(composer);
+        MaterialKit.close(composer);
+        return section;
+    }
+
+    /** The profile form's full-width filled save button ("Saqlash"). */
+    public static UiNode saveButton(boolean enabled, Object onClick, Object composer) {
+        return MaterialKit.button(composer, "button", onClick, null, enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, changed) -> {
+                    ContentColor color = (ContentColor) ((xc1) cmp).consume(ContentColor.LOCAL);
+                    text("Saqlash", color.value, cmp);
+                    return UnitValue.INSTANCE;
+                }, false);
+    }
+
+    /** HorizontalDivider between list items, in the scheme's divider colour. */
+    public static void divider(Object composer) {
+        MaterialKit.divider(composer, "divider", null, 1f, scheme(composer).divider);
+    }
+
+    /** A row of an icon and a text, both in color; semiBold weights the text 600. */
+    public static UiNode iconText(Object icon, String text, long color, boolean semiBold, long fontSize, Object composer) {
+        UiNode row = MaterialKit.open(composer, "iconText", null);
+        if (icon != null) {
+            SpacerFactory.drawIcon(icon, null, null, color, composer, 0, 0);
+        }
+        TextViews.text(text, null, color, fontSize, semiBold ? TextWeight.semiBold : null, null, 0L, null, 0L, 0, true, 0, 0,
+                null, composer, 0, 0, 0);
+        MaterialKit.close(composer);
+        return row;
+    }
+
+    /** An outlined icon button of the given size (dp): the icon in the scheme's primary colour; a press calls onClick. */
+    public static UiNode iconButton(Object icon, Object onClick, float size, Object modifier, Object composer) {
+        ThemeColors colors = scheme(composer);
+        UiNode node = MaterialKit.open(composer, "iconButton", modifier);
+        node.props.put("role", "Button");
+        node.props.put("size", size);
+        node.props.put("borderColor", colors.outline);
+        node.props.put("contentColor", colors.primary);
+        node.onClick = MaterialKit.action(onClick);
+        if (icon != null) {
+            SpacerFactory.drawIcon(icon, null, null, colors.primary, composer, 0, 0);
+        }
+        MaterialKit.close(composer);
+        return node;
+    }
+
+    /** The gap between list rows: an empty "spacer" node. */
+    public static void gap(Object composer) {
+        MaterialKit.open(composer, "spacer", null);
+        MaterialKit.close(composer);
+    }
+
+    private static final java.util.HashMap<String, ml1> ICONS = new java.util.HashMap<>();
+
+    /** A named stand-in icon without paths (ImageVectorBuilder.standIn), built once per name. */
+    public static ml1 icon(String name) {
+        synchronized (ICONS) {
+            return ICONS.computeIfAbsent(name, ImageVectorBuilder::standIn);
+        }
+    }
+
+    /** Icon(icon(name), contentDescription = name) tinted with the current content colour. */
+    public static void contentIcon(String name, Object composer) {
+        long tint = ((ContentColor) ((xc1) composer).consume(ContentColor.LOCAL)).value;
+        SpacerFactory.drawIcon(icon(name), name, null, tint, composer, 0, 0);
+    }
+
+    /**
+     * A titled list section: the title with an add button (pressable unless full), then a row per item showing
+     * titleOf(item) and subtitleOf(item); pressing a row calls onEdit(index), its delete button onRemove(index).
+     */
+    public static UiNode listSection(String title, java.util.List<?> items, boolean full, Object onAdd, Object onEdit,
+            Object onRemove, Object titleOf, Object subtitleOf, Object composer) {
+        xc1 c = (xc1) composer;
+        ThemeColors colors = scheme(composer);
+        UiNode section = MaterialKit.open(composer, "listSection", null);
+        text(title, colors.onSurface, composer);
+        UiNode add = MaterialKit.open(composer, "iconButton", null);
+        add.props.put("role", "Button");
+        add.props.put("contentDescription", "add");
+        add.props.put("enabled", !full);
+        add.onClick = full ? null : MaterialKit.action(onAdd);
+        SpacerFactory.drawIcon(IconFactory.createIcon(), "add", null, full ? colors.disabled : colors.primary, composer, 0, 0);
+        MaterialKit.close(composer);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            Integer index = i;
+            c.startReplaceGroup(i);
+            UiNode row = MaterialKit.open(composer, "listItem", null);
+            row.props.put("role", "Button");
+            row.onClick = onEdit == null ? null : () -> ((Function1) onEdit).invoke(index);
+            text(String.valueOf(((Function1) titleOf).invoke(item)), colors.onSurface, composer);
+            Object subtitle = subtitleOf == null ? null : ((Function1) subtitleOf).invoke(item);
+            if (subtitle != null && !String.valueOf(subtitle).isEmpty()) {
+                text(String.valueOf(subtitle), colors.onSurfaceVariant, composer);
+            }
+            UiNode remove = MaterialKit.open(composer, "iconButton", null);
+            remove.props.put("role", "Button");
+            remove.props.put("contentDescription", "delete");
+            remove.onClick = onRemove == null ? null : () -> ((Function1) onRemove).invoke(index);
+            SpacerFactory.drawIcon(icon("delete"), "delete", null, colors.error, composer, 0, 0);
+            MaterialKit.close(composer);
+            MaterialKit.close(composer);
+            c.endReplaceGroup();
+        }
+        MaterialKit.close(composer);
+        return section;
     }
 }

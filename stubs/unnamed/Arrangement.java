@@ -26,4 +26,26 @@ public class Arrangement {
     public static ModifierChain bottomInsetPadding(Object modifier) {
         return ModifierChains.with(modifier, "navigationBarsPadding");
     }
+
+    // The account settings screen's rows (helper cmat; bodies not in this tree), handed on to AppWidgets:
+    // SettingsRow(title, icon, drawable id (null: none), value text, colour (0: onSurface), flag, onClick (null: not
+    // clickable), composer, changed, defaults mask); Spacer(changed, composer) the gap between rows.
+    public static void SettingsRow(String title, Object icon, Integer iconRes, String value, long color, boolean flag,
+            Object onClick, Object composer, int changed, int defaults) {
+        UiNode row = AppWidgets.listItem(title, icon, value, color, onClick, composer);
+        if (iconRes != null) {
+            row.props.put("icon", iconRes);
+        }
+        row.props.put("flag", flag);
+    }
+
+    public static void Spacer(int changed, Object composer) {
+        AppWidgets.gap(composer);
+    }
+
+    // The account screen's "open" icon-button content (helper cmat): an Icon (a named stand-in icon without paths).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> openButtonContent = (composer, changed) -> {
+        AppWidgets.contentIcon("open", composer);
+        return UnitValue.INSTANCE;
+    };
 }

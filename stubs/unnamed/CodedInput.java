@@ -1,19 +1,40 @@
-// Stand-in for protobuf-lite's CodedInputStream over a byte array (renamed CodedInput): varints and little-endian
-// fixed-width values, read from the front.
+// Stand-in for protobuf-lite's array-backed CodedInputStream (renamed CodedInput; ArrayDecoder is a thin name):
+// varints and little-endian fixed-width values read from the front of a byte range; pushLimit narrows the end.
 package unnamed;
 
-public final class CodedInput {
+public class CodedInput {
     private final byte[] buffer;
-    private final int limit;
+    private final int start;
+    private int limit;
     private int pos;
 
     public CodedInput(byte[] buffer) {
+        this(buffer, 0, buffer.length, false);
+    }
+
+    public CodedInput(byte[] buffer, int offset, int length, boolean immutable) {
         this.buffer = buffer;
-        this.limit = buffer.length;
+        this.start = offset;
+        this.pos = offset;
+        this.limit = offset + length;
     }
 
     public boolean isAtEnd() {
         return pos >= limit;
+    }
+
+    /** Sets the end to byteLimit bytes past the current position; returns the old end (relative to the start). */
+    public int pushLimit(int byteLimit) throws InvalidMessageException {
+        if (byteLimit < 0) {
+            throw new InvalidMessageException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        }
+        int newLimit = byteLimit + (pos - start);
+        int oldLimit = limit - start;
+        if (newLimit > oldLimit) {
+            throw new InvalidMessageException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+        }
+        limit = start + newLimit;
+        return oldLimit;
     }
 
     private byte readByte() throws InvalidProtoException {

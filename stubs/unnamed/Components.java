@@ -31,4 +31,10 @@ public final class Components {
         MaterialKit.close(composer);
         MaterialKit.close(composer);
     }
+
+    // The search field's submit icon-button content (helper cmat): an Icon (a named stand-in icon without paths).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> submitButtonContent = (composer, changed) -> {
+        AppWidgets.contentIcon("submit", composer);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -2,6 +2,7 @@
 // Here: kotlin's string-template building for the data classes' toString (StringBuilder appends); and the
 // vector path starts of the icon builders (a new path builder moved to x,y), under the names its callers use.
 // Also Compose's node updater steps (set, updateNode, initKeyHash; helper compose).
+// Also the toString close step for an int last field (close).
 package unnamed;
 
 public final class ComposeNodeInit {
@@ -22,6 +23,11 @@ public final class ComposeNodeInit {
 
     public static String appendClosing(StringBuilder builder, Object value, String closing) {
         return appendAndFinish(builder, value, closing);
+    }
+
+    /** The last int field of a toString template and its closing text. */
+    public static String close(StringBuilder builder, int value, String closing) {
+        return builder.append(value).append(closing).toString();
     }
 
     public static PathBuilder pathAt(float x, float y) {

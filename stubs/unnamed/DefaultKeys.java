@@ -79,4 +79,20 @@ public final class DefaultKeys {
     public static void infoCard(String title, String subtitle, String detail, Object onClick, Object composer, int changed) {
         AppWidgets.infoCard(title, subtitle, detail, onClick, composer);
     }
+
+    // The settings list's divider (helper cmat): divider(changed, composer).
+    public static void divider(int changed, Object composer) {
+        AppWidgets.divider(composer);
+    }
+
+    // The about screen's rows (IconRow): the same list item as settingsItem.
+    public static void IconRow(String title, Object icon, String subtitle, long color, boolean flag, Object onClick,
+            Object composer, int changed, int defaults) {
+        settingsItem(title, icon, subtitle, color, flag, onClick, composer, changed, defaults);
+    }
+
+    // The about screen's gap between rows (VerticalSpace(changed, composer)).
+    public static void VerticalSpace(int changed, Object composer) {
+        AppWidgets.gap(composer);
+    }
 }

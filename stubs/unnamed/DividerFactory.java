@@ -28,4 +28,11 @@ public final class DividerFactory {
         }
         return null;
     }
+
+    // The update dialog's version caption (helper cmat): caption(version, current, composer, changed); the current
+    // version in the scheme's onSurfaceVariant, the new one in its primary colour.
+    public static void caption(String version, boolean current, Object composer, int changed) {
+        ThemeColors colors = AppWidgets.scheme(composer);
+        AppWidgets.text(version, current ? colors.onSurfaceVariant : colors.primary, composer);
+    }
 }

@@ -2,5 +2,5 @@
 // spec parameters (MotionSpec, which TweenSpec and SpringSpec implement, extends it).
 package unnamed;
 
-public interface FiniteAnimationSpec {
+public interface FiniteAnimationSpec extends AnimSpec {
 }

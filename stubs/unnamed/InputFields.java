@@ -1,6 +1,7 @@
 // Stand-in under the renamed name InputFields, a merged static class (other helpers add their members
 // here). Here: material icons: the cached backing field of Icons.Outlined.Phone (phoneIcon, built by its
-// first user and kept here). And the profile form's own labelled field (textField, helper cmat), handed on to AppWidgets.
+// first user and kept here). And the profile form's own labelled field, choice field and segmented field
+// (helper cmat), handed on to AppWidgets.
 package unnamed;
 
 public final class InputFields {
@@ -28,5 +29,19 @@ public final class InputFields {
         node.props.put("option", option);
         node.props.put("flag", flag);
         node.props.put("lines", lines);
+    }
+
+    /** The profile form's dropdown choice field: (label, chosen key, options (SelectionOption), onSelect(key), icon, hint,
+     *  modifier, composer, changed). */
+    public static void choiceField(String label, String value, java.util.List options, Object onSelect, Object icon, String hint,
+            Object modifier, Object composer, int changed) {
+        AppWidgets.choiceField(label, value, options, onSelect, icon, hint, modifier, composer);
+    }
+
+    /** The profile form's segmented field: (label, options (SelectionOption), chosen key, onSelect(key), modifier,
+     *  composer, changed). */
+    public static void segmentedField(String label, java.util.List options, String selected, Object onSelect, Object modifier,
+            Object composer, int changed) {
+        AppWidgets.segmentedField(label, options, selected, onSelect, modifier, composer);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for protobuf-lite's InvalidProtocolBufferException as the unknown-field parser throws it (renamed
-// InvalidProtoException).
+// InvalidProtoException): a thin name over InvalidMessageException.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidProtoException extends IOException {
+public class InvalidProtoException extends InvalidMessageException {
     public InvalidProtoException(String message) {
         super(message);
     }

@@ -1,6 +1,6 @@
 // Stand-in for several library helpers merged under the renamed name RepeatOnLoop (callers pick by member):
 // create is DataStore's dataStoreFile(context, fileName) and resolve its preferencesDataStoreFile(context, name)
-// (hand on to androidx.datastore); execute is foundation's paged scroll loop. Other helpers add their members here.
+// (hand on to androidx.datastore); execute is foundation's paged scroll loop. Other helpers add their members here. saveButton is the profile form's save button.
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +28,10 @@ public final class RepeatOnLoop {
      */
     public static Object execute(Object scope, int index, int offset, Object density, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // The profile form's save button (helper cmat; its body is not in this tree): see AppWidgets.saveButton.
+    public static void saveButton(boolean enabled, Object onClick, Object composer, int changed) {
+        AppWidgets.saveButton(enabled, onClick, composer);
     }
 }

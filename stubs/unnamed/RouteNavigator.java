@@ -1,8 +1,8 @@
 // Stand-in for navigation-compose's NavHostController under the renamed name RouteNavigator (ViewModelKey is the thin
 // name the screens hold): a back stack of routes ("job/42", "chat" ...), the start route at its bottom, kept in a
-// snapshot state so the host recomposes when it changes. navigate pushes a route (the options argument, a builder
-// lambda, is accepted and not applied: the host has no per-navigation animation or pop rules); popBackStack drops
-// the top route unless it is the last.
+// snapshot state so the host recomposes when it changes. navigate pushes a route; its options argument, when given,
+// is the builder block (a function of an OptionsBuilder): with launchSingleTop (enabled) the route already on top is not
+// pushed again. popBackStack drops the top route unless it is the last.
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,6 +30,13 @@ public class RouteNavigator {
     }
 
     public void navigate(String route, Object options) {
+        if (options instanceof kotlin.jvm.functions.Function1) {
+            OptionsBuilder builder = new OptionsBuilder();
+            ((kotlin.jvm.functions.Function1) options).invoke(builder);
+            if (builder.enabled && route.equals(getCurrentRoute())) {
+                return;
+            }
+        }
         ArrayList<String> next = new ArrayList<>(getBackStack());
         next.add(route);
         backStack.setValue(Collections.unmodifiableList(next));

@@ -37,4 +37,15 @@ public final class UiHelpers {
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer, Object init) {
         ComposeHelpers.updateCompositeHash(hash, composer, setter, sameComposer, init);
     }
+
+    // A plain text item of a list (helper cmat): TextItem(text, modifier, composer, changed).
+    public static void TextItem(String text, Object modifier, Object composer, int changed) {
+        TextViews.text(text, modifier, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    // The notices list's item (helper cmat; its body is not in this tree): a card with the notice's title, body and
+    // date; unread notices are marked in props; a press calls onClick.
+    public static void NoticeItem(uz.ishtopai.app.data.Notice notice, Object onClick, Object composer, int changed) {
+        AppWidgets.infoCard(notice.title, notice.body, notice.created, onClick, composer).props.put("read", notice.read);
+    }
 }

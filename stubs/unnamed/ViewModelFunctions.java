@@ -1,8 +1,8 @@
 // Stand-in under the renamed name ViewModelFunctions, a merged static class (other helpers add their
 // members here). Here: material icons: icon getters whose path data is not in this tree (defaultIcon:
 // Outlined.Work, settingIcon: Outlined.Settings), named stand-in icons without paths (see
-// ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row (toggleField,
-// helper cmat), handed on to AppWidgets.
+// ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row
+// (toggleField) and tag section (tagSection, helper cmat), handed on to AppWidgets.
 package unnamed;
 
 public final class ViewModelFunctions {
@@ -29,5 +29,17 @@ public final class ViewModelFunctions {
     /** A label and a Switch: (label, checked, onCheckedChange, composer, changed). */
     public static void toggleField(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
         AppWidgets.toggleRow(label, checked, onCheckedChange, composer);
+    }
+
+    /** The profile's tag section: (title, tags, input text, onInput, onAdd, onRemove(tag), hint, composer, changed). */
+    public static void tagSection(String title, java.util.List tags, String input, Object onInput, Object onAdd, Object onRemove,
+            String hint, Object composer, int changed) {
+        AppWidgets.tagSection(title, tags, input, onInput, onAdd, onRemove, hint, composer);
+    }
+
+    /** The profile screen's footer: a primary and a secondary line, pressed as one (footer(primary, secondary, onClick,
+     *  composer, changed)). */
+    public static void footer(String primary, String secondary, Object onClick, Object composer, int changed) {
+        AppWidgets.infoCard(primary, secondary, null, onClick, composer);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for protobuf-lite's InvalidWireTypeException (renamed yq1): a parse failure of its own kind.
+// Stand-in for protobuf-lite's InvalidWireTypeException (renamed yq1): a parse failure of its own kind, under
+// InvalidMessageException.
 package unnamed;
 
-import java.io.IOException;
-
-public class yq1 extends IOException {
+public class yq1 extends InvalidMessageException {
     public yq1(String message) {
         super(message);
     }

@@ -14,8 +14,8 @@ import uz.ishtopai.app.data.User
 /**
  * The account / profile screen's view model: the profile form ([ProfileState]) filled from the signed-in user,
  * its field callbacks, save, the photo and resume uploads, the job alerts switch, and the account delete flow
- * (preview, cancel, confirm). The server calls run in
- * [AccountActionCoroutine]. The decompiled screens name its one state flow stateFlow, uiState or state.
+ * (preview, cancel, confirm). The server calls run in [AccountActionCoroutine]. The decompiled screens name its
+ * one state flow stateFlow, uiState or state, and the view model itself ResumeViewModel or AlertSettingsModel.
  */
 class AccountViewModel(application: Application) : ResumeViewModel(application) {
     @JvmField val apiClient: ApiClient = ApiClient.getInstance(application)

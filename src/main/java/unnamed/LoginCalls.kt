@@ -34,3 +34,10 @@ suspend fun ApiClient.post(path: String, query: Map<String, String>, body: Strin
 
 /** [GenderApi.updateProfile] (gender and age) under the name the quick profile prompt's save calls. */
 suspend fun GenderApi.save(gender: String, age: Int): Any? = updateProfile(gender, age)
+
+/** [ApiClient.getSessions] in the continuation-last form the sessions screen's load calls. */
+fun ApiClient.getSessions(continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { getSessions() }
+    @Suppress("UNCHECKED_CAST")
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}

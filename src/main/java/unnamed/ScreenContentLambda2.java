@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import uz.ishtopai.app.R;
 
 /**
  * One composable body shared by many call sites; the constant passed as kind picks which text or

@@ -384,7 +384,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                 result.throwOnFailure()
                 val api = c as GenderApi
                 this.resumeLabel = 1
-                if (api.fetch(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (api.refreshUser(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return UNIT
             }
             13 -> {

@@ -267,7 +267,7 @@ public final class TaskRunner implements ClickHandler
                 case 13: {
                     final SessionState sessionState = (SessionState)this.receiver;
                     ((MutableValue)this.argument).setValue(Boolean.FALSE);
-                    sessionState.navigate("others");
+                    sessionState.revoke("others");
                     return UnitValue.INSTANCE;
                 }
                 case 12: {

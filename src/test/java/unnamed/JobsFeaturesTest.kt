@@ -357,4 +357,36 @@ class JobsFeaturesTest {
         assertEquals("tel:+998901112233", dial.dataString)
         await("the contact event") { Backend.at(base).state.events.any { it["kind"].toString() == "\"contact\"" } }
     }
+
+    @Test
+    fun theFilterChipsNarrowAndClearTheList() {
+        val vm = openList()
+        await("the categories") { vm.filterState.value.categories.isNotEmpty() && !vm.filterState.value.isLoading }
+        val host = ComposeHostView(RuntimeEnvironment.getApplication())
+        host.setContent(object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val s = StateHelpers.collectAsState(vm.filterState, composer, 0).value as JobsState
+                val onCategory = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = vm.onCategorySelected(p1 as String) }
+                val onCity = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = vm.onCitySelected(p1 as String) }
+                val onMode = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = vm.onWorkModeSelected(p1 as WorkMode) }
+                val onSort = object : Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = vm.onSortSelected(p1 as JobSort) }
+                val onSalary = object : Function2<Any?, Any?, Any?> {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = vm.onSalaryRangeSelected(p1 as Long?, p2 as Long?)
+                }
+                FilterComponents.categoryRow(s.categories, s.selectedCategory, s.workMode, onCategory, onMode, null, composer, 0)
+                FilterComponents.activeFilters(s.categories, s.selectedCategory, s.city, s.workMode, s.sort, s.salaryMin, s.salaryMax,
+                    onCategory, onCity, onMode, onSort, onSalary, composer, 0)
+                return Unit
+            }
+        })
+        val root = host.root
+        assertTrue(root.findByText("Ta'lim")!!.click())
+        await("the category filter") { vm.filterState.value.ids() == setOf(106, 111) }
+        assertTrue(root.findByText("Masofaviy")!!.click())
+        await("the remote filter") { vm.filterState.value.ids() == setOf(106) }
+        assertTrue(root.findByText("Ta'lim \u2715")!!.click())
+        await("the category chip removed") { root.findByText("Ta'lim \u2715") == null && vm.filterState.value.category.isEmpty() }
+        assertTrue(root.findByText("Masofaviy \u2715")!!.click())
+        await("all jobs again") { vm.filterState.value.jobs.size == 12 && !vm.filterState.value.isLoading }
+    }
 }
