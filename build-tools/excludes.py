@@ -108,6 +108,7 @@ def main():
             print(f"round {round_no}: build passes; {len(paths)} files listed")
             return 0
         bad = set()
+        bad_stubs = set()
         for line in log.splitlines():
             if "ERROR" not in line and not line.startswith("e:"):
                 continue
@@ -117,7 +118,16 @@ def main():
             m = STUB.search(line)
             if m:
                 print("stub error:", m.group(1), m.group(2)[:200])
+                bad_stubs.add(m.group(1))
         bad -= set(paths)
+        if bad_stubs and os.environ.get("DROP_NEW_FILES"):
+            # A snapshot only: stand-ins in the middle of an edit go back to their last committed form.
+            for b in sorted(bad_stubs):
+                f = os.path.join("stubs", b)
+                if subprocess.run(["git", "-C", ROOT, "checkout", "-q", "HEAD", "--", f]).returncode != 0:
+                    os.remove(os.path.join(ROOT, f))
+                print("stand-in left out of this snapshot:", b)
+            continue
         new = {b for b in bad if b not in FIRST}
         for b in sorted(new):
             print("new file error:", b)

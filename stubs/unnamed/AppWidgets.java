@@ -3,7 +3,7 @@
 // InputFields.textField), a field's error line, a labelled switch row (ViewModelFunctions.toggleField), a settings
 // list item and an info card (DefaultKeys.settingsItem / infoCard), an outlined social sign-in button, the profile
 // form's dropdown choice field, segmented field, tag section and save button, a list divider, the job card's
-// icon-and-text row and icon button, the profile's list sections. The merged
+// icon-and-text row and icon button, the profile's list sections and primary button. The merged
 // names hand on here. Each emits UiNodes (MaterialKit / TextFields), so a test finds a field by its label and types
 // into it, finds an item by its title and presses it; colours are the theme's roles.
 package unnamed;
@@ -17,6 +17,16 @@ public final class AppWidgets {
 
     static ThemeColors scheme(Object composer) {
         return (ThemeColors) ((xc1) composer).consume(ThemeColors.LOCAL_SCHEME);
+    }
+
+    /** Opens / closes a replace group around a conditional part, so that nodes keep their places across passes. */
+    static boolean part(Object composer, int key, boolean present) {
+        ((xc1) composer).startReplaceGroup(key);
+        return present;
+    }
+
+    static void endPart(Object composer) {
+        ((xc1) composer).endReplaceGroup();
     }
 
     static void text(String s, long color, Object composer) {
@@ -40,18 +50,22 @@ public final class AppWidgets {
         if (visualTransformation != null) {
             node.props.put("visualTransformation", visualTransformation);
         }
-        if (icon != null) {
+        if (part(composer, 1, icon != null)) {
             SpacerFactory.drawIcon(icon, null, null, isError ? colors.error : colors.onSurfaceVariant, composer, 0, 0);
         }
-        if (label != null) {
+        endPart(composer);
+        if (part(composer, 2, label != null)) {
             text(label, isError ? colors.error : colors.onSurfaceVariant, composer);
         }
-        if (hint != null && (value == null || value.isEmpty())) {
+        endPart(composer);
+        if (part(composer, 3, hint != null && (value == null || value.isEmpty()))) {
             text(hint, colors.hintColor, composer);
         }
-        if (trailingIcon != null) {
+        endPart(composer);
+        if (part(composer, 4, trailingIcon != null)) {
             xc1.invokeLambda(trailingIcon, composer, 0);
         }
+        endPart(composer);
         UiLayouts.close(composer);
         c.endReplaceGroup();
         return node;
@@ -80,13 +94,15 @@ public final class AppWidgets {
         row.props.put("role", "Button");
         row.props.put("contentColor", titleColor);
         row.onClick = MaterialKit.action(onClick);
-        if (icon != null) {
+        if (part(composer, 5, icon != null)) {
             SpacerFactory.drawIcon(icon, null, null, titleColor, composer, 0, 0);
         }
+        endPart(composer);
         text(title, titleColor, composer);
-        if (subtitle != null) {
+        if (part(composer, 6, subtitle != null)) {
             text(subtitle, colors.onSurfaceVariant, composer);
         }
+        endPart(composer);
         MaterialKit.close(composer);
         return row;
     }
@@ -98,15 +114,18 @@ public final class AppWidgets {
         card.props.put("color", colors.cardBackground);
         card.props.put("contentColor", colors.onSurface);
         card.onClick = MaterialKit.action(onClick);
-        if (title != null) {
+        if (part(composer, 7, title != null)) {
             text(title, colors.onSurface, composer);
         }
-        if (subtitle != null) {
+        endPart(composer);
+        if (part(composer, 8, subtitle != null)) {
             text(subtitle, colors.onSurfaceVariant, composer);
         }
-        if (detail != null) {
+        endPart(composer);
+        if (part(composer, 9, detail != null)) {
             text(detail, colors.onSurfaceVariant, composer);
         }
+        endPart(composer);
         MaterialKit.close(composer);
         return card;
     }
@@ -160,7 +179,7 @@ public final class AppWidgets {
         node.props.put("readOnly", true);
         node.props.put("expanded", expanded.getValue());
         node.onClick = () -> expanded.setValue(!((Boolean) expanded.getValue()));
-        if ((Boolean) expanded.getValue()) {
+        if (part(composer, 10, (Boolean) expanded.getValue())) {
             UiNode menu = MaterialKit.open(composer, "dropdownMenu", null);
             menu.props.put("onDismissRequest", (Runnable) () -> expanded.setValue(Boolean.FALSE));
             for (Object o : options) {
@@ -175,6 +194,7 @@ public final class AppWidgets {
             }
             MaterialKit.close(composer);
         }
+        endPart(composer);
         c.endReplaceGroup();
         return node;
     }
@@ -238,12 +258,7 @@ public final class AppWidgets {
 
     /** The profile form's full-width filled save button ("Saqlash"). */
     public static UiNode saveButton(boolean enabled, Object onClick, Object composer) {
-        return MaterialKit.button(composer, "button", onClick, null, enabled,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, changed) -> {
-                    ContentColor color = (ContentColor) ((xc1) cmp).consume(ContentColor.LOCAL);
-                    text("Saqlash", color.value, cmp);
-                    return UnitValue.INSTANCE;
-                }, false);
+        return primaryButton("Saqlash", onClick, null, enabled, false, composer);
     }
 
     /** HorizontalDivider between list items, in the scheme's divider colour. */
@@ -254,9 +269,10 @@ public final class AppWidgets {
     /** A row of an icon and a text, both in color; semiBold weights the text 600. */
     public static UiNode iconText(Object icon, String text, long color, boolean semiBold, long fontSize, Object composer) {
         UiNode row = MaterialKit.open(composer, "iconText", null);
-        if (icon != null) {
+        if (part(composer, 11, icon != null)) {
             SpacerFactory.drawIcon(icon, null, null, color, composer, 0, 0);
         }
+        endPart(composer);
         TextViews.text(text, null, color, fontSize, semiBold ? TextWeight.semiBold : null, null, 0L, null, 0L, 0, true, 0, 0,
                 null, composer, 0, 0, 0);
         MaterialKit.close(composer);
@@ -272,9 +288,10 @@ public final class AppWidgets {
         node.props.put("borderColor", colors.outline);
         node.props.put("contentColor", colors.primary);
         node.onClick = MaterialKit.action(onClick);
-        if (icon != null) {
+        if (part(composer, 12, icon != null)) {
             SpacerFactory.drawIcon(icon, null, null, colors.primary, composer, 0, 0);
         }
+        endPart(composer);
         MaterialKit.close(composer);
         return node;
     }
@@ -326,9 +343,10 @@ public final class AppWidgets {
             row.onClick = onEdit == null ? null : () -> ((Function1) onEdit).invoke(index);
             text(String.valueOf(((Function1) titleOf).invoke(item)), colors.onSurface, composer);
             Object subtitle = subtitleOf == null ? null : ((Function1) subtitleOf).invoke(item);
-            if (subtitle != null && !String.valueOf(subtitle).isEmpty()) {
+            if (part(composer, 13, subtitle != null && !String.valueOf(subtitle).isEmpty())) {
                 text(String.valueOf(subtitle), colors.onSurfaceVariant, composer);
             }
+            endPart(composer);
             UiNode remove = MaterialKit.open(composer, "iconButton", null);
             remove.props.put("role", "Button");
             remove.props.put("contentDescription", "delete");
@@ -340,5 +358,81 @@ public final class AppWidgets {
         }
         MaterialKit.close(composer);
         return section;
+    }
+
+    /** A filled button with a text label; while loading it shows a progress indicator too and takes no presses. */
+    public static UiNode primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object composer) {
+        return MaterialKit.button(composer, "button", onClick, modifier, enabled && !loading,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cmp, changed) -> {
+                    long color = ((ContentColor) ((xc1) cmp).consume(ContentColor.LOCAL)).value;
+                    if (part(cmp, 14, loading)) {
+                        MaterialKit.progress(cmp, "circularProgress", null, color, null);
+                    }
+                    endPart(cmp);
+                    text(label, color, cmp);
+                    return UnitValue.INSTANCE;
+                }, false);
+    }
+
+    /** IconButton { Icon(icon, contentDescription, tint) }: tint 16 (unspecified) is the current content colour. */
+    public static UiNode actionIcon(Object icon, String contentDescription, long color, Object onClick, Object composer) {
+        long tint = color != 16L ? color : ((ContentColor) ((xc1) composer).consume(ContentColor.LOCAL)).value;
+        UiNode node = MaterialKit.open(composer, "iconButton", null);
+        node.props.put("role", "Button");
+        node.props.put("contentDescription", contentDescription);
+        node.onClick = MaterialKit.action(onClick);
+        SpacerFactory.drawIcon(icon, contentDescription, null, tint, composer, 0, 0);
+        MaterialKit.close(composer);
+        return node;
+    }
+
+    /** A header: a box painted with brush (kept in props with its size) holding the title and the subtitle. */
+    public static UiNode header(String title, String subtitle, float size, Object modifier, Object brush, Object composer) {
+        ThemeColors colors = scheme(composer);
+        UiNode node = MaterialKit.open(composer, "header", modifier);
+        node.props.put("brush", brush);
+        node.props.put("size", size);
+        if (part(composer, 15, title != null)) {
+            iconText(null, title, colors.onSurface, true, 0L, composer);
+        }
+        endPart(composer);
+        if (part(composer, 16, subtitle != null)) {
+            text(subtitle, colors.onSurfaceVariant, composer);
+        }
+        endPart(composer);
+        MaterialKit.close(composer);
+        return node;
+    }
+
+    /** A card section running its content (a composable of the composer and changed flags). */
+    public static UiNode section(Object content, Object composer) {
+        ThemeColors colors = scheme(composer);
+        UiNode card = MaterialKit.open(composer, "card", null);
+        card.props.put("color", colors.cardBackground);
+        card.props.put("contentColor", colors.onSurface);
+        xc1.invokeLambda(content, composer, 0);
+        MaterialKit.close(composer);
+        return card;
+    }
+
+    /** A search bar: a back icon button (onBack) and a field holding the query (typing calls onQueryChange). */
+    public static UiNode searchBar(String query, Object onQueryChange, Object onBack, Object composer) {
+        UiNode bar = MaterialKit.open(composer, "searchBar", null);
+        actionIcon(icon("back"), "back", 16L, onBack, composer);
+        field(null, query, onQueryChange, null, null, null, 0, true, false, null, null, composer);
+        MaterialKit.close(composer);
+        return bar;
+    }
+
+    /** An avatar: the photo url, the name (its content description), size and shape in props. */
+    public static UiNode avatar(String photoUrl, String name, float size, Object modifier, Object shape, Object composer) {
+        UiNode node = MaterialKit.open(composer, "avatar", modifier);
+        node.props.put("url", photoUrl);
+        node.props.put("contentDescription", name);
+        node.props.put("size", size);
+        node.props.put("shape", shape);
+        MaterialKit.close(composer);
+        return node;
     }
 }

@@ -48,4 +48,14 @@ public class Arrangement {
         AppWidgets.contentIcon("open", composer);
         return UnitValue.INSTANCE;
     };
+
+    // The account screen's sections (helper cmat): section(content, composer, changed) is a card running its
+    // content; sectionTitle(title, composer, changed) the title over a section.
+    public static void section(Object content, Object composer, int changed) {
+        AppWidgets.section(content, composer);
+    }
+
+    public static void sectionTitle(String title, Object composer, int changed) {
+        FormFields.sectionTitle(title, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for material3's checkbox colour tokens under the renamed name CombineKt: the colour role (and
-// disabled alpha) of each part of a checkbox in each state.
+// disabled alpha) of each part of a checkbox in each state. Also the job card's tag text (localizeTag).
 package unnamed;
 
 public final class CombineKt {
@@ -20,5 +20,10 @@ public final class CombineKt {
     public static final ColorRole errorBorder = ColorSchemeKeyTokens.Error;
 
     private CombineKt() {
+    }
+
+    /** The job card's tag as shown: the tag text the server sends (no other wording is known). */
+    public static String localizeTag(String tag, Object composer) {
+        return tag;
     }
 }

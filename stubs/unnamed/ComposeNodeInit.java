@@ -2,7 +2,8 @@
 // Here: kotlin's string-template building for the data classes' toString (StringBuilder appends); and the
 // vector path starts of the icon builders (a new path builder moved to x,y), under the names its callers use.
 // Also Compose's node updater steps (set, updateNode, initKeyHash; helper compose).
-// Also the toString close step for an int last field (close).
+// Also the toString close step for an int last field (close), a one-field template (concat), Updater.init
+// (applyUpdate).
 package unnamed;
 
 public final class ComposeNodeInit {
@@ -97,5 +98,15 @@ public final class ComposeNodeInit {
     /** Compose's Updater.set: setter runs on the node being emitted when it is new or value changed. */
     public static void set(Object composer, Object setter, Object value) {
         ((xc1) composer).setNode(setter, value);
+    }
+
+    /** A one-field toString template: start, value, closing. */
+    public static String concat(String start, String value, String closing) {
+        return start + value + closing;
+    }
+
+    /** Compose's Updater.init under the name applyUpdate: the once-per-node step on the node being emitted. */
+    public static void applyUpdate(Object composer, Object block) {
+        ((xc1) composer).initNode(block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged static class under the renamed name DefaultKeys (other helpers add their members): the
 // changed-flag update Compose does when a restart lambda re-invokes a composable (updateChangedFlags, under the names
-// updateChangedFlags, changedFlags, e0, flags, keyFor, keyOf, reorderBits, normalizeFlags). This stand-in's composer
-// re-runs every body on every pass, so the flags go on unchanged.
+// updateChangedFlags, changedFlags, e0, flags, keyFor, keyOf, reorderBits, normalizeFlags, resolve). This stand-in's
+// composer re-runs every body on every pass, so the flags go on unchanged.
 package unnamed;
 
 public final class DefaultKeys {
@@ -9,6 +9,10 @@ public final class DefaultKeys {
     }
 
     public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int resolve(int flags) {
         return flags;
     }
 
@@ -94,5 +98,18 @@ public final class DefaultKeys {
     // The about screen's gap between rows (VerticalSpace(changed, composer)).
     public static void VerticalSpace(int changed, Object composer) {
         AppWidgets.gap(composer);
+    }
+
+    // An icon action button as its restart lambda calls it (helper cmat): actionButton(changed, defaults, colour
+    // (16: the content colour), composer, onClick, icon, content description); see AppWidgets.actionIcon.
+    public static void actionButton(int changed, int defaults, long color, Object composer, Object onClick, Object icon,
+            String contentDescription) {
+        AppWidgets.actionIcon(icon, contentDescription, color, onClick, composer);
+    }
+
+    // The account screen's icon rows (iconActionRow): the same list item as settingsItem.
+    public static void iconActionRow(String title, Object icon, String subtitle, long color, boolean flag, Object onClick,
+            Object composer, int changed, int defaults) {
+        settingsItem(title, icon, subtitle, color, flag, onClick, composer, changed, defaults);
     }
 }

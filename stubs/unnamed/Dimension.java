@@ -1,9 +1,9 @@
 // Stand-in for two things under the renamed name Dimension: Compose's Dp value class (new Dimension(dp),
 // .value) and the base of the image-size dimensions (PixelDimension, UndefinedDimension, FILL = Glance's
-// Dimension.Fill). A pixel dimension keeps its pixels as its value too.
+// Dimension.Fill). A pixel dimension keeps its pixels as its value too. fq0 is the image dimensions' other name.
 package unnamed;
 
-public class Dimension {
+public class Dimension implements fq0 {
     public static final Dimension FILL = new Dimension(Float.POSITIVE_INFINITY);
 
     public final float value;

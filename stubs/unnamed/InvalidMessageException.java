@@ -1,11 +1,9 @@
 // Stand-in for protobuf-lite's InvalidProtocolBufferException (renamed InvalidMessageException; InvalidProtoException
-// and yq1 are thin names under it): a checked parse failure. (The first commit's ProtocolParseException is the same
-// library class; it is kept as written.)
+// and yq1 are thin names under it): a checked parse failure. The first commit's ProtocolParseException is the same
+// library class and holds the implementation; this name is a thin subclass of it so every catch of either holds.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidMessageException extends IOException {
+public class InvalidMessageException extends ProtocolParseException {
     public InvalidMessageException(String message) {
         super(message);
     }

@@ -2,8 +2,9 @@
 // LayoutHelper: no composed modifiers are used here, so a chain materializes to itself.
 package unnamed;
 
-public final class LayoutHelper {
-    private LayoutHelper() {
+public class LayoutHelper {
+    // Not final, with a constructor subclasses reach: the first commit's BaseState extends it.
+    protected LayoutHelper() {
     }
 
     public static ModifierChain materialize(Object composer, Object modifier) {

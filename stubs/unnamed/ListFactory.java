@@ -1,6 +1,6 @@
 // Stand-in under the renamed name ListFactory, a merged static class (other helpers add their members here).
 // Here: kotlin's listOf(vararg) (kotlin.collections.CollectionsKt.listOf), handed on to; material3's
-// DropdownMenuItem as menuItem (helper compose).
+// DropdownMenuItem as menuItem (helper compose); an icon action item (actionItem, helper cmat).
 package unnamed;
 
 import java.util.List;
@@ -78,5 +78,12 @@ public final class ListFactory {
     /** The menus' DropdownMenuItem (see MaterialKit.menuItem); bit 3 of defaults: color is the default. */
     public static void menuItem(int changed, int defaults, long color, Object composer, Object onClick, Object icon, String label) {
         MaterialKit.menuItem(composer, label, icon, (defaults & 8) != 0 ? 16L : color, onClick);
+    }
+
+    // An icon action item as its restart lambda calls it (helper cmat): the same icon button as
+    // DefaultKeys.actionButton.
+    public static void actionItem(int changed, int defaults, long color, Object composer, Object onClick, Object icon,
+            String contentDescription) {
+        AppWidgets.actionIcon(icon, contentDescription, color, onClick, composer);
     }
 }

@@ -2,15 +2,19 @@
 // name the screens hold): a back stack of routes ("job/42", "chat" ...), the start route at its bottom, kept in a
 // snapshot state so the host recomposes when it changes. navigate pushes a route; its options argument, when given,
 // is the builder block (a function of an OptionsBuilder): with launchSingleTop (enabled) the route already on top is not
-// pushed again. popBackStack drops the top route unless it is the last.
+// pushed again. popBackStack drops the top route unless it is the last. Each route on the stack has one back-stack
+// entry (entryFor/putEntry, kept for the host), cleared and dropped when its route leaves the stack.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class RouteNavigator {
     private final MutableValue backStack;
+    private final Map<String, ContextHolder> entries = new HashMap<>();
 
     public RouteNavigator(String startRoute) {
         ArrayList<String> start = new ArrayList<>();
@@ -51,7 +55,24 @@ public class RouteNavigator {
         if (stack.size() <= 1) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        String top = stack.get(stack.size() - 1);
+        List<String> rest = new ArrayList<>(stack.subList(0, stack.size() - 1));
+        backStack.setValue(Collections.unmodifiableList(rest));
+        if (!rest.contains(top)) {
+            ContextHolder entry = entries.remove(top);
+            if (entry != null) {
+                entry.clear();
+            }
+        }
         return true;
+    }
+
+    /** The back-stack entry kept for a route on the stack, or null. */
+    public ContextHolder entryFor(String route) {
+        return entries.get(route);
+    }
+
+    public void putEntry(String route, ContextHolder entry) {
+        entries.put(route, entry);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in under the renamed name SettingsWidgets, a merged static class (other helpers add their members
 // here). Here: material icons: icon getters whose path data is not in this tree (primaryIcon:
 // Outlined.Person, secondaryIcon: Outlined.Info), named stand-in icons without paths (see
-// ImageVectorBuilder.standIn), built on first use and kept.
+// ImageVectorBuilder.standIn), built on first use and kept. switchRow is the resume settings' labelled switch row
+// (helper cmat, the same row as ViewModelFunctions.toggleField).
 package unnamed;
 
 public final class SettingsWidgets {
@@ -23,5 +24,9 @@ public final class SettingsWidgets {
             secondaryIcon = ImageVectorBuilder.standIn("Outlined.Info");
         }
         return secondaryIcon;
+    }
+
+    public static void switchRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
+        AppWidgets.toggleRow(label, checked, onCheckedChange, composer);
     }
 }

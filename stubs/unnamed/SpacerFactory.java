@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's Icon(ImageVector, contentDescription, modifier, tint) under the renamed name
 // SpacerFactory (draw, drawIcon, icon, spacer and a are that one composable as different callers name it): emits a
-// leaf node recording the icon's name, its content description and tint; nothing is drawn.
+// leaf node recording the icon's name, its content description and tint; nothing is drawn. labeledImage is Image.
 package unnamed;
 
 public final class SpacerFactory {
@@ -33,5 +33,16 @@ public final class SpacerFactory {
 
     public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         drawIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    // Image(painter, contentDescription, modifier) as its restart lambda calls it (helper cmat): an "image" node
+    // keeping the painter, the description and the long argument (a colour) in props.
+    public static void labeledImage(Object painter, String contentDescription, Object modifier, long color, Object composer,
+            int changed) {
+        UiNode node = UiLayouts.open(composer, "image", modifier);
+        node.props.put("painter", painter);
+        node.props.put("contentDescription", contentDescription);
+        node.props.put("color", color);
+        UiLayouts.close(composer);
     }
 }

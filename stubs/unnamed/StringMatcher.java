@@ -2,7 +2,8 @@
 // members hand on to kotlin.jvm.internal.Intrinsics and kotlin.text.StringsKt. An instance is a kotlin.text.Regex
 // (a final class, so not extended): regex is its compiled java.util.regex.Pattern. setFrom is compose's
 // android Matrix.setFrom(values) for a 4x4 matrix in row-vector order (x' = x*v[0] + y*v[4] + v[12]).
-// launchChooser is the app's merged "start this intent" helper (Kotlin default-arguments form).
+// launchChooser is the app's merged "start this intent" helper (Kotlin default-arguments form). match (static, five
+// values and a composer) is a header composable and show the profile avatar (helper cmat, see AppWidgets).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -88,5 +89,18 @@ public class StringMatcher {
         if (onLaunched != null) {
             onLaunched.invoke();
         }
+    }
+
+    // A branded header as its restart lambda (ShapeInvoker) calls it (helper cmat): match(title, subtitle, size (dp),
+    // modifier, brush, composer, changed); see AppWidgets.header.
+    public static void match(String title, String subtitle, float size, Object modifier, Object brush, Object composer,
+            int changed) {
+        AppWidgets.header(title, subtitle, size, modifier, brush, composer);
+    }
+
+    // The profile avatar (helper cmat): show(photo url, display name, size (dp), modifier, shape, composer, changed).
+    public static void show(String photoUrl, String name, float size, Object modifier, Object shape, Object composer,
+            int changed) {
+        AppWidgets.avatar(photoUrl, name, size, modifier, shape, composer);
     }
 }

@@ -15,11 +15,12 @@ public class ThemeColors {
      * colour-scheme local name its callers read is meant to be this one object (locals: helper crt).
      */
     public static final LocalKey LOCAL_SCHEME = new LocalKey(() -> AppTheme.LIGHT);
-    /** The same scheme local under the names other callers read it by (local, colors, contentColor, colorScheme). */
+    /** The same scheme local under the names other callers read it by (local, colors, contentColor, colorScheme, key). */
     public static final LocalKey local = LOCAL_SCHEME;
     public static final LocalKey colors = LOCAL_SCHEME;
     public static final LocalKey contentColor = LOCAL_SCHEME;
     public static final LocalKey colorScheme = LOCAL_SCHEME;
+    public static final LocalKey key = LOCAL_SCHEME;
     /**
      * The default colour scheme (a composition local's default value): the app's light colours, built here
      * (not read from AppTheme.LIGHT, whose building initialises this class first).

@@ -48,4 +48,17 @@ public final class UiHelpers {
     public static void NoticeItem(uz.ishtopai.app.data.Notice notice, Object onClick, Object composer, int changed) {
         AppWidgets.infoCard(notice.title, notice.body, notice.created, onClick, composer).props.put("read", notice.read);
     }
+
+    // The profile dialogs' filled button (helper cmat): primaryButton(label, onClick, modifier, enabled, loading,
+    // composer, changed, defaults); see AppWidgets.primaryButton.
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
+            Object composer, int changed, int defaults) {
+        AppWidgets.primaryButton(label, onClick, modifier, enabled, loading, composer);
+    }
+
+    // The search screen's bar as its caller passes it (helper cmat): searchBar(changed, composer, onBack,
+    // onQueryChange, query); see AppWidgets.searchBar.
+    public static void searchBar(int changed, Object composer, Object onBack, Object onQueryChange, String query) {
+        AppWidgets.searchBar(query, onQueryChange, onBack, composer);
+    }
 }

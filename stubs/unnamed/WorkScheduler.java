@@ -1,13 +1,17 @@
 // Stand-in for WorkManager's WorkManagerImpl under the renamed name WorkScheduler: hands on to the real
 // androidx.work.WorkManager (WorkManager 2.9.1 on the class path). Initializes it with the default configuration
-// when the library's startup provider has not done so (this build has no merged manifest).
+// when the library's startup provider has not done so (this build has no merged manifest). This build has no merged
+// resources either (WorkManager.initialize reads androidx.work.R), so the manager is made with its database given.
 package unnamed;
 
 import android.content.Context;
 
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 public class WorkScheduler {
     private static WorkScheduler instance;
@@ -25,7 +29,11 @@ public class WorkScheduler {
 
     public static synchronized WorkScheduler getInstance(Context context) {
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context.getApplicationContext(), new Configuration.Builder().build());
+            Context app = context.getApplicationContext();
+            Configuration config = new Configuration.Builder().build();
+            WorkManagerTaskExecutor executor = new WorkManagerTaskExecutor(config.getTaskExecutor());
+            WorkDatabase database = WorkDatabase.create(app, executor.getSerialTaskExecutor(), config.getClock(), false);
+            WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(app, config, executor, database));
         }
         WorkManager manager = WorkManager.getInstance(context);
         if (instance == null || instance.manager != manager) {

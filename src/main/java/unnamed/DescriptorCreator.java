@@ -21,7 +21,7 @@ public final class DescriptorCreator implements Parcelable.Creator {
             case 0: return new FieldEntry[size];
             case 1: return new MultiResult[size];
             case 2: return new Settings[size];
-            default: return new Descriptor[size];
+            default: return new ServiceDescriptor[size];
         }
     }
 
@@ -119,8 +119,8 @@ public final class DescriptorCreator implements Parcelable.Creator {
             default: {
                     int headerStart = ParcelReader.readObjectHeader(parcel);
                     Bundle bundle = new Bundle();
-                    Scope[] scopes = Descriptor.DEFAULT_SCOPES;
-                    FieldEntry[] items = Descriptor.DEFAULT_ITEMS;
+                    Scope[] scopes = ServiceDescriptor.DEFAULT_SCOPES;
+                    FieldEntry[] items = ServiceDescriptor.DEFAULT_ITEMS;
                     FieldEntry[] extraItems = items;
                     Account account = null;
                     IBinder binder = null;
@@ -187,12 +187,12 @@ public final class DescriptorCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelReader.validateObjectHeader(parcel, headerStart);
-                    return new Descriptor(version, typeCode, priority, details, binder, scopes, bundle, account, items, extraItems, active, count, enabled, info);
+                    return new ServiceDescriptor(version, typeCode, priority, details, binder, scopes, bundle, account, items, extraItems, active, count, enabled, info);
                 }
         }
     }
 
-    public static void writeDescriptor(Descriptor descriptor, Parcel parcel, int flags) {
+    public static void writeDescriptor(ServiceDescriptor descriptor, Parcel parcel, int flags) {
         int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         int version = descriptor.version;
         ParcelWriter.writeFieldHeader(parcel, 1, 4);

@@ -47,6 +47,27 @@ public final class DispatchLambda extends ArityLambda implements BinaryLambda {
       this.selector = selector;
    }
 
+   // The no-argument lambdas IshtopApplication.newImageLoader builds: 21 is the image loader's call factory (the
+   // app's ApiClient http client, as IshtopApplication.callFactoryFor), 29 the fetcher's lazy hold of a call-factory lambda, made on the first call.
+   private Object captured;
+   private Object made;
+
+   public DispatchLambda(int selector, Object captured) {
+      super(0);
+      this.selector = selector;
+      this.captured = captured;
+   }
+
+   public final Object invoke() {
+      if (this.selector == 21) {
+         return ApiClient.Companion.getInstance((android.content.Context) this.captured).httpClient;
+      }
+      if (this.made == null) {
+         this.made = ((DispatchLambda) this.captured).invoke();
+      }
+      return this.made;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       int selector = this.selector;

@@ -50,6 +50,69 @@ public final class FilterComponents {
         MaterialKit.close(composer);
     }
 
+    /**
+     * The filter sheet: its title with the count of filters in force, chips for category, city, work mode and sort
+     * (the view model clears a category or city chosen again), the salary range as two number fields ("dan" / "gacha"), a
+     * "Tozalash" button (onClear) and a "Yopish" button (onDismiss). Callbacks are kotlin functions (ClickHandler,
+     * qb1, bc1, fc1 alike).
+     */
+    public static void filterPanel(int activeCount, List categories, String selectedCategory, List cities, String city,
+            Object workMode, Object sort, Long minSalary, Long maxSalary, Object onDismiss, Object onCategory,
+            Object onCity, Object onWorkMode, Object onSort, Object onSalaryRange, Object onClear, Object composer,
+            int changed) {
+        Function1 category = (Function1) onCategory;
+        Function1 cityChange = (Function1) onCity;
+        Function1 mode = (Function1) onWorkMode;
+        Function1 sortChange = (Function1) onSort;
+        Function2 salary = (Function2) onSalaryRange;
+        MaterialKit.open(composer, "filterPanel", null);
+        label(activeCount > 0 ? "Filtrlar (" + activeCount + ")" : "Filtrlar", composer);
+        for (Object item : categories) {
+            String name = (String) item;
+            chip(name, name.equals(selectedCategory), () -> category.invoke(name), composer);
+        }
+        for (Object item : cities) {
+            String name = (String) item;
+            chip(name, name.equalsIgnoreCase(city), () -> cityChange.invoke(name), composer);
+        }
+        chip("Hammasi", workMode == WorkMode.ALL, () -> mode.invoke(WorkMode.ALL), composer);
+        chip("Masofaviy", workMode == WorkMode.ONLINE, () -> mode.invoke(WorkMode.ONLINE), composer);
+        chip("Ofisda", workMode == WorkMode.OFFLINE, () -> mode.invoke(WorkMode.OFFLINE), composer);
+        chip("Yangilari", sort == SortOrder.NEW, () -> sortChange.invoke(SortOrder.NEW), composer);
+        chip("Eskilari", sort == SortOrder.OLD, () -> sortChange.invoke(SortOrder.OLD), composer);
+        chip("Maosh bo'yicha", sort == SortOrder.SALARY, () -> sortChange.invoke(SortOrder.SALARY), composer);
+        salaryField(minSalary, "dan", v -> salary.invoke(v, maxSalary), composer);
+        salaryField(maxSalary, "gacha", v -> salary.invoke(minSalary, v), composer);
+        MaterialKit.button(composer, "textButton", (Function0<Object>) () -> ((Function0) onClear).invoke(), null, true,
+                (Function2<Object, Object, Object>) (c, ch) -> label("Tozalash", c), false);
+        MaterialKit.button(composer, "button", (Function0<Object>) () -> ((Function0) onDismiss).invoke(), null, true,
+                (Function2<Object, Object, Object>) (c, ch) -> label("Yopish", c), false);
+        MaterialKit.close(composer);
+    }
+
+    /** A number field for one end of the salary range; blank or non-digits give null. */
+    private static void salaryField(Long value, String hint, java.util.function.Function<Long, Object> onChange, Object composer) {
+        Function1<Object, Object> onValueChange = text -> {
+            String digits = ((String) text).trim();
+            Long parsed = null;
+            try {
+                parsed = digits.isEmpty() ? null : Long.valueOf(digits);
+            } catch (NumberFormatException e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            onChange.apply(parsed);
+            return kotlin.Unit.INSTANCE;
+        };
+        TextFields.textField(value != null ? value.toString() : "", onValueChange, null, true, null,
+                (Function2<Object, Object, Object>) (c, ch) -> label(hint, c), null, null, null, null, false, null, null,
+                null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static Object label(String text, Object composer) {
+        TextFactory.text(text, null, 16L, 16L, null, null, 16L, null, 16L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     private static void chip(String label, boolean selected, Function0<Object> onClick, Object composer) {
         MaterialKit.selectable(composer, "filterChip", selected, onClick, null, true, (Function2<Object, Object, Object>) (c, ch) -> {
             TextFactory.text(label, null, 16L, 16L, null, null, 16L, null, 16L, 0, true, Integer.MAX_VALUE, 1, null, c, 0, 0, 0);

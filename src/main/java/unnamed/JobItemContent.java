@@ -105,16 +105,16 @@ public final class JobItemContent implements ContentFunction {
             } else {
                 composerImpl2.useNode();
             }
-            DispatchLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             ComposeNodeInit.set(composerImpl2, setMeasurePolicy, layoutState);
-            DispatchLambda setLocalMap = ComposeNodeKeys.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
             ComposeNodeInit.set(composerImpl2, setLocalMap, rVar);
             Integer integer = hashCode;
-            DispatchLambda dispatchLambda = ComposeNodeKeys.setCompositeKeyHash;
+            NodeSetter dispatchLambda = ComposeNodeKeys.setCompositeKeyHash;
             ComposeNodeInit.set(composerImpl2, dispatchLambda, integer);
             CompositionFlag compositionFlag = ComposeNodeKeys.applyHash;
             ComposeNodeInit.applyUpdate(composerImpl2, compositionFlag);
-            DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+            NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeInit.set(composerImpl2, setModifier, calculation2);
             ModifierChain hVar2 = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), headerHeight);
             JobSections jobSections = this.jobContent;

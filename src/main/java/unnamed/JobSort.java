@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The job-list sort choice as the jobs screen state holds it; SortOrder is its one implementation. */
-public interface JobSort {
+public interface JobSort extends uu1 {
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.PublicCategory
 import uz.ishtopai.app.data.PublicJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -203,8 +204,7 @@ class JobsLoader(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { viewModel.loadVacancies(refresh) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

@@ -11,10 +11,10 @@ import java.util.ServiceConfigurationError;
  */
 public abstract class MainDispatcherHolder {
 
-    public static final HandlerDispatcher mainDispatcher;
+    public static final MainLooperDispatcher mainDispatcher;
 
     static {
-        HandlerDispatcher dispatcher = null;
+        MainLooperDispatcher dispatcher = null;
         int processors = SystemProps.processors;
         Object factory = null;
         String fastLoader = null;
@@ -48,7 +48,7 @@ public abstract class MainDispatcherHolder {
         if ((AndroidMainFactory) factory != null) {
             Looper mainLooper = Looper.getMainLooper();
             if (mainLooper != null) {
-                dispatcher = new HandlerDispatcher(HandlerFactory.create(mainLooper));
+                dispatcher = new MainLooperDispatcher(HandlerFactory.create(mainLooper));
             } else {
                 FatalErrors.fail("The main looper is not available");
             }

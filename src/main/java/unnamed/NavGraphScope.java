@@ -7,15 +7,17 @@ import java.util.Map;
 /**
  * One destination of the navigation graph as a route body sees it: the route pattern it matched
  * ("job/{id}"), the concrete route ("job/42"), the pattern's arguments ({id=42}) and the
- * controller to navigate on.
+ * controller to navigate on. It is the destination's back-stack entry (ContextHolder): the navigation host keeps one
+ * per route on the back stack and provides it as the view-model store owner of the route's content.
  */
-public final class NavGraphScope {
+public final class NavGraphScope extends ContextHolder {
     public final String pattern;
     public final String route;
     public final Map<String, String> arguments;
     public final ViewModelKey navController;
 
     public NavGraphScope(String pattern, String route, Map<String, String> arguments, ViewModelKey navController) {
+        super(null);
         this.pattern = pattern;
         this.route = route;
         this.arguments = Collections.unmodifiableMap(arguments);

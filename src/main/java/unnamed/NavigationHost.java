@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
  * <p>Routes the code navigates to: {@link #START_ROUTE} (the jobs/chat pager with the chat drawer),
  * "chat" (drawer chat items), "job/{id}" (job cards, chat links, deep links), "privacy" (the menu's
  * privacy item), and the menu screens "account", "saved", "applications", "notices", "sessions",
- * "settings". A destination body is a composable lambda of (NavGraphScope, composer, changed),
- * registered with {@link #route}.
+ * "settings". A destination body is a composable lambda of (animated scope, back-stack entry, composer, changed)
+ * (the shape of ViewModelLambda), registered with {@link #route}; the entry is the route's {@link NavGraphScope}.
  */
 public final class NavigationHost {
     public static final String START_ROUTE = "home";
@@ -45,11 +45,19 @@ public final class NavigationHost {
         c.endReplaceGroup(false);
     }
 
-    /** The registered destination matching a concrete route, or null when none does. */
+    /**
+     * The registered destination matching a concrete route, or null when none does. The entry made for a route is
+     * kept on the controller while the route is on its back stack, so its view models last as long.
+     */
     public static NavGraphScope resolve(String route, ViewModelKey navController) {
+        ContextHolder kept = navController.entryFor(route);
+        if (kept instanceof NavGraphScope && ROUTES.containsKey(((NavGraphScope) kept).pattern)) {
+            return (NavGraphScope) kept;
+        }
         for (Map.Entry<String, Object> entry : ROUTES.entrySet()) {
             NavGraphScope scope = NavGraphScope.match(entry.getKey(), route, navController);
             if (scope != null) {
+                navController.putEntry(route, scope);
                 return scope;
             }
         }

@@ -139,8 +139,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 return new IntHolder(readInt2);
             case 5:
                 NamedValue2 namedValue2 = new NamedValue2();
-                namedValue2.name = parcel.readString();
-                namedValue2.value = parcel.readInt();
+                namedValue2.who = parcel.readString();
+                namedValue2.requestCode = parcel.readInt();
                 return namedValue2;
             case 6:
                 SessionData sessionData = new SessionData();
@@ -183,7 +183,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 intHolderBox.value = parcel.readInt();
                 return intHolderBox;
             case 11:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 12:
                 float readFloat = parcel.readFloat();
                 return new FloatHolder(readFloat);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.PublicJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The `job/{id}` route's view model, the base of [SavedItemViewModel] (which holds the id and the list-side
@@ -195,8 +196,7 @@ class SaveToggleCoroutine(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { viewModel.saveToggle(wasSaved) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 
@@ -208,7 +208,6 @@ class DetailActionCoroutine(
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
         val block: suspend () -> Unit = { viewModel.runSyncTask(kind) }
-        @Suppress("UNCHECKED_CAST")
-        return (block as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -81,6 +81,16 @@ class JobsFeaturesTest {
         assertTrue(state.endReached)
         assertTrue(state.jobs.any { it.title == "Android dasturchi (Kotlin)" })
         assertEquals(12, state.items.size)
+
+        // Pull-to-refresh as the screen's action starts it: a JobsLoader task on the view model's scope.
+        val vm = opened.last()
+        Backend.at(base).state.jobs.remove(112)
+        vm.loadJob = BuildersKt.launch(ComposableLambdas.viewModelScope(vm), null, null, JobsLoader(vm, true, null, 1), 3)
+        var failure: Throwable? = null
+        vm.loadJob!!.invokeOnCompletion { failure = it }
+        await("the refreshed list", { "${failure?.stackTraceToString()?.take(2500)} ${vm.filterState.value.jobs.map { it.id }}" }) {
+            vm.filterState.value.jobs.size == 11 && !vm.filterState.value.isRefreshing
+        }
     }
 
     @Test
@@ -233,6 +243,10 @@ class JobsFeaturesTest {
 
         vm.requestSave()
         await("the unsave") { !vm.stateFlow.value.saved && 103 !in demoUser().saved }
+
+        // The save task as the screen's bookmark action launches it.
+        BuildersKt.launch(ComposableLambdas.viewModelScope(vm), null, null, SaveToggleCoroutine(vm, false, null, 0), 3)
+        await("the task's save") { vm.stateFlow.value.saved && 103 in demoUser().saved }
     }
 
     @Test

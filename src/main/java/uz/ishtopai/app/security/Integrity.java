@@ -94,7 +94,7 @@ public final class Integrity {
             }
             return any;
         } catch (Exception e) {
-            return true;
+            return false;
         }
     }
 

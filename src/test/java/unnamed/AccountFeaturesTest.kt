@@ -1,0 +1,228 @@
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The account jobs through the app's own view models and click handlers, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountFeaturesTest {
+    private lateinit var base: String
+    private lateinit var app: Application
+
+    @Before
+    fun startBackend() {
+        base = Backend.start(0)
+        System.setProperty(AppHosts.PROPERTY, base)
+        ApiClient.instance = null
+        GenderApi.instance = null
+        app = RuntimeEnvironment.getApplication()
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.at(base).stop()
+        System.clearProperty(AppHosts.PROPERTY)
+        ApiClient.instance = null
+        GenderApi.instance = null
+    }
+
+    /** Runs the main looper (and its clock, by step) until done holds; the requests run on IO threads meanwhile. */
+    private fun runUntil(step: Duration = Duration.ofMillis(50), what: () -> Any? = { null }, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out: " + what(), System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(step)
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun emailSignInShowsAnErrorThenSignsIn() {
+        val form = AuthCallbacks(app)
+        var signedIn = false
+        val submit = SubmitClick(AuthData { signedIn = true }, form, null, null, 0)
+        form.onEmail("demo@ishtop.test")
+        form.onPassword("wrong-password")
+        submit.invoke()
+        runUntil { form.uiState.value.error != null }
+        // The error shown is ApiClient's text for the 401 (it drops the server's body).
+        assertTrue(!signedIn && !GenderApi.getInstance(app).isLoggedIn)
+
+        form.onPassword("demo1234")
+        submit.invoke()
+        runUntil { signedIn }
+        assertEquals("demo@ishtop.test", GenderApi.getInstance(app).userState.value?.email)
+    }
+
+    @Test
+    fun registerCreatesTheUserWithItsName() {
+        val form = AuthCallbacks(app)
+        var signedIn = false
+        form.toggleMode()
+        form.onName("Ali Valiyev")
+        form.onEmail("ali@example.uz")
+        form.onPassword("secret12")
+        SubmitClick(AuthData { signedIn = true }, form, null, null, 0).invoke()
+        runUntil { signedIn || form.uiState.value.error != null }
+        assertNull(form.uiState.value.error)
+        val user = GenderApi.getInstance(app).userState.value
+        assertEquals("ali@example.uz", user?.email)
+        assertEquals("Ali Valiyev", user?.name)
+        assertEquals(user?.id, Backend.at(base).state.users.values.first { it.email == "ali@example.uz" }.id)
+    }
+
+    @Test
+    fun telegramSignInCompletesByPolling() {
+        val login = LoginViewModel(app)
+        TelegramClick(login, app, 1).invoke()
+        // The link opens once the server has answered the start request.
+        var opened: Intent? = null
+        runUntil(what = { login.stateFlow.value }) { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        val link = opened!!.data.toString()
+        assertTrue(link, link.startsWith("tg://resolve?domain=example_bot&start=login_"))
+        assertEquals(LoadStatus.WAITING, login.stateFlow.value.status)
+
+        // The user presses Start in the bot: the next poll signs in and the user is loaded.
+        assertTrue(Backend.at(base).state.confirmTelegram(link.substringAfter("start=login_"), "777", "Tg Foydalanuvchi"))
+        runUntil(Duration.ofMillis(500), { login.stateFlow.value }) { GenderApi.getInstance(app).isLoggedIn && login.stateFlow.value.status == LoadStatus.IDLE }
+        assertEquals("Tg Foydalanuvchi", GenderApi.getInstance(app).userState.value?.name)
+        assertNotNull(ApiClient.getInstance(app).tokenStorage.token)
+    }
+
+    private fun signIn() {
+        kotlinx.coroutines.runBlocking { GenderApi.getInstance(app).login("demo@ishtop.test", "demo1234", "uz") }
+    }
+
+    @Test
+    fun profileEditSavesAndReloads() {
+        signIn()
+        val account = AccountViewModel(app)
+        runUntil { account.stateFlow.value.loaded }
+        assertEquals("Demo Foydalanuvchi", account.stateFlow.value.name)
+
+        account.onName("Demo Yangi")
+        account.onAge("3x1")
+        account.save()
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.saved }
+        assertNull(account.stateFlow.value.message)
+        val demo = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+        assertEquals("Demo Yangi", (demo.fields["name"] as kotlinx.serialization.json.JsonPrimitive).content)
+        assertEquals("31", (demo.fields["age"] as kotlinx.serialization.json.JsonPrimitive).content)
+
+        // A new screen loads the saved profile from the server.
+        val reopened = AccountViewModel(app)
+        reopened.load()
+        runUntil { reopened.stateFlow.value.loaded && !reopened.stateFlow.value.loading }
+        assertEquals("Demo Yangi", reopened.stateFlow.value.name)
+        assertEquals("31", reopened.stateFlow.value.age)
+    }
+
+    @Test
+    fun accountDeleteShowsItsPreviewAndDeletes() {
+        signIn()
+        val account = AccountViewModel(app)
+        runUntil { account.stateFlow.value.loaded }
+        account.startAccountDelete()
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.willDelete != null }
+        assertTrue(Backend.at(base).state.users.values.any { it.email == "demo@ishtop.test" })
+
+        account.confirmAccountDelete()
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.accountDeleted }
+        assertTrue(!GenderApi.getInstance(app).isLoggedIn)
+        assertTrue(Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" })
+    }
+
+    @Test
+    fun logOutClearsTheUserAndUnregistersTheDevice() {
+        signIn()
+        val state = Backend.at(base).state
+        // Signing in registered this device's push token for the user.
+        runUntil { state.devices.values.any { it.userId != null } }
+        val token = state.devices.values.first().fcmToken
+
+        val scope = kotlinx.coroutines.MainScope()
+        CoroutineLauncher.launch(scope, null, null, AccountTask(AccountService(app), null, 0) as kotlin.Function2<*, *, *>, 3)
+        runUntil { !GenderApi.getInstance(app).isLoggedIn && !state.devices.containsKey(token) }
+        assertNull(ApiClient.getInstance(app).tokenStorage.token)
+        assertTrue(state.sessions.isEmpty())
+    }
+
+    @Test
+    fun alertsSwitchReachesTheServerBothWays() {
+        signIn()
+        val account = AccountViewModel(app)
+        runUntil { account.stateFlow.value.loaded }
+        val demo = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+        val alerts = { (demo.fields["alerts"] as? kotlinx.serialization.json.JsonPrimitive)?.content }
+
+        account.onAlerts(true)
+        runUntil(what = { demo.fields }) { alerts() == "true" }
+        assertTrue(account.stateFlow.value.alerts)
+        account.onAlerts(false)
+        runUntil(what = { demo.fields }) { alerts() == "false" }
+        runUntil { !account.stateFlow.value.alerts && GenderApi.getInstance(app).userState.value?.alerts == false }
+    }
+
+    /** What a file picker hands back: content:// files with a name, a size and a type (their bytes are registered with the resolver). */
+    class PickedFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+
+        override fun getType(uri: android.net.Uri): String =
+            if (uri.lastPathSegment!!.endsWith(".png")) "image/png" else "application/pdf"
+
+        override fun query(
+            uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?,
+        ): android.database.Cursor =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
+
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            val CONTENT = "%PDF-1.4 stand-in".toByteArray()
+        }
+    }
+
+    @Test
+    fun photoAndResumeUploadAndTheResumeDeletes() {
+        signIn()
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        for (name in listOf("me.png", "cv.pdf")) {
+            shadowOf(app.contentResolver).registerInputStream(android.net.Uri.parse("content://picked/$name"), java.io.ByteArrayInputStream(PickedFiles.CONTENT))
+        }
+        val account = AccountViewModel(app)
+        runUntil { account.stateFlow.value.loaded }
+        val demo = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+
+        account.upload(android.net.Uri.parse("content://picked/me.png"), "photo")
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.photoUrl.contains("/files/") }
+        assertTrue(demo.fields["photo"].toString().contains("/files/u${demo.id}_"))
+
+        account.upload(android.net.Uri.parse("content://picked/cv.pdf"), "resume")
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.resumeName == "cv.pdf" }
+        assertTrue(!account.stateFlow.value.uploading && account.stateFlow.value.message == null)
+
+        account.deleteResume()
+        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.resumeName.isEmpty() }
+        assertNull(demo.fields["resume"])
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services Tasks' OnCanceledListener (renamed CancelCallback).
+package unnamed;
+
+public interface CancelCallback {
+    void onCanceled();
+}

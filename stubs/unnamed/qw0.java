@@ -1,0 +1,15 @@
+// Stand-in under the obfuscated merged name qw0 (a class R8 merged; other helpers add the members their callers use).
+// Here: f, the jobs filter sheet as FormFieldContent restarts it (see FilterComponents.filterPanel).
+package unnamed;
+
+public final class qw0 {
+    private qw0() {
+    }
+
+    public static void f(int activeCount, java.util.List categories, String selectedCategory, java.util.List cities,
+            String city, aq4 workMode, uu1 sort, Long minSalary, Long maxSalary, qb1 onDismiss, bc1 onCategory,
+            bc1 onCity, bc1 onWorkMode, bc1 onSort, fc1 onSalaryRange, qb1 onClear, Object composer, int changed) {
+        FilterComponents.filterPanel(activeCount, categories, selectedCategory, cities, city, workMode, sort, minSalary,
+                maxSalary, onDismiss, onCategory, onCity, onWorkMode, onSort, onSalaryRange, onClear, composer, changed);
+    }
+}
