@@ -35,6 +35,8 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
     }
 
     public final StateController stateController = new StateController();
+    /** The fully-drawn reporter (androidx.activity), made on first use. */
+    public final kotlin.Lazy<DrawReporter> reporterLazy = kotlin.LazyKt.lazy(DrawReporter::new);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
