@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The first commit's ApiClient against the backend stand-in: a login stores the token, a 401 clears it. */
+/** The first commit's ApiClient and JobsRepository against the backend stand-in: the token, the app's own errors, batched tracking. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientTest {
@@ -54,5 +54,29 @@ class ApiClientTest {
             assertEquals(401, e.status)
         }
         assertNull(api.tokenStorage.token)
+    }
+
+    @Test
+    fun aNonJsonBodyEndsInTheAppsOwnError() = runBlocking {
+        Backend.at(base).maintenancePage = "<html><body>Texnik ishlar</body></html>"
+        try {
+            JobsRepository.get(RuntimeEnvironment.getApplication()).getJobs()
+            fail("a page that is not JSON must end in ApiException")
+        } catch (e: ApiException) {
+            assertEquals(0, e.status)
+        }
+    }
+
+    @Test
+    fun queuedEventsReachTrackPhpInOneBatch() {
+        val api = ApiClient.getInstance(RuntimeEnvironment.getApplication())
+        api.enqueueScreenEvent("search", "a")
+        api.enqueueScreenEvent("filter", "b")
+        api.enqueueScreenEvent("search", "c")
+        val state = Backend.at(base).state
+        val deadline = System.currentTimeMillis() + 15_000
+        while (synchronized(state) { state.trackRequests.isEmpty() } && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(listOf(3), synchronized(state) { state.trackRequests.toList() })
+        assertEquals(listOf("search", "filter", "search"), synchronized(state) { state.events.map { it["kind"].toString().trim('"') } })
     }
 }
