@@ -87,7 +87,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
     override fun invoke(value1: Any?, value2: Continuation<Any?>): Any? =
         (create(value1, value2) as ActionSuspendLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = when (caseIndex) {
+    override fun invokeSuspend(raw: Any?): Any? = RawResultForm.toResult(raw).let { result -> when (caseIndex) {
         0 -> runWithdraw(result, COROUTINE_SUSPENDED)
         1 -> runCashout(result, COROUTINE_SUSPENDED)
         2 -> runShareChat(result, COROUTINE_SUSPENDED)
@@ -96,7 +96,7 @@ class ActionSuspendLambda : SuspendLambda, Function2<Any?, Continuation<Any?>, A
         5 -> runShareLinkClear(result, COROUTINE_SUSPENDED)
         6 -> runGenderSave(result, COROUTINE_SUSPENDED)
         else -> runProcessing(result, COROUTINE_SUSPENDED)
-    }
+    } }
 
     /**
      * Only a failure touches state: success returns Unit directly, while an AbortSignal from the

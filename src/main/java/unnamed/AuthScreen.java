@@ -120,16 +120,16 @@ public final class AuthScreen implements fc1 {
                         composerImpl.m0();
                     }
 
-                    DispatchLambda setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.set(composerImpl, setPolicy, columnPolicy);
 
-                    DispatchLambda setLocals = ComposeNodeKeys.setLocalMap;
+                    NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
 
                     ComposeNodeUpdater.set(composerImpl, setLocals, columnLocals);
 
                     Integer columnHashValue = columnHash;
 
-                    DispatchLambda setHash = ComposeNodeKeys.setCompositeHash;
+                    NodeSetter setHash = ComposeNodeKeys.setCompositeHash;
 
                     ComposeNodeUpdater.set(composerImpl, setHash, columnHashValue);
 
@@ -137,7 +137,7 @@ public final class AuthScreen implements fc1 {
 
                     ComposeNodeUpdater.update(composerImpl, hashUpdate);
 
-                    DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
 
                     ComposeNodeUpdater.set(composerImpl, setModifier, columnModifier);
                     ModifierChain headerWidth = SizeModifiers.fillWidth(companion, 1.0F);

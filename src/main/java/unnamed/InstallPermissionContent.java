@@ -44,17 +44,17 @@ public final class InstallPermissionContent implements BinaryLambda {
                         impl.useNode();
                     }
 
-                    DispatchLambda setMeasureRule = ComposeNodeKeys.setMeasureRule;
+                    NodeSetter setMeasureRule = ComposeNodeKeys.setMeasureRule;
                     ComposeNodeUpdater.set(impl, setMeasureRule, columnPolicy);
-                    DispatchLambda setLocals = ComposeNodeKeys.setLocals;
+                    NodeSetter setLocals = ComposeNodeKeys.setLocals;
                     ComposeNodeUpdater.set(impl, setLocals, locals);
                     // Boxed once so the setter compares a stable Integer.
                     Integer keyHashValue = keyHash;
-                    DispatchLambda setKeyHash = ComposeNodeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
                     ComposeNodeUpdater.set(impl, setKeyHash, keyHashValue);
                     CompositionFlag attach = ComposeNodeKeys.attach;
                     ComposeNodeUpdater.apply(impl, attach);
-                    DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+                    NodeSetter setModifier = ComposeNodeKeys.setModifier;
                     ComposeNodeUpdater.set(impl, setModifier, columnModifier);
                     ModifierChain iconClip = PaddingModifiers.clip(SizeModifiers.size(root, 58.0F), DpValues.defaultShape);
                     StaticKey colorsKey = AppColorsLocal.key;

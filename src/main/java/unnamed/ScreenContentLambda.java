@@ -187,16 +187,16 @@ public final class ScreenContentLambda implements Callable3 {
                         } else {
                             composer.useNode();
                         }
-                        DispatchLambda setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-                        DispatchLambda setLocals = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
                         ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        DispatchLambda setHash = ComposeNodeKeys.setHash;
+                        NodeSetter setHash = ComposeNodeKeys.setHash;
                         ComposeNodeUpdater.set(composer, setHash, boxedHash);
                         CompositionFlag applyHash = ComposeNodeKeys.applyHash;
                         ComposeNodeUpdater.apply(composer, applyHash);
-                        DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUpdater.set(composer, setModifier, columnMaterialized);
                         BoxFactory.spacer(SizeModifiers.height(base, 2.0F), composer, 6);
                         ModifierChain rowModifier = SizeModifiers.fillWidth(base, 1.0F);
@@ -333,16 +333,16 @@ public final class ScreenContentLambda implements Callable3 {
                         } else {
                             composer.useNode();
                         }
-                        DispatchLambda setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-                        DispatchLambda setLocals = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
                         ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        DispatchLambda setHash = ComposeNodeKeys.setHash;
+                        NodeSetter setHash = ComposeNodeKeys.setHash;
                         ComposeNodeUpdater.set(composer, setHash, boxedHash);
                         CompositionFlag applyHash = ComposeNodeKeys.applyHash;
                         ComposeNodeUpdater.apply(composer, applyHash);
-                        DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
                         boolean loading = ((JobsState) state.getValue()).loading;
                         SessionRef boxScope = SessionRef.INSTANCE;
@@ -453,16 +453,16 @@ public final class ScreenContentLambda implements Callable3 {
                         } else {
                             composer.useNode();
                         }
-                        DispatchLambda setPolicy = ComposeNodeKeys.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
                         ComposeNodeUpdater.set(composer, setPolicy, sheetPolicy);
-                        DispatchLambda setLocals = ComposeNodeKeys.setLocalMap;
+                        NodeSetter setLocals = ComposeNodeKeys.setLocalMap;
                         ComposeNodeUpdater.set(composer, setLocals, locals);
                         Integer boxedHash = hash;
-                        DispatchLambda setHash = ComposeNodeKeys.setHash;
+                        NodeSetter setHash = ComposeNodeKeys.setHash;
                         ComposeNodeUpdater.set(composer, setHash, boxedHash);
                         CompositionFlag applyHash = ComposeNodeKeys.applyHash;
                         ComposeNodeUpdater.apply(composer, applyHash);
-                        DispatchLambda setModifier = ComposeNodeKeys.setModifier;
+                        NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUpdater.set(composer, setModifier, sheetMaterialized);
                         composer.startGroup(1072025858);
                         String title = summary.title;

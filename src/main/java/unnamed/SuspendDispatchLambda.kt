@@ -56,7 +56,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
             19 -> SuspendDispatchLambda(captured as SessionState, completion, 19)
             20 -> SuspendDispatchLambda(captured as q14, completion, 20)
             21 -> SuspendDispatchLambda(captured as ScopedJob, completion, 21)
-            22 -> SuspendDispatchLambda(captured as SuspendCallback, completion, 22)
+            22 -> SuspendDispatchLambda(captured as UnaryFunction, completion, 22)
             23 -> SuspendDispatchLambda(captured as SyncConsumer, completion, 23)
             24 -> SuspendDispatchLambda(captured as SyncClient, completion, 24)
             25 -> SuspendDispatchLambda(captured as BackgroundTask, completion, 25)
@@ -87,7 +87,8 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
         }
     }
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = RawResultForm.toResult(raw)
         val c = captured
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         val UNIT = Unit
@@ -482,7 +483,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                         loaded = result.getOrNull()
                     }
                     val listResponse = loaded as SavedListResponse
-                    uiState.update { it.copy(isLoading = false, items = listResponse.items) }
+                    uiState.update { it.copy(isLoading = false, items = listResponse.jobs as List<uz.ishtopai.app.data.PublicJob>) }
                 } catch (error: ApiException) {
                     uiState.update {
                         it.copy(isLoading = false, errorMessage = error.errorMessage, isNetworkError = error.code == 0)
@@ -583,7 +584,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                     return null
                 }
                 result.throwOnFailure()
-                val callback = c as SuspendCallback
+                val callback = c as UnaryFunction
                 this.resumeLabel = 1
                 if (callback.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return UNIT

@@ -180,18 +180,18 @@ public final class UpdateDialogContent implements fc1 {
                     } else {
                         composer2.useNode();
                     }
-                    DispatchLambda dispatchLambda = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter dispatchLambda = ComposeNodeKeys.setMeasurePolicy;
                     // Measure policy, local map, key hash, init and modifier are applied in this
                     // fixed order for every node this case emits.
                     ComposeNodeUpdater.set(composer2, dispatchLambda, rowMeasurePolicy);
-                    DispatchLambda dispatchLambda2 = ComposeNodeKeys.setLocalMap;
+                    NodeSetter dispatchLambda2 = ComposeNodeKeys.setLocalMap;
                     ComposeNodeUpdater.set(composer2, dispatchLambda2, composerState);
                     Integer keyHash = Integer.valueOf(currentKey);
-                    DispatchLambda dispatchLambda3 = ComposeNodeKeys.setHash;
+                    NodeSetter dispatchLambda3 = ComposeNodeKeys.setHash;
                     ComposeNodeUpdater.set(composer2, dispatchLambda3, keyHash);
                     CompositionFlag compositionFlag = ComposeNodeKeys.initNode;
                     ComposeNodeUpdater.init(composer2, compositionFlag);
-                    DispatchLambda dispatchLambda4 = ComposeNodeKeys.setModifier;
+                    NodeSetter dispatchLambda4 = ComposeNodeKeys.setModifier;
                     ComposeNodeUpdater.set(composer2, dispatchLambda4, rowModifier);
                     // Header band is 58 units tall with a 28-unit spacer inside, drawn on the
                     // theme background color.
@@ -368,16 +368,16 @@ public final class UpdateDialogContent implements fc1 {
                     } else {
                         composer3.useNode();
                     }
-                    DispatchLambda dispatchLambda5 = ComposeNodeKeys.setMeasurePolicy;
+                    NodeSetter dispatchLambda5 = ComposeNodeKeys.setMeasurePolicy;
                     ComposeNodeUpdater.set(composer3, dispatchLambda5, rowMeasurePolicy2);
-                    DispatchLambda dispatchLambda6 = ComposeNodeKeys.setLocalMap;
+                    NodeSetter dispatchLambda6 = ComposeNodeKeys.setLocalMap;
                     ComposeNodeUpdater.set(composer3, dispatchLambda6, composerState3);
                     Integer separatorResult = Integer.valueOf(currentKey2);
-                    DispatchLambda dispatchLambda7 = ComposeNodeKeys.setHash;
+                    NodeSetter dispatchLambda7 = ComposeNodeKeys.setHash;
                     ComposeNodeUpdater.set(composer3, dispatchLambda7, separatorResult);
                     CompositionFlag compositionFlag2 = ComposeNodeKeys.initNode;
                     ComposeNodeUpdater.init(composer3, compositionFlag2);
-                    DispatchLambda dispatchLambda8 = ComposeNodeKeys.setModifier;
+                    NodeSetter dispatchLambda8 = ComposeNodeKeys.setModifier;
                     ComposeNodeUpdater.set(composer3, dispatchLambda8, rowModifier2);
                     StaticKey colorKey2 = ThemeColors.contentColor;
                     String errorTitle = StringResources.getString(2131755620, composer3);

@@ -74,9 +74,11 @@ class ApiClientTest {
         api.enqueueScreenEvent("filter", "b")
         api.enqueueScreenEvent("search", "c")
         val state = Backend.at(base).state
+        // Other clients' events may reach this server too: look for ours (values a, b, c) only.
+        fun ours() = synchronized(state) { state.events.filter { it["val"].toString().trim('"') in setOf("a", "b", "c") } }
         val deadline = System.currentTimeMillis() + 15_000
-        while (synchronized(state) { state.trackRequests.isEmpty() } && System.currentTimeMillis() < deadline) Thread.sleep(100)
-        assertEquals(listOf(3), synchronized(state) { state.trackRequests.toList() })
-        assertEquals(listOf("search", "filter", "search"), synchronized(state) { state.events.map { it["kind"].toString().trim('"') } })
+        while (ours().size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(listOf("search", "filter", "search"), ours().map { it["kind"].toString().trim('"') })
+        assertEquals(true, synchronized(state) { state.trackRequests.contains(3) })
     }
 }
