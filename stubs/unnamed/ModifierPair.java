@@ -2,7 +2,7 @@
 // final class with getters, so this is its own small value class).
 package unnamed;
 
-public final class ModifierPair {
+public class ModifierPair {
     public final Object first;
     public final Object second;
 

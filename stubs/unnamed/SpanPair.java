@@ -1,29 +1,8 @@
-// Stand-in for kotlin.Pair under the renamed name SpanPair, read through public first/second fields (kotlin.Pair is a
-// final class with getters, so this is its own small value class).
+// Stand-in for kotlin.Pair under the renamed name SpanPair: a thin name of ModifierPair, the one Pair stand-in.
 package unnamed;
 
-public final class SpanPair {
-    public final Object first;
-    public final Object second;
-
+public final class SpanPair extends ModifierPair {
     public SpanPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SpanPair && kotlin.jvm.internal.Intrinsics.areEqual(first, ((SpanPair) other).first)
-                && kotlin.jvm.internal.Intrinsics.areEqual(second, ((SpanPair) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return (first == null ? 0 : first.hashCode()) * 31 + (second == null ? 0 : second.hashCode());
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

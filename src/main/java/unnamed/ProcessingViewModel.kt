@@ -8,27 +8,12 @@ import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.PublicJob
 
 /** The saved-jobs screen state; its companion's [reduce] is the compiled copy the remove task calls. */
-class ProcessingStateReducer(
+data class ProcessingStateReducer(
     @JvmField val isLoading: Boolean = false,
     @JvmField val items: List<PublicJob> = emptyList(),
     @JvmField val errorMessage: String? = null,
     @JvmField val isNetworkError: Boolean = false,
 ) {
-    fun copy(
-        isLoading: Boolean = this.isLoading,
-        items: List<PublicJob> = this.items,
-        errorMessage: String? = this.errorMessage,
-        isNetworkError: Boolean = this.isNetworkError,
-    ) = ProcessingStateReducer(isLoading, items, errorMessage, isNetworkError)
-
-    override fun equals(other: Any?): Boolean = other is ProcessingStateReducer && other.isLoading == isLoading &&
-        other.items == items && other.errorMessage == errorMessage && other.isNetworkError == isNetworkError
-
-    override fun hashCode(): Int = listOf(isLoading, items, errorMessage, isNetworkError).hashCode()
-
-    override fun toString(): String =
-        "ProcessingStateReducer(isLoading=$isLoading, items=$items, errorMessage=$errorMessage, isNetworkError=$isNetworkError)"
-
     companion object {
         /** A set bit n of [mask] keeps field n+1 of [state]; a clear bit takes the argument. */
         @JvmStatic

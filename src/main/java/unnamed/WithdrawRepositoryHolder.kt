@@ -8,27 +8,12 @@ import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.Application as JobApplication
 
 /** The "my applications" screen state; its companion's [reduce] is the compiled copy the withdraw task calls. */
-class WithdrawStateReducer(
+data class WithdrawStateReducer(
     @JvmField val isLoading: Boolean = false,
     @JvmField val applications: List<JobApplication> = emptyList(),
     @JvmField val errorMessage: String? = null,
     @JvmField val isNetworkError: Boolean = false,
 ) {
-    fun copy(
-        isLoading: Boolean = this.isLoading,
-        applications: List<JobApplication> = this.applications,
-        errorMessage: String? = this.errorMessage,
-        isNetworkError: Boolean = this.isNetworkError,
-    ) = WithdrawStateReducer(isLoading, applications, errorMessage, isNetworkError)
-
-    override fun equals(other: Any?): Boolean = other is WithdrawStateReducer && other.isLoading == isLoading &&
-        other.applications == applications && other.errorMessage == errorMessage && other.isNetworkError == isNetworkError
-
-    override fun hashCode(): Int = listOf(isLoading, applications, errorMessage, isNetworkError).hashCode()
-
-    override fun toString(): String =
-        "WithdrawStateReducer(isLoading=$isLoading, applications=$applications, errorMessage=$errorMessage, isNetworkError=$isNetworkError)"
-
     companion object {
         /** A set bit n of [mask] keeps field n+1 of [state]; a clear bit takes the argument. */
         @JvmStatic
