@@ -4,7 +4,7 @@ package unnamed;
 
 public final class AndroidLocals {
     public static final StaticKey LOCAL_CONTEXT = new StaticKey(null);
-    public static final StaticKey view = new StaticKey(null);
+    public static final LocalKey view = new LocalKey(null);
 
     private AndroidLocals() {
     }

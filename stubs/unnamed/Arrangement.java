@@ -22,6 +22,12 @@ public class Arrangement {
         return node.layoutNode != null ? node.layoutNode : new UiNode();
     }
 
+    /** Compose UI's currentValueOf(local) from a modifier node: the value in the composition running now, else the
+     *  local's default (no layout pass attaches nodes here). */
+    public static Object currentValueOf(rh2 node, ProvidableCompositionLocal local) {
+        return xc1.current != null ? xc1.current.consume(local) : local.defaultValue();
+    }
+
     /** Modifier.navigationBarsPadding() under this name: recorded; no insets here. */
     public static ModifierChain bottomInsetPadding(Object modifier) {
         return ModifierChains.with(modifier, "navigationBarsPadding");

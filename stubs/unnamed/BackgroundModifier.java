@@ -41,4 +41,10 @@ public final class BackgroundModifier {
     public static void provideAll(Object[] values, Object content, Object composer, int changed) {
         xc1.provide(values, content, composer);
     }
+
+    // The sign-in screen's back icon-button content (helper uiacct): an Icon (a named stand-in icon without paths).
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> backContent = (composer, changed) -> {
+        AppWidgets.contentIcon("back", composer);
+        return UnitValue.INSTANCE;
+    };
 }

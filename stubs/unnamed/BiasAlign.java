@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BiasAlign implements Alignment, AlignValue, AlignmentHolder, BoxAlign, HorizontalAlign,
-        HorizontalAlignment, RowAlignment, VerticalAlign, VerticalAlignment, sv, uv {
+        HorizontalAlignment, RowAlignment, VerticalAlign, VerticalAlignment, sv, uv, VerticalAligner, HorizontalAligner {
     public static final BiasAlign TOP_START = new BiasAlign(-1f, -1f);
     public static final BiasAlign TOP_CENTER = new BiasAlign(0f, -1f);
     public static final BiasAlign TOP_END = new BiasAlign(1f, -1f);

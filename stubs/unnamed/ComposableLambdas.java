@@ -86,4 +86,16 @@ public final class ComposableLambdas {
             return false;
         }
     }
+
+    /** tryStartActivity under the name LambdaTask calls it. */
+    public static boolean canResolve(android.content.Context context, android.content.Intent intent) {
+        return tryStartActivity(context, intent);
+    }
+
+    /** Compose tooling's slot collection: the group's node (slot null) or the one slot, read through the cursor. */
+    public static java.util.ArrayList collectSlots(SlotCursor reader, int group, Integer slot) {
+        java.util.ArrayList slots = new java.util.ArrayList();
+        slots.add(slot == null ? reader.nodeAt(group) : reader.slotAt(group, slot));
+        return slots;
+    }
 }

@@ -46,4 +46,9 @@ public final class ComposeHelpers {
         xc1.invokeLambda(content, composer, changed);
         ((xc1) composer).end(isNode);
     }
+
+    /** rememberComposableLambda(key, block) under this merged name (see ComposableLambdaImpl.remember). */
+    public static ComposableBlock rememberBlock(int key, Object block, Object composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
 }

@@ -4,6 +4,7 @@
 // Also Compose's node updater steps (set, updateNode, initKeyHash; helper compose).
 // Also the toString close step for an int last field (close), a one-field template (concat), Updater.init
 // (applyUpdate).
+// Also a text-and-long template (k; helper libs).
 package unnamed;
 
 public final class ComposeNodeInit {
@@ -108,5 +109,10 @@ public final class ComposeNodeInit {
     /** Compose's Updater.init under the name applyUpdate: the once-per-node step on the node being emitted. */
     public static void applyUpdate(Object composer, Object block) {
         ((xc1) composer).initNode(block);
+    }
+
+    /** A string template of text followed by a long: "byteCount < 0: " + value. */
+    public static String k(String text, long value) {
+        return text + value;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose's CompositionLocalProvider (and the node key-hash updater pair) under the renamed name
-// CompositionHelpers, a merged static class (other helpers add their members).
+// CompositionHelpers, a merged static class (other helpers add their members); render restarts a ProfileStateHolder
+// piece.
 package unnamed;
 
 public final class CompositionHelpers {
@@ -15,5 +16,10 @@ public final class CompositionHelpers {
     public static void applyCompositeHash(int hash, Object composer, Object setHash, Object composer2, Object init) {
         ((xc1) composer).setNode(setHash, hash);
         ((xc1) composer2).initNode(init);
+    }
+
+    /** A restart of a composable piece with new changed flags (ProfileStateHolder). */
+    public static void render(ProfileStateHolder holder, Object composer, int changed) {
+        holder.render(changed, composer);
     }
 }

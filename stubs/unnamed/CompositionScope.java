@@ -1,11 +1,11 @@
 // Stand-in for Compose's rememberCoroutineScope scope (RememberedCoroutineScope) under the name CompositionScope:
-// a CoroutineScope tied to the composition's effect context (cancelled with the composition).
+// a CoroutineScope (a TaskScope) tied to the composition's effect context (cancelled with the composition).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CompositionScope implements CoroutineScope {
+public final class CompositionScope implements TaskScope {
     final EffectContext context;
 
     public CompositionScope(EffectContext context) {
@@ -15,5 +15,10 @@ public final class CompositionScope implements CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context.scope.getCoroutineContext();
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return getCoroutineContext();
     }
 }

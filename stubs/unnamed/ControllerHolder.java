@@ -34,7 +34,15 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
         void onContextAvailable(Context context);
     }
 
+    /** androidx.fragment's FragmentController as the activity's listeners call it (ConsumerAdapter): refresh marks
+     *  the fragments' state as not saved; no fragments are hosted here, so there is nothing to mark. */
+    public static final class FragmentHost {
+        public void refresh() {
+        }
+    }
+
     public final StateController stateController = new StateController();
+    public final FragmentHost controller = new FragmentHost();
     /** The fully-drawn reporter (androidx.activity), made on first use. */
     public final kotlin.Lazy<DrawReporter> reporterLazy = kotlin.LazyKt.lazy(DrawReporter::new);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);

@@ -19,6 +19,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineLauncher {
+    /** Compose foundation's platform default KeyMapping, merged under this name (helper uiacct; see ShortcutMapping). */
+    @JvmField
+    val defaultKeyMapping = ShortcutMapping()
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
                block: kotlin.Function2<*, *, *>, mask: Int): LaunchedJob {

@@ -112,4 +112,19 @@ public final class DefaultKeys {
             Object composer, int changed, int defaults) {
         settingsItem(title, icon, subtitle, color, flag, onClick, composer, changed, defaults);
     }
+
+    /** A duration in nanoseconds (a Timer reading) in whole milliseconds (Duration.inWholeMilliseconds). */
+    public static long toMillis(long nanos) {
+        return nanos / 1_000_000L;
+    }
+
+    /** foundation's lazy item content (ComposeContentLambda case 13): the item at index, in a group keyed by its key. */
+    public static void renderItem(ListData items, Object stateHolder, int index, Object key, Object composer, int changed) {
+        xc1 c = (xc1) composer;
+        c.startKeyedGroup(0x4c495445, key);
+        if (items.itemContent != null) {
+            xc1.invokeLambda(items.itemContent, index, c, 0);
+        }
+        c.endGroup(false);
+    }
 }

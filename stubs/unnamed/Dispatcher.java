@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class Dispatcher {
+    /** The event handler a dispatch step hands an Event to (LambdaTask case 14). */
+    public Callback1 handler;
+
     public abstract void apply(ColorSpec statusBarStyle, ColorSpec navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 

@@ -10,6 +10,8 @@ public final class DisposableHolder implements xc1.Observer, DisposableScope {
     }
 
     final Object effect;
+    /** The observer registry an unregistering step takes its observer out of (LambdaTask case 5). */
+    public ObserverRegistry registry;
     Disposer disposer;
 
     public DisposableHolder(Object effect) {

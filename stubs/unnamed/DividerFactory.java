@@ -35,4 +35,18 @@ public final class DividerFactory {
         ThemeColors colors = AppWidgets.scheme(composer);
         AppWidgets.text(version, current ? colors.onSurfaceVariant : colors.primary, composer);
     }
+
+    // The update dialog's install-permission prompt (helper uiacct): content(checker, composer, changed) runs the
+    // prompt's body (InstallPermissionContent selector 0: the message, the settings and retry buttons); the
+    // prompt's restart lambda (selector 1) calls it again. The body's class is named by reflection so that this
+    // stand-in compiles while that first-commit file is still out of the build.
+    public static void content(UpdateChecker checker, Object composer, int changed) {
+        Object body;
+        try {
+            body = Class.forName("unnamed.InstallPermissionContent").getConstructor(UpdateChecker.class).newInstance(checker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the install-permission prompt is not in the build", e);
+        }
+        ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
+    }
 }

@@ -6,4 +6,8 @@ public class FloatState extends MutableValue {
     public FloatState(float value) {
         super(value);
     }
+
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

@@ -11,4 +11,19 @@ public final class HandlerRunner {
     public static void run(Handler2 handler, Function0<? extends ExecutionScope> scope) {
         handler.handle(scope.invoke());
     }
+
+    // Colour science constants under this name (material3's dynamic-colour viewing conditions): c the D65 white point
+    // (CIE XYZ), a the CAM16 chromatic-adaptation matrix (XYZ to cone responses), L() the relative luminance Y of
+    // the mid-grey background (L* 50).
+    public static final float[] c = {95.047f, 100.0f, 108.883f};
+    public static final float[][] a = {
+        {0.401288f, 0.650173f, -0.051461f},
+        {-0.250268f, 1.204414f, 0.045854f},
+        {-0.002079f, 0.048952f, 0.953127f},
+    };
+
+    public static float L() {
+        double f = (50.0d + 16.0d) / 116.0d;
+        return (float) (100.0d * f * f * f);
+    }
 }

@@ -1,11 +1,17 @@
 // Stand-in for Compose's mutableStateOf under the renamed name IconComponents (a static class): a new snapshot state
 // (MutableValue) holding the given value. Also the job card's own icon-and-text row and icon action button (helper
-// cmat; their bodies are not in this tree), handed on to AppWidgets.
+// cmat; their bodies are not in this tree), handed on to AppWidgets. As a base class it is Compose's Outline (the
+// shape outline ShapePainter extends): kind tells the outline's sort, bounds() its rectangle.
 package unnamed;
 
-public final class IconComponents {
+public abstract class IconComponents {
     private IconComponents() {
     }
+
+    public IconComponents(int kind) {
+    }
+
+    public abstract RectBounds bounds();
 
     public static MutableValue newState(Object value) {
         return new MutableValue(value);

@@ -1,10 +1,13 @@
 // Stand-in for Compose foundation's Arrangement values under the renamed name LayoutKit (an Arrangements), and a
-// layout-callback modifier (modifierWith).
+// layout-callback modifier (modifierWith); rowStart / columnTop under these names too, and the app's info line
+// (infoLine: a line of text).
 package unnamed;
 
 public class LayoutKit extends Arrangements {
     public static final Arrange arrangeTop = Arrange.TOP;
     public static final Arrange arrangeStart = Arrange.START;
+    public static final Arrange rowStart = Arrange.START;
+    public static final Arrange columnTop = Arrange.TOP;
 
     protected LayoutKit() {
     }
@@ -15,5 +18,10 @@ public class LayoutKit extends Arrangements {
      */
     public static ModifierChain modifierWith(Object modifier, Object callback) {
         return ModifierChains.with(modifier, "layoutCallback", callback);
+    }
+
+    /** The app's info line: one line of text. */
+    public static void infoLine(String text, Object composer, int changed) {
+        TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -33,6 +33,10 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    public static List create(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's padding modifiers (Modifier.padding in its forms, from PaddingKt) plus the few
 // other modifiers the same callers reach under this name (clip, border, verticalScroll, rememberScrollState), under the renamed name
-// PaddingModifiers. Each appends an element recording its values; masks mark defaulted arguments (0 dp).
+// PaddingModifiers. Each appends an element recording its values; masks mark defaulted arguments (0 dp). backButton is the app's root intro (see there).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -125,5 +125,22 @@ public final class PaddingModifiers {
     /** rememberScrollState() under this name. */
     public static ScrollState rememberScroll(Object composer) {
         return ScrollState.remember(composer);
+    }
+
+    /**
+     * The app's root intro as ComposeContentLambda case 16 shows it before the navigation host (its body is not in
+     * the tree): the app's name, and onDone is called once the pass is applied, so the navigation host follows.
+     */
+    public static void backButton(ClickHandler onDone, Object composer, int changed) {
+        xc1 c = (xc1) composer;
+        c.startReplaceGroup(0x494e5452);
+        TextFactory.text(StringResources.stringResource(uz.ishtopai.app.R.string.app_name, c), null, 16L, 16L, null, null, 16L, null, 16L, 0, true,
+                Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
+        Object done = c.rememberedValue();
+        if (done == bc0.a) {
+            c.updateRememberedValue(Boolean.TRUE);
+            c.sideEffect(onDone::invoke);
+        }
+        c.endReplaceGroup();
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for several library helpers merged under the renamed name RepeatOnLoop (callers pick by member):
 // create is DataStore's dataStoreFile(context, fileName) and resolve its preferencesDataStoreFile(context, name)
 // (hand on to androidx.datastore); execute is foundation's paged scroll loop. Other helpers add their members here. saveButton is the profile form's save button.
+// columnIndexOf is Room's column lookup by name on a statement (-1 when absent; helper libs).
 package unnamed;
 
 import android.content.Context;
@@ -33,5 +34,16 @@ public final class RepeatOnLoop {
     // The profile form's save button (helper cmat; its body is not in this tree): see AppWidgets.saveButton.
     public static void saveButton(boolean enabled, Object onClick, Object composer, int changed) {
         AppWidgets.saveButton(enabled, onClick, composer);
+    }
+
+    /** The index of the statement's column with the given name, or -1. */
+    public static int columnIndexOf(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin's ResultKt.throwOnFailure under the renamed name ResultChecker: a suspend frame's raw result is
 // checked by kotlin.ResultKt.throwOnFailure (throws the failure's exception, else returns). createCoroutine is kotlin's
-// createCoroutineUnintercepted for a suspend function object.
+// createCoroutineUnintercepted for a suspend function object. show: the profile photo edit button.
 package unnamed;
 
 public final class ResultChecker {
@@ -22,4 +22,9 @@ public final class ResultChecker {
 
     // Material icons merged under this name (helper cgfx): the cached Icons.Outlined.Event field.
     public static ImageVector eventIcon;
+
+    /** The profile photo's edit button as ComposeContentLambda restarts it: an icon button opening the image picker. */
+    public static void show(ModifierChain modifier, ClickHandler onOpenImagePicker, Object composer, int changed) {
+        AppWidgets.iconButton(AppWidgets.icon("photo"), onOpenImagePicker, 40.0F, modifier, composer);
+    }
 }

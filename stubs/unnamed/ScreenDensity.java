@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's Density under the renamed name ScreenDensity: pixels per dp and the font scale.
+// Stand-in for Compose UI's Density under the renamed name ScreenDensity (CoroutineContextHolder is its interface
+// name): pixels per dp and the font scale.
 package unnamed;
 
-public class ScreenDensity {
+public class ScreenDensity implements CoroutineContextHolder {
     public final float density;
     public final float fontScale;
 

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Sink {
     void add(Object element);
+
+    /** The same as add, under the name a one-argument consumer call uses. */
+    default void accept(Object element) {
+        add(element);
+    }
 }

@@ -1,9 +1,12 @@
 // Stand-in for Compose runtime's Snapshot under the renamed name StateSnapshot. This stand-in keeps no snapshot
 // isolation (state writes are seen at once and recompose): there is one global snapshot (SnapshotAccess), and
-// entering a snapshot or restoring the previous one changes nothing.
+// entering a snapshot or restoring the previous one changes nothing. valueState: a state read through this name.
 package unnamed;
 
 public class StateSnapshot {
+    /** The state an animated-visibility layout reads through this name (its current visible value). */
+    public MutableState valueState;
+
     public StateSnapshot() {
     }
 

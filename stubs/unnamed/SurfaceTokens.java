@@ -8,6 +8,8 @@ public final class SurfaceTokens {
     public static final ColorRole borderRole = ColorSchemeKeyTokens.Outline;
     public static final float disabledContentAlpha = 0.38f;
     public static final float defaultElevation = 0f;
+    /** The outline's width (1 dp). */
+    public static final float borderWidth = 1f;
 
     private SurfaceTokens() {
     }

@@ -45,4 +45,12 @@ public final class TextFields {
                 ? v -> ((kotlin.jvm.functions.Function1<Object, ?>) onValueChange).invoke(v) : null;
         return node;
     }
+
+    /** The same BasicTextField with three flag words (changed, changed1, defaults), as the chat input bar calls it. */
+    public static void basic(String value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object a5, Object a6, boolean a7, int a8, int a9, Object a10, Object a11, Object interactionSource,
+            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        basic(value, onValueChange, modifier, enabled, textStyle, a5, a6, a7, a8, a9, a10, a11, interactionSource, cursorBrush,
+                decorationBox, composer, changed, changed1, 0, 0, defaults);
+    }
 }

@@ -61,4 +61,9 @@ public final class UiHelpers {
     public static void searchBar(int changed, Object composer, Object onBack, Object onQueryChange, String query) {
         AppWidgets.searchBar(query, onQueryChange, onBack, composer);
     }
+
+    /** Compose's RoundRect.isSimple for a rectangle: true when no corner is rounded. */
+    public static boolean isPlainRect(RoundedRectShape rect) {
+        return rect.topLeft == 0L && rect.topRight == 0L && rect.bottomRight == 0L && rect.bottomLeft == 0L;
+    }
 }

@@ -15,4 +15,9 @@ public final class UiScopes {
     public static void provideAll(Object[] values, Object content, Object composer, int changed) {
         xc1.provide(values, content, composer);
     }
+
+    /** Modifier.background(color, shape) under this merged name (see BackgroundModifier). */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return BackgroundModifier.background(modifier, color, shape);
+    }
 }

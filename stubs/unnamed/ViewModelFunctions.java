@@ -3,6 +3,7 @@
 // Outlined.Work, settingIcon: Outlined.Settings), named stand-in icons without paths (see
 // ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row
 // (toggleField) and tag section (tagSection, helper cmat), handed on to AppWidgets.
+// Also Compose's findParagraphByLineIndex on a multi-paragraph layout's infos (helper libs).
 package unnamed;
 
 public final class ViewModelFunctions {
@@ -41,5 +42,16 @@ public final class ViewModelFunctions {
      *  composer, changed)). */
     public static void footer(String primary, String secondary, Object onClick, Object composer, int changed) {
         AppWidgets.infoCard(primary, secondary, null, onClick, composer);
+    }
+
+    /** The index of the paragraph holding the given global line: the last whose first line is at or before it. */
+    public static int findParagraphByLineIndex(int lineIndex, java.util.ArrayList paragraphInfoList) {
+        int found = 0;
+        for (int i = 0; i < paragraphInfoList.size(); i++) {
+            if (((ParagraphInfo) paragraphInfoList.get(i)).startLineIndex <= lineIndex) {
+                found = i;
+            }
+        }
+        return found;
     }
 }

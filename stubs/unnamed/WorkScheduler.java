@@ -19,12 +19,20 @@ public class WorkScheduler {
     public final WorkManager manager;
     public final WorkConfig configuration;
     public final Object taskExecutor;
+    /** WorkManagerImpl's application context, database and schedulers (a cancel step reads them). */
+    public final Context context;
+    public final unnamed.WorkDatabase workDatabase;
+    public final java.util.List continuations;
 
     protected WorkScheduler(WorkManager manager) {
         this.manager = manager;
         this.configuration = new WorkConfig();
         SerialTaskExecutor serial = new SerialTaskExecutor(((WorkManagerImpl) manager).getWorkTaskExecutor().getSerialTaskExecutor());
         this.taskExecutor = new WorkerCounter(serial);
+        WorkManagerImpl impl = (WorkManagerImpl) manager;
+        this.context = impl.getApplicationContext();
+        this.workDatabase = new unnamed.WorkDatabase(impl.getWorkDatabase());
+        this.continuations = impl.getSchedulers();
     }
 
     public static synchronized WorkScheduler getInstance(Context context) {
@@ -44,5 +52,10 @@ public class WorkScheduler {
 
     public void enqueueUniqueWork(String name, UniqueWorkPolicy policy, OneTimeRequest request) {
         manager.enqueueUniqueWork(name, policy.policy, request.request);
+    }
+
+    /** WorkManager's Schedulers.schedule: hands the eligible work of the database to the schedulers. */
+    public static void schedule(Context context, unnamed.WorkDatabase database, java.util.List schedulers) {
+        androidx.work.impl.Schedulers.schedule(WorkManagerImpl.getInstance(context).getConfiguration(), database.database, schedulers);
     }
 }

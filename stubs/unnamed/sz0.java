@@ -17,4 +17,10 @@ public final class sz0 {
     public static MediaType J(String mediaType) {
         return MediaType.get(mediaType);
     }
+
+    /** W: an unidentified library's placement step over a list of effects (EffectsSpatialLambda's body); nothing is
+     *  placed or drawn here. */
+    public static Object W(n03 placement, boolean first, ji1[] effects, float fraction) {
+        return vf4.a;
+    }
 }

@@ -109,11 +109,9 @@ public abstract class AndroidApiCompat {
             startForeground(service, notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             WorkLogger logger = WorkLogger.get();
-            int serviceTag = SystemForegroundService.l;
             logger.getClass();
         } catch (SecurityException e) {
             WorkLogger logger = WorkLogger.get();
-            int serviceTag = SystemForegroundService.l;
             logger.getClass();
         }
     }

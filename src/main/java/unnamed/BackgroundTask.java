@@ -140,10 +140,10 @@ public final class BackgroundTask implements Runnable {
                             // Success or failure goes to both the sink and the callback; the
                             // task's exception is not rethrown.
                             resultSink.onResult(success);
-                            resultCallback.onSuccess(success);
+                            resultCallback.onSuccess();
                         } catch (Throwable throwable) {
                             resultSink.onResult(new FailureResult(throwable));
-                            resultCallback.onFailure(throwable);
+                            resultCallback.onError(throwable);
                         }
                     } finally {
                         if (tracing) {

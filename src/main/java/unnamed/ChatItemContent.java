@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import uz.ishtopai.app.R;
 import uz.ishtopai.app.data.ChatSummary;
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker type for a child node element; it adds no members.
+ * Marker type for a child job's handle (kotlinx ChildHandle, see ChildLink); it adds no members.
  */
-public interface ChildHandle extends NodeElement {
+public interface ChildHandle extends ChildLink {
 }

@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                         boolean invalid = scope.changed(context) | scope.changedInstance(uiState);
                         Object onClick = scope.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new ActionLambda(0, context, uiState);
+                            onClick = new ProfileRowAction(0, context, uiState);
                             scope.updateRememberedValue(onClick);
                         }
                         Arrangement.SettingsRow(title, null, telegramIcon, status, 0L, false, (ClickHandler) onClick, scope, 0, 50);
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements BinaryLambda {
                     boolean invalid = scope.changedInstance(onClick);
                     Object handler = scope.rememberedValue();
                     if (invalid || handler == empty) {
-                        handler = new ActionLambda(3, onClick, state);
+                        handler = new ProfileRowAction(3, onClick, state);
                         scope.updateRememberedValue(handler);
                     }
                     Components.Surface((ClickHandler) handler, null, false, null, null, null, ComposeModifiers.buttonContent, scope, 805306368, 510);

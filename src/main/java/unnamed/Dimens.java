@@ -13,6 +13,7 @@ public abstract class Dimens {
     public static final CornerShape Size12 = DpValues.of(12.0F);
     public static final CornerShape Size8 = DpValues.of(8.0F);
     public static final DpSize ZeroDp;
+    public static final float spaceSmall = 8.0F, spaceMedium = 12.0F, spaceLarge = 16.0F;
 
     static {
         // Only the zero size is kept; the other sizes are built and discarded.

@@ -24,7 +24,8 @@ class FetchAndReleaseLambda(val stateLazy: LazyState, val sender: SessionSender,
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as FetchAndReleaseLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = RawResultForm.toResult(raw)
         if (label != 0) {
             if (label != 1) {
                 StateErrors.fail("call to 'resume' before 'invoke' with coroutine")

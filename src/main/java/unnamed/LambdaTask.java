@@ -92,11 +92,11 @@ public final class LambdaTask implements ClickHandler {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ViewState viewState = (ViewState) this.first;
+                RangeState viewState = (RangeState) this.first;
                 LazyState lazyState = (LazyState) this.second;
                 // The stored state is replaced only when data or extra differ, which avoids
                 // needless state writes.
-                if (!PackedOffset.equalsPacked(viewState.data, ((ViewState) lazyState.getValue()).data) || !StringMatcher.equal(viewState.extra, ((ViewState) lazyState.getValue()).extra)) {
+                if (!PackedOffset.equalsPacked(viewState.data, ((RangeState) lazyState.getValue()).data) || !StringMatcher.equal(viewState.extra, ((RangeState) lazyState.getValue()).extra)) {
                     lazyState.setValue(viewState);
                 }
                 return UnitValue.INSTANCE;
@@ -131,7 +131,7 @@ public final class LambdaTask implements ClickHandler {
                 Launcher.launch((TaskScope) this.first, null, null, new FetchTask((Request) this.second, null, 0), 3);
                 return Boolean.TRUE;
             case 9: {
-                WorkState workState = (WorkState) this.first;
+                WorkScheduler workState = (WorkScheduler) this.first;
                 UUID uuid = (UUID) this.second;
                 WorkDatabase workDatabase = workState.workDatabase;
                 // The transaction finishes before scheduling, so the scheduler reads the committed
@@ -334,16 +334,16 @@ public final class LambdaTask implements ClickHandler {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                ScreenState screenState = (ScreenState) this.first;
+                SavedItemViewModel screenState = (SavedItemViewModel) this.first;
                 ((LazyState) this.second).setValue(Boolean.FALSE);
-                screenState.saveMode = SaveMode.APPLY;
-                StateCell uiState = screenState.uiState;
+                screenState.pendingAction = PendingAction.APPLY;
+                StateFlowHolder uiState = screenState.stateFlow;
                 Object value;
                 // retry until the updated copy is stored atomically
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        ScreenUiState.copy((ScreenUiState) value, false, null, false, null, false, null, true, false, 191))) {}
+                        JobDetailUiState.copy((JobDetailUiState) value, false, null, false, null, false, null, true, false, 191))) {}
                 // The sync is launched only after the new UI state has been stored.
-                Launcher.launch(ComposableLambdas.scopeOf(screenState), null, null, new SyncTask(screenState, null, 2), 3);
+                Launcher.launch(ComposableLambdas.scopeOf(screenState), null, null, new DetailActionCoroutine(screenState, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 24:
@@ -351,11 +351,11 @@ public final class LambdaTask implements ClickHandler {
                 return UnitValue.INSTANCE;
             case 25: {
                 Callback1 onFilterChange = (Callback1) this.first;
-                Filter filter = (Filter) this.second;
-                Filter online = Filter.ONLINE;
+                WorkMode filter = (WorkMode) this.second;
+                WorkMode online = WorkMode.ONLINE;
                 // Picking the online filter again switches back to showing all; any other filter
                 // switches to online.
-                onFilterChange.invoke(filter == online ? Filter.ALL : online);
+                onFilterChange.invoke(filter == online ? WorkMode.ALL : online);
                 return UnitValue.INSTANCE;
             }
             case 26: {

@@ -33,14 +33,14 @@ public final class NoticeAction implements ClickHandler {
                 ShareLinkHolder shareLinkHolder = (ShareLinkHolder) source;
                 Notice notice = (Notice) target;
                 int noticeId = notice.id;
-                String link = notice.link;
+                String link = notice.url;
                 StateFlowHolder stateFlowHolder = shareLinkHolder.stateFlow;
                 List list = ((NoticeListState) stateFlowHolder.getValue()).notices;
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Notice current = (Notice) it.next();
-                        if (current.id == noticeId && !current.isRead) {
+                        if (current.id == noticeId && !current.read) {
                             // Mark the notice as read and decrement the unread count atomically
                             Object value;
                             NoticeListState updated;

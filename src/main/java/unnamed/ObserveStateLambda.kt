@@ -33,7 +33,8 @@ class ObserveStateLambda(repositoryHolder: RepositoryHolder, stateFlow: Observab
     /**
      * A resume with label 1 can only mean collection ended, which then returns Unit.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = RawResultForm.toResult(raw)
         var outcome: Any? = null
         if (label != 0) {
             if (label == 1) {

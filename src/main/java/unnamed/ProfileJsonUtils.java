@@ -78,7 +78,7 @@ public abstract class ProfileJsonUtils {
      */
     public static JsonObject normalizeProfile(JsonObject jsonObject) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Map.Entry entry : jsonObject.content.entrySet()) {
+        for (Map.Entry entry : jsonObject.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
             if (TIME_FIELDS.contains(key)) {

@@ -38,17 +38,25 @@ class ProfileState(
     @JvmField val certificates: List<Any?> = emptyList(),
     alerts: Boolean = false,
     @JvmField val photoUrl: String = "",
-    @JvmField val email: String = "",
+    email: String = "",
     willDelete: WillDelete? = null,
     isProcessing: Boolean = false,
     message: String? = null,
     accountDeleted: Boolean = false,
-    @JvmField val telegramLinked: Boolean = false,
+    telegramLinked: Boolean = false,
     @JvmField val googleLinked: Boolean = false,
     resumeName: String = "",
     @JvmField val uploadingPhoto: Boolean = false,
     uploadingResume: Boolean = false,
 ) : AccountUiState(willDelete, isProcessing, message, accountDeleted, resumeName, uploadingResume, alerts) {
+    init {
+        // The linked-accounts rows read these through ProfileUiState (Google's row as emailVerified).
+        this.email = email
+        this.telegramLinked = telegramLinked
+        this.emailVerified = googleLinked
+        this.notificationsEnabled = alerts
+    }
+
     @JvmField val addedItems: List<Any?> = skills
     @JvmField val addedEntries: List<Any?> = interests
     @JvmField val checkedPositions: List<Any?> = experiences

@@ -9,8 +9,8 @@ public final class ResumeContinuation extends BaseContinuation {
     public final Owner owner;
 
     public ResumeContinuation(Owner owner, BaseContinuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

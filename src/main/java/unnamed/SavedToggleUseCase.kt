@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import uz.ishtopai.app.data.ToggleSavedResponse
 
 /**
- * index 0 drives a ShareViewModel's chats and any other value drives a JobSyncController's
+ * index 0 drives a ShareViewModel's savedIds and any other value drives a JobSyncController's
  * savedIds. saved is the membership restored when the request fails: true adds the item, false
  * removes it.
  */
@@ -86,10 +86,10 @@ class SavedToggleUseCase(
             val current = stateFlow.value
 
             val next = current.copy(
-                chats = if (response.saved) {
-                    current.chats + itemId
+                savedIds = if (response.saved) {
+                    current.savedIds + itemId
                 } else {
-                    current.chats - itemId
+                    current.savedIds - itemId
                 },
             )
             if (stateFlow.compareAndSet(current, next)) {
@@ -105,11 +105,11 @@ class SavedToggleUseCase(
             val current = stateFlow.value
             // On failure, membership is put back according to saved and the error message is
             // shown.
-            val chats = if (saved) current.chats + itemId else current.chats - itemId
+            val chats = if (saved) current.savedIds + itemId else current.savedIds - itemId
 
             val next = current.copy(
                 errorMessage = failure.errorMessage,
-                chats = chats,
+                savedIds = chats,
             )
             if (stateFlow.compareAndSet(current, next)) {
                 return Unit

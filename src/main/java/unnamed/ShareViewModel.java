@@ -7,7 +7,7 @@ public final class ShareViewModel extends x40 {
     public final ApiClient repository;
     public final GenderApi networkMonitor;
     public final DeleteFlowHolder state;
-    public final StateFlowHolder stateFlow;
+    public final StateFlowHolder<ShareStateReducer> stateFlow;
     /**
      * Local message ids count down from -1, so each send gets its own negative id.
      */

@@ -148,10 +148,10 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                 }
                 result.throwOnFailure()
                 val x = c as ShareViewModel
-                val d = x.repository.store
+                val d = x.networkMonitor
                 val action = DeleteAccountAction(2, x)
                 this.resumeLabel = 1
-                d.events.collect(action, this)
+                d.user.collect(action, this)
                 // COROUTINE_SUSPENDED is returned whatever `collect` returned. Completion or
                 // failure arrives later through this continuation.
                 return COROUTINE_SUSPENDED

@@ -634,7 +634,7 @@ public final class SwitchLambda implements BinaryLambda {
                     synchronized (holder.lock) {
                         // Changes are recorded only when the state compares at or after Idle. In
                         // earlier states the set is ignored and no awaiter is taken.
-                        if (((ViewState) holder.state.getValue()).compareTo(ViewState.Idle) >= 0) {
+                        if (((RecomposerState) holder.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             SlotSet invalidated = holder.invalidated;
                             // For a ScopeSet, its backing slots are scanned directly with the same
                             // group scan; other sets are iterated normally. Both paths apply the
@@ -863,7 +863,7 @@ public final class SwitchLambda implements BinaryLambda {
                         // tryDispatch runs only after the merged value is published, and the
                         // callback is invoked only when it returns true.
                         if (flowHolder.tryDispatch()) {
-                            flowHolder.callback.invoke(new DeferredAction(15, flowHolder));
+                            flowHolder.callback.invoke(new FlowNotifier(flowHolder));
                         }
                         result = VerticalAlign.INSTANCE;
                         return result;

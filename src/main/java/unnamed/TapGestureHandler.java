@@ -24,7 +24,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       GestureReceiver receiver = this.receiver;
       if(kind != 0) {
-         Object result = ComposableLambdas.runInScope(new FlowCollectCoroutine(scope, receiver, null, 1), continuation);
+         Object result = ComposableLambdas.runInScope(new TapDetectCoroutine(scope, receiver, null, 1), continuation);
          // Returns the suspension marker unchanged so the caller can resume later; otherwise the
          // result is Unit.
          if(result == suspended) {
@@ -33,7 +33,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
          return unit;
       } else {
-         Object result = ComposableLambdas.runInScope(new FlowCollectCoroutine(scope, receiver, null, 0), continuation);
+         Object result = ComposableLambdas.runInScope(new TapDetectCoroutine(scope, receiver, null, 0), continuation);
          if(result == suspended) {
             unit = result;
          }

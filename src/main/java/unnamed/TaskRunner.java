@@ -245,9 +245,9 @@ public final class TaskRunner implements ClickHandler
                     final LambdaDispatcher dispatcher = (LambdaDispatcher)this.receiver;
                     final ConnectivityManager connectivityManager = (ConnectivityManager)this.argument;
                     // The removal, the emptiness check and the teardown all happen under
-                    // NetworkMonitor.lock.
-                    synchronized (NetworkMonitor.lock) {
-                        final Map callbacks = NetworkMonitor.callbacks;
+                    // NetworkCallbacks.lock.
+                    synchronized (NetworkCallbacks.lock) {
+                        final Map callbacks = NetworkCallbacks.callbacks;
                         callbacks.remove(dispatcher);
                         // The shared callback is unregistered only when the last dispatcher
                         // leaves. The cached network, the capabilities and the registered flag are
@@ -256,10 +256,10 @@ public final class TaskRunner implements ClickHandler
                             final WorkLogger logger = WorkLogger.get();
                             final int tagId = NetworkConstants.tagId;
                             logger.getClass();
-                            connectivityManager.unregisterNetworkCallback(NetworkMonitor.networkCallback);
-                            NetworkMonitor.currentNetwork = null;
-                            NetworkMonitor.capabilities = null;
-                            NetworkMonitor.registered = false;
+                            connectivityManager.unregisterNetworkCallback(NetworkCallbacks.networkCallback);
+                            NetworkCallbacks.currentNetwork = null;
+                            NetworkCallbacks.capabilities = null;
+                            NetworkCallbacks.registered = false;
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -487,7 +487,7 @@ public final class TaskRunner implements ClickHandler
                                 final LinkedHashSet tags = request.tags;
                                 final String s = "OneTime";
                                 final String updatedId = updated.id;
-                                final SpecRecord current = database.workSpecDao().findSpec(updatedId);
+                                final SpecRecord current = ((SpecDao) database.workSpecDao()).findSpec(updatedId);
                                 if (current == null) {
                                     CoroutineLogger.illegalArgument(StringConcat.concat("Worker with ", updatedId, " doesn't exist"));
                                     return null;
@@ -543,6 +543,11 @@ public final class TaskRunner implements ClickHandler
         }
     }
     
+    // Task.await's body (kotlinx-coroutines-play-services' awaitImpl), merged into this class by the build.
+    public static Object await(final PendingTask task, final Object cancellationToken, final kotlin.coroutines.Continuation continuation) {
+        return TaskAwait.await(task, cancellationToken, continuation);
+    }
+
     // rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the throwable leaves as-is, whatever its type.

@@ -205,7 +205,7 @@ public abstract class UiUtils {
                 value = null;
             }
             // Any result that is not a Boolean counts as false.
-            return CommonUtils.areEqual(value instanceof Boolean ? (Boolean) value : none, Boolean.TRUE);
+            return EqualityHelpers.areEqual(value instanceof Boolean ? (Boolean) value : none, Boolean.TRUE);
         } catch (Exception e) {
             return false;
         }
@@ -612,7 +612,7 @@ public abstract class UiUtils {
                 }
                 if ((defaultMask & 8) != 0) {
                     FixedPadding defaults = SurfaceDefaults.defaultPadding;
-                    actualShape = ShapeTokens.resolve(CommonUtils.defaultShapeKey, impl);
+                    actualShape = ShapeTokens.resolve(ShapeRole.CornerFull, impl);
                     dirty &= ~0x1c00;
                 }
                 if ((defaultMask & 0x10) != 0) {
@@ -1150,7 +1150,7 @@ public abstract class UiUtils {
             // Keyed on a constant, so the appear effect launches only on the first composition.
             rememberEffect(impl, (Block2) effectSlot, UnitValue.INSTANCE);
             boolean isVisible = (Boolean) visible.getValue();
-            Easing easing = Easings.standard;
+            EasingCurve easing = Easings.STANDARD;
             duration = 350;
             EnterTransition fade = Transitions.fadeIn(new TweenSpec(350, 0, easing), 2);
             TweenSpec slideTween = new TweenSpec(350, 0, easing);
@@ -1378,7 +1378,7 @@ public abstract class UiUtils {
             }
             if (!message.attachments.isEmpty()) {
                 impl.beginReplaceGroup(-1734688282);
-                CommonUtils.flowRow(ModifierExtras.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
+                FlowRows.flowRow(ModifierExtras.paddingWithDefaults(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), null,
                         ComposeHelpers.rememberBlock(448672311, new AttachmentChips(message, selectedItems, onToggle, onOpen, onShare, onCopy, 0), impl), impl, 3078);
             } else {
                 impl.beginReplaceGroup(-1758746173);
@@ -1579,7 +1579,7 @@ public abstract class UiUtils {
                 actualPadding = padding;
             } else {
                 FixedPadding defaults = SurfaceDefaults.defaultPadding;
-                actualShape = ShapeTokens.resolve(CommonUtils.defaultShapeKey, impl);
+                actualShape = ShapeTokens.resolve(ShapeRole.CornerFull, impl);
                 ThemeColors themeColors = (ThemeColors) impl.readLocal(ThemeColorLookup.localThemeColors);
                 // Outlined colours are built once per ThemeColors object and cached on it: a
                 // transparent container, the role content colour, and the disabled role colour at
@@ -1593,7 +1593,7 @@ public abstract class UiUtils {
                     actualColors = new SurfaceColors(clear, contentColor, clear, disabledColor);
                     themeColors.cachedOutlinedColors = actualColors;
                 }
-                float borderWidth = CommonUtils.borderWidth;
+                float borderWidth = SurfaceTokens.borderWidth;
                 impl.beginReplaceGroup(-112346942);
                 long borderColor = ThemeColorLookup.resolveCurrent(SurfaceTokens.borderRole, impl);
                 impl.endGroup(false);
@@ -1769,7 +1769,7 @@ public abstract class UiUtils {
                     defaultEnabled = enabled;
                 }
                 FixedPadding defaults = SurfaceDefaults.defaultPadding;
-                actualShape = ShapeTokens.resolve(CommonUtils.defaultShapeKey, impl);
+                actualShape = ShapeTokens.resolve(ShapeRole.CornerFull, impl);
                 resolved = fullDirty & ~0x1c00;
                 if ((defaultMask & 0x10) != 0) {
                     ThemeColors themeColors = (ThemeColors) impl.readLocal(ThemeColorLookup.localThemeColors);

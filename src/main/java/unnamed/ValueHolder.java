@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * The held reference is final and cannot be replaced after construction.
+ * A held reference; callers may replace it (it serves as a writable captured local too).
  */
-public abstract class ValueHolder {
-    public final Object value;
+public class ValueHolder {
+    public Object value;
+
+    public ValueHolder() {
+    }
 
     public ValueHolder(Object value) {
         this.value = value;

@@ -8,7 +8,7 @@ import java.io.File
  * token unregister.
  */
 class WidgetCleanupTask(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val kind: Int,
     completion: kg0?,
 ) : k14(2, completion), fc1 {
@@ -21,6 +21,7 @@ class WidgetCleanupTask(
     }
 
     override fun create(some: Any?, ls: kg0?): kg0 {
+        val context = appContext
         return when (kind) {
             0 -> WidgetCleanupTask(context, 0, ls)
             1 -> WidgetCleanupTask(context, 1, ls)
@@ -30,6 +31,7 @@ class WidgetCleanupTask(
     }
 
     override fun invokeSuspend(p1: Any?): Any? {
+        val context = appContext
         val unit = vf4.a
         val suspended = yh0.COROUTINE_SUSPENDED
         var value = p1

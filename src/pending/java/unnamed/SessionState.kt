@@ -5,7 +5,7 @@ import android.app.Application
 /**
  * The device sessions screen's view model: the list ([SessionsState]), its load and the revoke of one session
  * or of all others. The load is SuspendDispatchLambda's kind 19, the revoke (then reload) SuspendTaskContinuation's
- * kind 18. The object is a [SessionsViewModel], the name the revoke coroutine uses.
+ * kind 18, so the revoke is written in [SessionsViewModel] (the object, under the name the revoke coroutine uses).
  */
 abstract class SessionState(application: Application) : ViewModelBase(application) {
     @JvmField val api: ApiClient = ApiClient.getInstance(application)
@@ -17,7 +17,5 @@ abstract class SessionState(application: Application) : ViewModelBase(applicatio
     }
 
     /** Ends the session with this sid, or every other session ("others"); the list then reloads. */
-    fun revoke(sessionId: String) {
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, SuspendTaskContinuation(this as SessionsViewModel, sessionId, null, 18), 3)
-    }
+    abstract fun revoke(sessionId: String)
 }

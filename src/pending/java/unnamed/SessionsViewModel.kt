@@ -7,4 +7,8 @@ class SessionsViewModel(application: Application) : SessionState(application) {
     init {
         load()
     }
+
+    override fun revoke(sessionId: String) {
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, SuspendTaskContinuation(this, sessionId, null, 18), 3)
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in under the renamed name LayoutHolder: a holder whose scroll range update (a suspend step) runs in its own
+// coroutine scope.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface LayoutHolder {
+    CoroutineScope coroutineScope();
+
+    Object updateMaxDiff(float from, float to, Continuation continuation);
+}

@@ -1,0 +1,10 @@
+// Stand-in for an AnnotatedString range holding a LinkAnnotation, under the renamed name LinkAnnotationHolder.
+package unnamed;
+
+public class LinkAnnotationHolder {
+    public final LinkAction link;
+
+    public LinkAnnotationHolder(LinkAction link) {
+        this.link = link;
+    }
+}

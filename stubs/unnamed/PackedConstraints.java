@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Constraints value class (boxed) under the renamed name PackedConstraints: here the
+// maximum width in the high 32 bits and the maximum height in the low 32.
+package unnamed;
+
+public final class PackedConstraints {
+    public final long packed;
+
+    public PackedConstraints(long packed) {
+        this.packed = packed;
+    }
+
+    public static float maxHeight(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+}

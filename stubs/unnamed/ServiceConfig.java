@@ -1,0 +1,6 @@
+// Stand-in for the value a renamed library composable renders under the name ServiceConfig (ComposeContentLambda's; no
+// members called).
+package unnamed;
+
+public interface ServiceConfig {
+}

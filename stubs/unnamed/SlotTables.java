@@ -1,0 +1,12 @@
+// Stand-in for Compose's slot-table group helpers under the renamed name SlotTables.
+package unnamed;
+
+public final class SlotTables {
+    private SlotTables() {
+    }
+
+    /** Where the group's slots start in the data (index 4 of its 5 ints). */
+    public static int groupIndex(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange helpers (renamed TextRanges) on a packed range (start high, end low 32 bits).
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    /** True when the range runs backwards (start after end). */
+    public static boolean isReversed(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
+}
