@@ -26,4 +26,10 @@ public class BrushFactory extends GradientBrush {
     public static BrushFactory linear(List colors) {
         return new BrushFactory(colors, offset(0f, 0f), offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY));
     }
+
+    // An instance under this name is also coil's drawable painter content (helper uiacct; UpdateDialogContent kind 0):
+    // attach(drawable, composer, changed) shows the drawable as an image node.
+    public void attach(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+        SpacerFactory.labeledImage(drawable, null, null, 0L, composer, changed);
+    }
 }

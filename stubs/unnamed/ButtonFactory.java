@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Modifier.clickable (ClickableKt.clickable$default) under the renamed name
-// ButtonFactory: (defaults mask, onClick, modifier, role, enabled) -> the modifier with a ClickableElement.
+// ButtonFactory: (defaults mask, onClick, modifier, role, enabled) -> the modifier with a ClickableElement; also the
+// form with an interaction source and indication (kept by neither: no ripples here); animatedVisibility as UiHelpers.
 package unnamed;
 
 public final class ButtonFactory {
@@ -30,5 +31,17 @@ public final class ButtonFactory {
             numericIcon = ImageVectorBuilder.standIn("Outlined.Numbers");
         }
         return numericIcon;
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static ModifierChain button(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int mask) {
+        return ClickableElement.clickable(0, onClick, modifier, (mask & 16) != 0 ? null : role, enabled);
+    }
+
+    /** Compose animation's AnimatedVisibility under this name too (hands on to UiHelpers.animatedVisibility). */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

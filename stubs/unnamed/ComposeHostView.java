@@ -75,4 +75,14 @@ public class ComposeHostView extends FrameLayout {
             composition = null;
         }
     }
+
+    /** When the last relayout happened (uptime millis), as the hover-replay step reads it (helper libs). */
+    public long relayoutTime;
+
+    /**
+     * Compose's replay of the last motion event as a move after a relayout (helper libs): this stand-in feeds no
+     * pointer input to its compositions, so there is nothing to replay into.
+     */
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+    }
 }

@@ -4,7 +4,9 @@
 // Also Compose's node updater steps (set, updateNode, initKeyHash; helper compose).
 // Also the toString close step for an int last field (close), a one-field template (concat), Updater.init
 // (applyUpdate).
-// Also a text-and-long template (k; helper libs).
+// Also a text-and-long template (k), and a field's one-entry property map and its unmodifiable copy
+// (annotationMap, unmodifiable: firebase-encoders, handed on to Utils), and protobuf-lite's method switch
+// (ordinalOf: LiteMessage's METHOD_ number to its case; helper libs).
 package unnamed;
 
 public final class ComposeNodeInit {
@@ -114,5 +116,18 @@ public final class ComposeNodeInit {
     /** A string template of text followed by a long: "byteCount < 0: " + value. */
     public static String k(String text, long value) {
         return text + value;
+    }
+
+    public static java.util.HashMap annotationMap(Object key, Object value) {
+        return Utils.hashMapOf(key, value);
+    }
+
+    public static java.util.Map unmodifiable(java.util.HashMap map) {
+        return Utils.copyOf(map);
+    }
+
+    /** The switch case of a protobuf-lite dispatch method number (LiteMessage.METHOD_*: 1 to 7 give 0 to 6). */
+    public static int ordinalOf(int method) {
+        return method - 1;
     }
 }

@@ -97,4 +97,9 @@ public class ComposeNodeUpdater {
         }
         return createIcon;
     }
+
+    // The update dialog's header icon under this name (helper uiacct): a named stand-in icon (Icons.SystemUpdate).
+    public static ml1 currentModifier() {
+        return AppWidgets.icon("SystemUpdate");
+    }
 }

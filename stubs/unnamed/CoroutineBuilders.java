@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builders under the renamed name CoroutineBuilders: startAsync(scope, context,
 // start, block, mask) is async (an AsyncTask over a real Deferred; null or masked arguments take the defaults),
-// runWithContext(context, block, continuation) is withContext (both in CoroutineLauncher).
+// runWithContext(context, block, continuation) is withContext (both in CoroutineLauncher; a Kotlin suspend-function
+// block is taken as Object).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -21,5 +22,10 @@ public final class CoroutineBuilders {
         @SuppressWarnings("unchecked")
         kotlin.coroutines.Continuation<Object> cont = (kotlin.coroutines.Continuation<Object>) continuation;
         return CoroutineLauncher.withContext(context, block, cont);
+    }
+
+    /** withContext for a block Kotlin types as a suspend function (a Function2 at run time). */
+    public static Object runWithContext(CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return runWithContext(context, (kotlin.jvm.functions.Function2<?, ?, ?>) block, continuation);
     }
 }

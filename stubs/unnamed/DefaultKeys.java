@@ -127,4 +127,12 @@ public final class DefaultKeys {
         }
         c.endGroup(false);
     }
+
+    /**
+     * The composable ContentRenderer2 restarts (eight callbacks and an ActionHandler): its body is not in the tree and
+     * nothing constructs its restart lambda, so it composes nothing.
+     */
+    public static void renderContent(ClickHandler a, ClickHandler b, ClickHandler c, ClickHandler d, ClickHandler e, ClickHandler f,
+            ClickHandler g, ClickHandler h, ActionHandler handler, Object composer, int changed) {
+    }
 }

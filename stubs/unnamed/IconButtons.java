@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's IconButton and IconToggleButton under the renamed name IconButtons: a box node
 // that is clickable (role Button) and holds its content. Arguments: onClick, modifier, enabled, colors,
-// interactionSource, shape, content, composer, changed, defaults mask (bit 2 set = enabled by default).
+// interactionSource, shape, content, composer, changed, defaults mask (bit 2 set = enabled by default). defaultContent: an icon button's content.
 package unnamed;
 
 public final class IconButtons {
@@ -27,4 +27,10 @@ public final class IconButtons {
         }
         UiLayouts.close(composer);
     }
+
+    // An icon button's content (ContentLambda2 case 6; its body is not in the tree): an Icon, a named stand-in icon.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultContent = (composer, changed) -> {
+        AppWidgets.contentIcon("more", composer);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposedModifierKt.materializeModifier (Composer.materialize) under the renamed name
-// LayoutHelper: no composed modifiers are used here, so a chain materializes to itself.
+// LayoutHelper: no composed modifiers are used here, so a chain materializes to itself. iconContent: an icon button's content.
+// labeledButton: the app's text button (AppWidgets.primaryButton).
 package unnamed;
 
 public class LayoutHelper {
@@ -35,5 +36,17 @@ public class LayoutHelper {
     // Compose's Color(long) under the name colorOf: a 32-bit ARGB value as a packed color.
     public static long colorOf(long argb) {
         return GraphicsHelpers.color(argb);
+    }
+
+    // An icon button's content (ContentLambda2 case 1; its body is not in the tree): an Icon, a named stand-in icon.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> iconContent = (composer, changed) -> {
+        AppWidgets.contentIcon("action", composer);
+        return UnitValue.INSTANCE;
+    };
+
+    /** The app's labeled button: a filled button with the text, pressed to run onClick while enabled. */
+    public static void labeledButton(String text, Object onClick, Object modifier, boolean enabled, Object composer,
+            int changed) {
+        AppWidgets.primaryButton(text, onClick, modifier, enabled, false, composer);
     }
 }

@@ -1,16 +1,46 @@
-// Stand-in for Compose UI's MeasureScope as measure policies use it (renamed MeasureContext): isLookingAhead() (never
-// here) and layout(width, height, alignment lines, placement block), which gives the measure result (a Descriptor:
-// properties the alignment lines, size the width, flags the height; reset() runs the placement block).
+// Stand-in for Compose UI's MeasureScope as measure policies use it (renamed MeasureContext): density conversions,
+// layout direction, isLookingAhead() (never here) and layout(width, height, alignment lines, placement block), which
+// by default gives the measure result as a Descriptor (properties the alignment lines, size the width, flags the
+// height; reset() runs the placement block).
 package unnamed;
 
 import java.util.Map;
 
-public class MeasureContext implements IntrinsicContext {
-    public boolean isLookingAhead() {
+public interface MeasureContext extends IntrinsicContext {
+    float scaleToPx(float value);
+
+    float unitToPx(long value);
+
+    Descriptor layoutWithRulers(int width, int height, Map alignmentLines, Callback1 rulers, Callback1 placement);
+
+    int roundToPx(float value);
+
+    float getDensity();
+
+    long dpSizeToSize(long value);
+
+    LayoutDir getLayoutDirection();
+
+    float unitToDp(long value);
+
+    float getFontScale();
+
+    long dpToUnit(float value);
+
+    long floatToUnit(float value);
+
+    float intToDp(int value);
+
+    long sizeToDpSize(long value);
+
+    float scaleToDp(float value);
+
+    default boolean isLookingAhead() {
         return false;
     }
 
-    public Descriptor layout(int width, int height, Map lines, Object placement) {
+    default Descriptor layout(int width, int height, Map lines, Callback1 placement) {
+        MeasureContext scope = this;
         return new Descriptor() {
             @Override
             public Map getProperties() {
@@ -20,7 +50,7 @@ public class MeasureContext implements IntrinsicContext {
             @Override
             public void reset() {
                 if (placement != null) {
-                    ((kotlin.jvm.functions.Function1<Object, Object>) placement).invoke(MeasureContext.this);
+                    placement.invoke(scope);
                 }
             }
 

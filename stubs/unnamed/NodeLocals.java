@@ -1,12 +1,12 @@
 // Stand-in for Compose UI's currentValueOf(local) on a CompositionLocalConsumerModifierNode, under the renamed name
-// NodeLocals: nodes are not attached to a composition here, so a node reads the local's default.
+// NodeLocals: handed on to Arrangement.currentValueOf (the composition running now, else the local's default).
 package unnamed;
 
 public final class NodeLocals {
     private NodeLocals() {
     }
 
-    public static Object read(Object node, ProvidableCompositionLocal local) {
-        return local.defaultValue();
+    public static Object read(rh2 node, ProvidableCompositionLocal local) {
+        return Arrangement.currentValueOf(node, local);
     }
 }

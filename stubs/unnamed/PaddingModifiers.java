@@ -143,4 +143,14 @@ public final class PaddingModifiers {
         }
         c.endReplaceGroup();
     }
+
+    /** verticalScroll(state, enabled) under this name too (helper uiacct; the update dialog's release notes). */
+    public static ModifierChain sizeWithAlignment(Object m, Object state, boolean enabled) {
+        return verticalScroll(m, state, enabled);
+    }
+
+    /** rememberScrollState() under this name too (helper uiacct; the update dialog's release notes). */
+    public static ScrollState currentPadding(Object composer) {
+        return rememberScroll(composer);
+    }
 }

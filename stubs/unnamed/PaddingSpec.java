@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's PaddingValues (PaddingValuesImpl: start, top, end, bottom in dp) under the
-// renamed name PaddingSpec (ContentPadding is its interface name).
+// renamed name PaddingSpec (ContentPadding and ScopeReceiver are its interface names).
 package unnamed;
 
-public class PaddingSpec implements ContentPadding {
+public class PaddingSpec implements ContentPadding, ScopeReceiver {
     public final float start;
     public final float top;
     public final float end;

@@ -2,7 +2,7 @@
 // the origin). Nothing is drawn here: placing records nothing.
 package unnamed;
 
-public final class PlaceableOffset implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PlaceableOffset implements Callback1 {
     public final MeasuredItem item;
     public final int kind;
 

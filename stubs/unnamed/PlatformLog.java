@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's Platform log (renamed PlatformLog): the current platform, logging to java.util.logging at
-// the given level (4 is WARN).
+// the given level (OkHttp's 5 is WARN, other levels INFO).
 package unnamed;
 
 import java.util.logging.Level;

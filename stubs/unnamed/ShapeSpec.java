@@ -1,9 +1,9 @@
 // Stand-in for Compose's Shape under the renamed name ShapeSpec, the class at the foot of the Shape name
 // chain (see Shape): every shape here (RoundedShape, RectShape) is a ShapeSpec, so it fits a variable of
-// any shape name. (An int-constructed ShapeSpec is the other thing under this name, a plain key object.)
+// any shape name. (An int-constructed ShapeSpec is the other thing under this name, a view-model CreationExtras key.)
 package unnamed;
 
-public class ShapeSpec implements OutlineShape {
+public class ShapeSpec implements OutlineShape, androidx.lifecycle.viewmodel.CreationExtras.Key<Object> {
     public ShapeSpec() {
     }
 

@@ -3,7 +3,7 @@
 // first-commit sheet click handlers use them), its AnchoredDraggableState (SheetDragState: the current SheetPosition,
 // and the confirmValueChange check under both names callers read), the launched sheet action (ServiceCallLambda: a
 // suspend block making the call of the first-commit serviceCallLambdaN body of its variant) and the
-// hide-then-dismiss completion handler (HiddenCallback). Nothing animates: each action moves the sheet to its target at once.
+// hide-then-dismiss completion handler (HiddenCallback); SheetLayout the sheet's bounds. Nothing animates: each action moves the sheet to its target at once.
 package unnamed
 
 class SheetDragState(initial: SheetPosition, confirm: (Any?) -> Any?) {
@@ -26,6 +26,8 @@ class DataService @JvmOverloads constructor(
 ) {
     @JvmField val dragState = SheetDragState(initial, confirmValueChange)
     @JvmField val anchoredState = dragState
+    /** The sheet's laid-out bounds, as the predictive-back scale reads them (SheetLayout; empty: no layout pass). */
+    @JvmField val state = SheetLayout()
 
     val currentValue: SheetPosition get() = dragState.currentValue.value as SheetPosition
     val isVisible: Boolean get() = currentValue != SheetPosition.Hidden

@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutableStateOf under the renamed name Snapshots (a static class): a new snapshot state
-// (MutableValue) holding the given value.
+// (MutableValue) holding the given value; current() the current snapshot.
 package unnamed;
 
 public final class Snapshots {
@@ -8,5 +8,10 @@ public final class Snapshots {
 
     public static MutableValue mutableStateOf(Object value) {
         return new MutableValue(value);
+    }
+
+    /** Snapshot.current: the one global snapshot (see StateSnapshot). */
+    public static StateSnapshot current() {
+        return SnapshotAccess.current();
     }
 }

@@ -9,6 +9,22 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StateRegistry {
+    // As Compose's SaveableStateHolder registry (LambdaDispatcher cases 19/20): the keys whose entries are on screen,
+    // the states restored for it and its holder and parent.
+    public final java.util.Set<Object> activeKeys = new java.util.LinkedHashSet<>();
+    public StateHolder holder;
+    public Map restoredValues;
+    public StateOwner parent;
+
+    public StateRegistry() {
+    }
+
+    public StateRegistry(StateHolder holder, Map restoredValues, StateOwner parent) {
+        this.holder = holder;
+        this.restoredValues = restoredValues;
+        this.parent = parent;
+    }
+
     private final LinkedHashMap<String, BundleSaver> providers = new LinkedHashMap<>();
     private Bundle restored;
 

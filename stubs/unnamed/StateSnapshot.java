@@ -6,6 +6,8 @@ package unnamed;
 public class StateSnapshot {
     /** The state an animated-visibility layout reads through this name (its current visible value). */
     public MutableState valueState;
+    /** The snapshot's id (the one global snapshot is 1). */
+    public long id = 1L;
 
     public StateSnapshot() {
     }

@@ -80,4 +80,17 @@ public final class StringFormatter extends HashCodes {
     public static String formatRange(int start, int end, String startLabel, String endLabel) {
         return startLabel + start + endLabel + end;
     }
+
+    // The job details' contact button (helper uiacct): contactPattern finds a link in a job's contacts or
+    // description (http(s)://, www. or t.me/ up to white space); format(link) drops the punctuation a sentence
+    // puts after it.
+    public static final StringMatcher contactPattern = new StringMatcher("(?:https?://|www\\.|t\\.me/)\\S+");
+
+    public static String format(String link) {
+        int end = link.length();
+        while (end > 0 && ".,;:!?)]}\"'»".indexOf(link.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return link.substring(0, end);
+    }
 }

@@ -4,6 +4,8 @@
 // android Matrix.setFrom(values) for a 4x4 matrix in row-vector order (x' = x*v[0] + y*v[4] + v[12]).
 // launchChooser is the app's merged "start this intent" helper (Kotlin default-arguments form). match (static, five
 // values and a composer) is a header composable and show the profile avatar (helper cmat, see AppWidgets).
+// KEY_API* are profileinstaller's profile version bytes per API level, read from the real
+// androidx.profileinstaller.ProfileVersion (package-private, so by reflection; helper libs).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -12,6 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public class StringMatcher {
+    public static final byte[] KEY_API31 = profileVersion("V015_S");
+    public static final byte[] KEY_API28_30 = profileVersion("V010_P");
+    public static final byte[] KEY_API27 = profileVersion("V009_O_MR1");
+    public static final byte[] KEY_API26 = profileVersion("V005_O");
+    public static final byte[] KEY_API24_25 = profileVersion("V001_N");
+
+    private static byte[] profileVersion(String name) {
+        try {
+            java.lang.reflect.Field field = Class.forName("androidx.profileinstaller.ProfileVersion").getDeclaredField(name);
+            field.setAccessible(true);
+            return ((byte[]) field.get(null)).clone();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("profileinstaller's ProfileVersion." + name, e);
+        }
+    }
+
     public final Pattern regex;
 
     public StringMatcher(String pattern) {

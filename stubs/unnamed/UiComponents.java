@@ -4,7 +4,7 @@
 // Outlined.Notifications), named stand-in icons without paths (see ImageVectorBuilder.standIn), built on
 // first use and kept. Also compose-runtime-saveable's rememberSaveable(inputs, init): here the value is remembered in the
 // composition (made by init on the first pass, again when an input changes); there is no saved instance state to
-// restore it from.
+// restore it from. wrap: a one-argument modifier step SwitchRunnable adds (recorded only).
 package unnamed;
 
 public final class UiComponents {
@@ -40,5 +40,10 @@ public final class UiComponents {
         }
         c.endReplaceGroup(false);
         return value;
+    }
+
+    /** An unidentified one-argument modifier step (an insets padding or wrap-content size): recorded on the chain. */
+    public static ModifierChain wrap(Object modifier) {
+        return ModifierChains.with(modifier, "wrap");
     }
 }

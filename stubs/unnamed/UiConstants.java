@@ -1,8 +1,9 @@
 // Stand-in for Compose's empty slot marker type under the renamed name UiConstants (the marker, bc0.a, is a UiConstants,
-// the last of the chain ow0 <- EmptyMarker <- ComposeConstants <- EmptySentinel <- MarkerObject <- UiConstants).
+// the last of the chain ow0 <- EmptyMarker <- ComposeConstants <- EmptySentinel <- MarkerObject <- LayoutAlignment <-
+// UiConstants).
 package unnamed;
 
-public class UiConstants extends MarkerObject {
+public class UiConstants extends LayoutAlignment {
     // Alignment values (the same class is Compose's Alignment companion under this name; issue 6).
     public static final BiasAlign columnStart = BiasAlign.START;
     public static final BiasAlign verticalCenter = BiasAlign.CENTER_VERTICALLY;

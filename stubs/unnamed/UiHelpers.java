@@ -66,4 +66,10 @@ public final class UiHelpers {
     public static boolean isPlainRect(RoundedRectShape rect) {
         return rect.topLeft == 0L && rect.topRight == 0L && rect.bottomRight == 0L && rect.bottomLeft == 0L;
     }
+
+    /** navigation's NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static kotlin.sequences.Sequence hierarchy(Destination destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination,
+                (kotlin.jvm.functions.Function1<Destination, Destination>) d -> d.parent);
+    }
 }

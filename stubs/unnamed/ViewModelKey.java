@@ -3,6 +3,9 @@
 package unnamed;
 
 public class ViewModelKey extends RouteNavigator {
+    /** The controller's graph, destination and lifecycle state (NavigatorController). */
+    public final NavigatorController controller = new NavigatorController();
+
     public ViewModelKey(String startRoute) {
         super(startRoute);
     }

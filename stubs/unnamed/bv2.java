@@ -12,4 +12,11 @@ public final class bv2 {
         c.updateRememberedValue(hash);
         ((kotlin.jvm.functions.Function2) setter).invoke(c.currentNode(), value);
     }
+
+    // s (helper uiacct): the outlined "run a composable lambda's content, then close the node" step:
+    // content(composer, changed), then end the node (or group) being emitted.
+    public static void s(int changed, Object content, Object composer, boolean isNode) {
+        xc1.invokeLambda(content, composer, changed);
+        ((xc1) composer).p(isNode);
+    }
 }

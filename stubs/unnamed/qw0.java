@@ -1,5 +1,5 @@
 // Stand-in under the obfuscated merged name qw0 (a class R8 merged; other helpers add the members their callers use).
-// Here: f, the jobs filter sheet as FormFieldContent restarts it (see FilterComponents.filterPanel).
+// Here: f, the jobs filter sheet as FormFieldContent restarts it (see FilterComponents.filterPanel). d: as qq1.j.
 package unnamed;
 
 public final class qw0 {
@@ -11,5 +11,10 @@ public final class qw0 {
             bc1 onCity, bc1 onWorkMode, bc1 onSort, fc1 onSalaryRange, qb1 onClear, Object composer, int changed) {
         FilterComponents.filterPanel(activeCount, categories, selectedCategory, cities, city, workMode, sort, minSalary,
                 maxSalary, onDismiss, onCategory, onCity, onWorkMode, onSort, onSalaryRange, onClear, composer, changed);
+    }
+
+    /** d (ContentLambda restarts it; its body is not in the tree): as qq1.j, a text button handing its label on. */
+    public static void d(String label, bc1 onClick, Object composer, int changed) {
+        qq1.j(label, onClick, composer, changed);
     }
 }

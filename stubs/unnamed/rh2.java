@@ -13,6 +13,8 @@ public abstract class rh2 {
     /** The node's kind bits under the name some callers read (Modifier.Node.kindSet). */
     public int kindSet;
     public int childKinds;
+    /** The kind bits of this node and the nodes after it (Modifier.Node.aggregateChildKindSet). */
+    public int childKindSet;
     public boolean attached;
     public boolean isAttached;
     public boolean pendingUpdate;

@@ -23,4 +23,19 @@ public final class sz0 {
     public static Object W(n03 placement, boolean first, ji1[] effects, float fraction) {
         return vf4.a;
     }
+
+    /** material3's MotionSchemeKeyTokens.value() (helper uiacct): the spec for a motion token, as DefaultKeys.motionSpec. */
+    public static MotionSpec f0(SpatialPreset token, Object composer) {
+        return DefaultKeys.motionSpec(token, composer);
+    }
+
+    // The about screen's and the profile item's section cards (helper uiacct; their bodies are not in this tree):
+    // v(content, composer, changed) and o(...) are a card running its content, as Arrangement.section.
+    public static void v(Object content, Object composer, int changed) {
+        AppWidgets.section(content, composer);
+    }
+
+    public static void o(Object content, Object composer, int changed) {
+        AppWidgets.section(content, composer);
+    }
 }

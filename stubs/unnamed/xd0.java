@@ -19,4 +19,9 @@ public class xd0 {
             Object content, Object composer, int changed, int defaults) {
         IconButtons.iconToggleButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** Modifier.navigationBarsPadding() (helper uiacct): recorded; no insets here. */
+    public static ModifierChain G(Object modifier) {
+        return Arrangement.bottomInsetPadding(modifier);
+    }
 }

@@ -12,4 +12,9 @@ public final class zp4 {
     public static ComposableLambdaHolder O(int key, Object block, Object composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Modifier.layoutId(id) (helper uiacct): recorded on the modifier chain. */
+    public static ModifierChain M(Object modifier, Object layoutId) {
+        return ModifierChains.with(modifier, "layoutId", layoutId);
+    }
 }

@@ -13,6 +13,7 @@ final class AccountActionCoroutine(
     private val viewModel: AccountViewModel,
     private val label: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: AccountViewModel, completion: Any?, label: Int) : this(viewModel, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (label) {

@@ -60,7 +60,7 @@ public final class LambdaDispatcher implements ValueCallback {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                LayoutNodeElement layoutNode = (LayoutNodeElement) this.capturedFirst;
+                PendingTaskNode layoutNode = (PendingTaskNode) this.capturedFirst;
                 ElementState element = (ElementState) this.capturedSecond;
                 DetachEvent constraints = (DetachEvent) arg;
 

@@ -7,22 +7,22 @@ class OffsetState(
     /**
      * Overwritten in init with the constructor argument.
      */
-    var canSelect: (Any?) -> Boolean = { true }
+    @JvmField var canSelect: (Any?) -> Boolean = { true }
     private val mutex = PriorityMutex()
-    private val selected = mutableValueOf<Any?>(initialValue)
+    @JvmField val selected = mutableValueOf<Any?>(initialValue)
     private val current = mutableValueOf<Any?>(initialValue)
     var lifecycle: LifecycleHandle? = null
     /**
      * NaN until anchors exist, matching the NaN offset before layout.
      */
     val maxOffset = derivedValueOf { anchors.positions.maxOrNull() ?: Float.NaN }
-    val offset = FloatValue(Float.NaN)
+    @JvmField val offset = FloatValue(Float.NaN)
     private val dragCount = IntValue(0)
     /**
      * Records the snapshot id current when the state is created.
      */
     private val createdIn = VersionMark(Snapshots.current().id)
-    val dragVelocity = FloatValue(0f)
+    @JvmField val dragVelocity = FloatValue(0f)
     var tracker: MotionTracker? = null
     var decay: AnimSpec? = null
     var density: DecaySpec? = null
@@ -34,7 +34,7 @@ class OffsetState(
         this.canSelect = canSelect
     }
 
-    val anchors: OffsetAnchors
+    @get:JvmName("getLayoutInfo") val anchors: OffsetAnchors
         get() {
             return layoutInfo.value
         }

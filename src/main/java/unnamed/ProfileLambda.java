@@ -173,7 +173,7 @@ public final class ProfileLambda implements BinaryLambda {
                 }
             case 1:
                 {
-                    ValueHolder uiState = (LazyHolder) data;
+                    LazyHolder uiState = (LazyHolder) data;
                     CoroutineScope scope = (CoroutineScope) state;
                     String source = (String) title;
                     Context appContext = (Context) context;
@@ -186,7 +186,7 @@ public final class ProfileLambda implements BinaryLambda {
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         // The surface is drawn only once a job is loaded; otherwise an empty group
                         // keeps slot structure consistent.
-                        PublicJob job = ((UiState) uiState.getValue()).job;
+                        PublicJob job = ((JobDetailUiState) uiState.getValue()).job;
                         if (job != null) {
                             composer.startReplaceGroup(-1764554021);
                             // Nested ProfileLambda with kind 0 renders the job actions inside the
@@ -218,7 +218,7 @@ public final class ProfileLambda implements BinaryLambda {
             case 3:
                 {
                     AccountViewModel viewModel = (AccountViewModel) data;
-                    ValueHolder profile = (LazyHolder) state;
+                    LazyHolder profile = (LazyHolder) state;
                     LazyHolder experienceDialog = (LazyHolder) title;
                     LazyHolder educationDialog = (LazyHolder) context;
                     LazyHolder languageDialog = (LazyHolder) onBack;

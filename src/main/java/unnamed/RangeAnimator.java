@@ -26,7 +26,7 @@ public final class RangeAnimator {
      */
     public final void updateRange(float dragPosition, float velocity) {
         OffsetState offsetState = controller;
-        ValueHolder selectedItem = offsetState.selected;
+        androidx.compose.runtime.MutableState selectedItem = offsetState.selected;
         FloatHolder offsetAnimatable = offsetState.offset;
         float oldPosition = offsetAnimatable.getFloatValue();
         offsetAnimatable.setFloatValue(dragPosition);

@@ -35,7 +35,8 @@ class ScrollAnimationLambda(
     override fun invoke(scope: FlowCollectorScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as ScrollAnimationLambda).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        val result: Result<Any?> = RawResultForm.toResult(raw)
         val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {

@@ -180,7 +180,7 @@ public final class StateActionTask extends ClickHandlerBase implements ClickHand
                     }
                     ModifierNode current = newFocusedNode.node;
 
-                    LayoutTreeNode layout = NodeUtils.requireLayoutNode(newFocusedNode);
+                    UiNode layout = NodeUtils.requireLayoutNode(newFocusedNode);
                     int targetCount = 0;
                     while (layout != null) {
                         // A layout whose head child kind set has neither bit 1024 nor bit 4096

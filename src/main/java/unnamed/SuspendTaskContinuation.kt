@@ -206,7 +206,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Callable2 {
                 val query = captured as JobsState
                 val mode: NetworkMode = query.networkMode
                 val viewModel = first as JobsViewModel
-                val state: MutableStateRef = viewModel.state
+                val state = viewModel.state
                 val step = label
                 // An ApiException from the load or the merge leaves this block as its value. It is
                 // then written into the state as an error message. Other exceptions still
@@ -515,9 +515,8 @@ class SuspendTaskContinuation : SuspendLambdaBase, Callable2 {
                         return suspended
                     }
                 }
-                Dispatcher.current()
                 BuildFlags.value
-                (captured as EventSink).send(IndexedEvent(7))
+                (captured as EventSink).emit(IndexedEvent(7))
                 return done
             }
             7 -> {
@@ -1205,7 +1204,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Callable2 {
                     val manifest: UpdateManifest? = (captured as UpdateAvailable).manifest
                     val listener = ProgressListener(24, viewModel)
                     label = 1
-                    DispatcherHolder.io
+                    IoDispatcher.INSTANCE
                     // The download runs on the IO dispatcher. Progress is reported through the
                     // listener.
                     outcome = CoroutineBuilders.runWithContext(IoDispatcher.INSTANCE,

@@ -324,7 +324,7 @@ public final class TaskRunner implements ClickHandler
                     return UnitValue.INSTANCE;
                 }
                 case 9: {
-                    return RepeatOnLoop.resolve((Context)this.receiver, ((DataStoreHolder)this.argument).key);
+                    return RepeatOnLoop.resolve((Context)this.receiver, ((DataStoreHolder)this.argument).fileName);
                 }
                 case 8: {
                     final StreamController streamController = (StreamController)this.receiver;

@@ -244,14 +244,14 @@ public final class UpdateDialogContent implements fc1 {
                     TextFactory.text("\u2192", null, ((ms1) composer2.consume(contentColorKey)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262138);
                     UpdateManifest manifest = updateAvailable.manifest;
                     boolean isMandatory = updateAvailable.mandatory;
-                    DividerFactory.caption(manifest.version, false, composer2, 48);
+                    DividerFactory.caption(manifest.versionName, false, composer2, 48);
                     composer2.endNode(true);
                     // Release notes are shown only when non-empty and are capped at a maximum
                     // height of 160 units. An empty group with the shared key keeps group
                     // structure balanced otherwise.
-                    if (!StringUtils.isNullOrEmpty(manifest.releaseNotes)) {
+                    if (!StringUtils.isNullOrEmpty(manifest.notes)) {
                         composer2.startReplaceableGroup(1931416836);
-                        String releaseNotesText = manifest.releaseNotes;
+                        String releaseNotesText = manifest.notes;
                         long releaseNotesFontSize = AnimateFunction.sp(13);
                         long releaseNotesTextColor = ((ms1) composer2.consume(contentColorKey)).primaryText;
                         TextFactory.text(releaseNotesText, PaddingModifiers.sizeWithAlignment(SizeModifiers.sizeIn(PaddingModifiers.paddingEdges(ph2.empty, 0.0f, 14.0f, 0.0f, 0.0f, 13), 0.0f, 160.0f, 1), PaddingModifiers.currentPadding(composer2), true), releaseNotesTextColor, releaseNotesFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262120);

@@ -10,5 +10,9 @@ open class SessionWorker(context: Context, params: WorkerParameters) : Coroutine
     @JvmField
     val key: String = params.inputData.getString("KEY") ?: ""
 
+    /** The session manager a worker runs its session through (none runs here: see DefaultSessionManager). */
+    @JvmField
+    val sessionManager: unnamed.SessionManagerContract = unnamed.DefaultSessionManager()
+
     override suspend fun doWork(): Result = Result.success()
 }

@@ -1,5 +1,6 @@
 // Stand-in for AppCompat's ActionMenuItemView (AppCompat does not resolve here): a menu item's button in the action
-// menu, with the menu view that invokes it and the callback that opens its popup.
+// menu, with the menu view that invokes it and the callback that opens its popup; a MenuItemViewApi showing its
+// item's title.
 package androidx.appcompat.view.menu;
 
 import android.content.Context;
@@ -7,12 +8,27 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-public class ActionMenuItemView extends TextView {
+import unnamed.MenuItemData;
+import unnamed.MenuItemViewApi;
+
+public class ActionMenuItemView extends TextView implements MenuItemViewApi {
     public ActionMenuView itemInvoker;
     public Object popupCallback;
+    public MenuItemData itemData;
 
     public ActionMenuItemView(Context context) {
         super(context);
+    }
+
+    @Override
+    public void initialize(MenuItemData item) {
+        this.itemData = item;
+        setText(item.getTitle());
+    }
+
+    @Override
+    public MenuItemData getItemData() {
+        return itemData;
     }
 
     public void setItemInvoker(ActionMenuView invoker) {

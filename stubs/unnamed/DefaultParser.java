@@ -1,0 +1,5 @@
+// Stand-in for protobuf's DefaultInstanceBasedParser (renamed DefaultParser).
+package unnamed;
+
+public class DefaultParser implements MessageParser {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the value a foundation callback receives under the renamed name FocusInfo (MappingFunction's no-op
+// callbacks take it; no members called).
+package unnamed;
+
+public interface FocusInfo {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a node traversal's visitor (renamed NodeVisitor; LambdaDispatcher cases 7/8): true when the visit
+// hit.
+package unnamed;
+
+public interface NodeVisitor {
+    boolean visitEdge(EdgeNode node);
+
+    boolean visitTarget(TargetNode node);
+}

@@ -1,0 +1,45 @@
+// Stand-in for Firebase Installations' CrossProcessLock (renamed ProcessLock): an exclusive file lock in the app's
+// files folder; acquire gives null when the lock can't be had.
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+
+public final class ProcessLock {
+    private final FileChannel channel;
+    private final FileLock lock;
+
+    private ProcessLock(FileChannel channel, FileLock lock) {
+        this.channel = channel;
+        this.lock = lock;
+    }
+
+    public static ProcessLock acquire(Context context) {
+        FileChannel channel = null;
+        try {
+            channel = new RandomAccessFile(new File(context.getFilesDir(), "installations.lock"), "rw").getChannel();
+            return new ProcessLock(channel, channel.lock());
+        } catch (IOException | Error e) {
+            if (channel != null) {
+                try {
+                    channel.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
+        }
+    }
+
+    public void release() {
+        try {
+            lock.release();
+            channel.close();
+        } catch (IOException ignored) {
+        }
+    }
+}

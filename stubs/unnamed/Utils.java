@@ -1,0 +1,22 @@
+// Stand-in under the renamed name Utils, a merged static class (other helpers add their members here). Here:
+// the one-entry HashMap and its unmodifiable copy that firebase-encoders builds a field's properties with.
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static HashMap hashMapOf(Object key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
+    }
+
+    public static Map copyOf(HashMap map) {
+        return Collections.unmodifiableMap(new HashMap(map));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's PagerState under the renamed name fm0 (a gx2): the page count and the current
+// page (s, a snapshot state). Nothing scrolls here: moving to a page sets it at once, and a scroll never runs, so
+// waiting for it to stop ends at once.
+package unnamed;
+
+public class fm0 implements gx2 {
+    public final int pageCount;
+    public final MutableValue s;
+
+    public fm0(int initialPage, int pageCount) {
+        this.pageCount = pageCount;
+        this.s = new MutableValue(initialPage);
+    }
+
+    @Override
+    public Object i(kg0 continuation) {
+        return vf4.a;
+    }
+
+    @Override
+    public int j(int index) {
+        return pageCount <= 0 ? 0 : Math.max(0, Math.min(index, pageCount - 1));
+    }
+
+    @Override
+    public void t(float offsetFraction, int page, boolean force) {
+        s.setValue(j(page));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in under the obfuscated name j14 (an R8-merged static class): m is Compose's TextUnit sp factory, handed on
+// to AnimateFunction.sp.
+package unnamed;
+
+public final class j14 {
+    private j14() {
+    }
+
+    public static long m(int value) {
+        return AnimateFunction.sp(value);
+    }
+}
