@@ -2,7 +2,8 @@
 // it): an anchor's position (NaN when absent) and the closest anchor on one side of a position.
 package unnamed;
 
-public interface AnchorSet {
+public interface AnchorSet extends ValueMap {
+    @Override
     float positionOf(Object key);
 
     Object closestAnchor(float position, boolean searchUpwards);

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.background (colour and shape, or brush) under the renamed name
 // BackgroundModifier: appends an element recording what it draws (nothing is drawn).
-// Also CompositionLocalProvider under the name provideAll (helper compose).
+// Also CompositionLocalProvider under the name provideAll (helper compose) and foundation's Canvas under the name apply.
 package unnamed;
 
 public final class BackgroundModifier {
@@ -47,4 +47,12 @@ public final class BackgroundModifier {
         AppWidgets.contentIcon("back", composer);
         return UnitValue.INSTANCE;
     };
+
+    /**
+     * Canvas(modifier, onDraw) (helper routes; ComposeContentLambda kind 4 is its restart body, changed first): a leaf
+     * node whose modifier records the draw block (nothing is drawn).
+     */
+    public static void apply(int changed, Object composer, Object onDraw, Object modifier) {
+        UiLayouts.leaf(composer, "spacer", ModifierChains.with(modifier, "drawBehind", onDraw));
+    }
 }

@@ -15,4 +15,9 @@ public final class ComposeFactories {
             long textContentColor, Object properties, Object composer, int changed, int defaults) {
         MaterialKit.dialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer) (helper uiacct), handed on to zp4.O. */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Object composer) {
+        return zp4.O(key, block, composer);
+    }
 }

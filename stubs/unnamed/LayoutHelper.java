@@ -49,4 +49,20 @@ public class LayoutHelper {
             int changed) {
         AppWidgets.primaryButton(text, onClick, modifier, enabled, false, composer);
     }
+
+    // The job details' action bar buttons (helper uiacct; ProfileLambda case 0): actionButton(text, onClick,
+    // modifier, loading, composer, changed) is a filled button (AppWidgets.primaryButton); outlinedButton(text,
+    // onClick, modifier, loading, enabled, composer, changed, defaults) an outlined one (defaults bit 3: not loading,
+    // bit 4: enabled).
+    public static void actionButton(String text, Object onClick, Object modifier, boolean loading, Object composer, int changed) {
+        AppWidgets.primaryButton(text, onClick, modifier, true, loading, composer);
+    }
+
+    public static void outlinedButton(String text, Object onClick, Object modifier, boolean loading, boolean enabled,
+            Object composer, int changed, int defaults) {
+        boolean isLoading = (defaults & 8) == 0 && loading;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        UiNode node = AppWidgets.outlinedButton(text, 0, isEnabled && !isLoading ? onClick : null, modifier, composer);
+        node.props.put("enabled", isEnabled && !isLoading);
+    }
 }

@@ -21,4 +21,9 @@ public final class ResourceHelpers {
     public static String stringResource(int id, Object composer) {
         return StringResources.resolve(id, null, composer);
     }
+
+    /** kotlin's Int.coerceIn(min, max) (helper uiacct). */
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -19,4 +19,7 @@ public class SemanticsConfiguration implements SemanticsReceiver {
     public void set(SemanticsPropertyKey key, Object value) {
         props.put(key, value);
     }
+
+    /** Whether the node merges its descendants' semantics (helper uiacct; set by mergeDescendants). */
+    public boolean isMergingSemanticsOfDescendants;
 }

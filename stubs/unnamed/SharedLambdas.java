@@ -3,4 +3,12 @@
 package unnamed;
 
 public interface SharedLambdas extends kotlin.jvm.functions.Function2 {
+
+    /** The identity function (helper uiacct): Crossfade's default content key, { it }. */
+    UnaryFunction IDENTITY = new UnaryFunction() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    };
 }

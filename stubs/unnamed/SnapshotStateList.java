@@ -48,4 +48,10 @@ public class SnapshotStateList extends AbstractList<Object> implements java.util
             xc1.scheduleRecompose();
         }
     }
+
+    /** Its iterator under the name callers cast to (helper uiacct): a StateListIterator over this list's own. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(super.listIterator(0));
+    }
 }

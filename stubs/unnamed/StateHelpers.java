@@ -22,4 +22,11 @@ public final class StateHelpers {
         updated.setValue(value);
         return updated;
     }
+
+    // The application card's date (helper uiacct): formatDate(date, composer) shows a server date-time
+    // ("2024-05-01 12:30:00" or ISO "2024-05-01T12:30:00") as day.month.year; text it cannot read is shown as given.
+    public static String formatDate(String date, Object composer) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^(\\d{4})-(\\d{2})-(\\d{2})").matcher(date);
+        return m.find() ? m.group(3) + "." + m.group(2) + "." + m.group(1) : date;
+    }
 }

@@ -5,7 +5,7 @@
 // launchChooser is the app's merged "start this intent" helper (Kotlin default-arguments form). match (static, five
 // values and a composer) is a header composable and show the profile avatar (helper cmat, see AppWidgets).
 // KEY_API* are profileinstaller's profile version bytes per API level, read from the real
-// androidx.profileinstaller.ProfileVersion (package-private, so by reflection; helper libs).
+// androidx.profileinstaller.ProfileVersion (package-private, so by reflection; null if it can't be read; helper libs).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -25,8 +25,9 @@ public class StringMatcher {
             java.lang.reflect.Field field = Class.forName("androidx.profileinstaller.ProfileVersion").getDeclaredField(name);
             field.setAccessible(true);
             return ((byte[]) field.get(null)).clone();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("profileinstaller's ProfileVersion." + name, e);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // Without profileinstaller the version is unknown (null, as for unlisted API levels).
+            return null;
         }
     }
 

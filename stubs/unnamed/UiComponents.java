@@ -46,4 +46,9 @@ public final class UiComponents {
     public static ModifierChain wrap(Object modifier) {
         return ModifierChains.with(modifier, "wrap");
     }
+
+    /** The icon button's modifier step under this name too (helper uiacct), as wrap. */
+    public static ModifierChain wrapModifier(Object modifier) {
+        return wrap(modifier);
+    }
 }

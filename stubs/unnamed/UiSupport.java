@@ -14,4 +14,9 @@ public final class UiSupport {
     public static long color(long argb) {
         return GraphicsHelpers.color(argb);
     }
+
+    /** Compose UI's materializeModifier (helper uiacct), handed on to LayoutHelper.materialize. */
+    public static ModifierChain materializeModifier(Object composer, Object modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
 }

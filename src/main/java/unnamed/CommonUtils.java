@@ -1173,13 +1173,13 @@ public abstract class CommonUtils {
       UiHelpers.updateCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyAssertion);
       Updater.set(composerImpl, setModifier, textMaterialized);
       String title = application.title;
-      String createdAt = application.createdAt;
+      String createdAt = application.decidedAt;
       String status = application.status;
       TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SerializerDefaults.typography(composerImpl).titleMedium,
           composerImpl, 0, 24960, 110590);
-      if (!StringChecks.isBlank(application.subtitle)) {
+      if (!StringChecks.isBlank(application.company)) {
         composerImpl.startReplaceGroup(-1067937551);
-        String subtitle = application.subtitle;
+        String subtitle = application.company;
         TextStyle subtitleStyle = SerializerDefaults.typography(composerImpl).bodySmall;
         TextComposables.Text(subtitle, null, ExtendedColorsHolder.current(composerImpl).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             subtitleStyle, composerImpl, 0, 0, 131066);

@@ -26,4 +26,7 @@ public class FontWeight
     public final String toString() {
         return "FontWeight(value=" + this.value + ')';
     }
+
+    /** SemiBold (600), as CommonUtils' rows read it (helper uiacct): the same value as TextWeight.semiBold. */
+    public static final FontWeight SEMI_BOLD = TextWeight.semiBold;
 }

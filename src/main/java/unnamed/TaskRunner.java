@@ -402,7 +402,7 @@ public final class TaskRunner implements ClickHandler
                     final float floatValue = ((FloatHolder)this.argument).getFloatValue();
                     // Fraction of the way from floatValue to 0, clamped to [0, 1]. Example:
                     // floatValue -200 and offset -50 give 150 / 200 = 0.75.
-                    return StringResources.coerceIn((animatedValueController.offset.getFloatValue() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
+                    return StringResources.coerceIn((animatedValueController.animatable.offset.getFloatValue() - floatValue) / (0.0f - floatValue), 0.0f, 1.0f);
                 }
                 case 2: {
                     final EntryRegistry registry = (EntryRegistry)this.receiver;

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntrinsicWidthHeight under the renamed name IntrinsicDimension.
+package unnamed;
+
+public enum IntrinsicDimension {
+    Width,
+    Height
+}
