@@ -8,6 +8,8 @@ import java.util.List;
 
 public class ActionInfo implements CharSequence, AnnotatedString {
     public final String text;
+    /** The text under the name the text toolbar reads (helper uiacct2). */
+    public final String label;
     public final List<LinkSpan> annotations;
 
     public ActionInfo(String text) {
@@ -16,6 +18,7 @@ public class ActionInfo implements CharSequence, AnnotatedString {
 
     public ActionInfo(String text, List<LinkSpan> annotations) {
         this.text = text;
+        this.label = text;
         this.annotations = annotations;
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for Compose animation's Animatable<Float> (renamed AnimatedFloat) and AnimationSpec (renamed
-// AnimationConfig): members called only. animateTo jumps to the target (no frames run here).
+// AnimationConfig, an Animation): members called only. animateTo jumps to the target (no frames run here).
 package unnamed
 
-interface AnimationConfig
+interface AnimationConfig : Animation
 
 open class AnimatedFloat(initialValue: Float = 0f) {
     var value: Float = initialValue

@@ -8,4 +8,7 @@ public class AnimationState {
     public AnimationState(Object initialValue) {
         this.valueState = new MutableValue(initialValue);
     }
+
+    /** The anchored-drag value an AnimatedValueController closes to (helper compose2). */
+    public static final AnimationState Closed = new AnimationState("Closed");
 }

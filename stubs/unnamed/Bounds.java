@@ -21,4 +21,9 @@ public class Bounds {
     public int getHeight() {
         return bottom - top;
     }
+
+    /** IntRect.isEmpty: no width or no height. */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
 }

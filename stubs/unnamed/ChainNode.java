@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ChainNode extends ModifierNode {
+    /** The node's coordinator (Modifier.Node.coordinator); no layout pass sets it here, so it stays null. */
+    public NodeCoordinator coordinator;
 }

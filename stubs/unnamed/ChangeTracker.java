@@ -22,4 +22,13 @@ public class ChangeTracker {
             onDone.invoke();
         }
     }
+
+    // Compose UI's content-capture change tracker as CommonUtils.notifyNodeChanged uses it (tracker.view.handler
+    // .post(id, task)): this tracker under those names; post runs the task on the main looper.
+    public final ChangeTracker view = this;
+    public final ChangeTracker handler = this;
+
+    public boolean post(int id, Runnable task) {
+        return new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -46,4 +46,27 @@ public class ClassifierSession {
 
         int toTransformed(int offset);
     }
+
+    // The text toolbar's classification step (UpdateDialogContent case 1; helper uiacct2): whether the field takes
+    // edits, the selection (a packed TextRange; null: none), the density and the text classifier holder;
+    // currentAction is the selected part of the text shown (null when nothing is selected).
+    public boolean editable = true;
+    public PackedOffset selectionOffset;
+    public UnitConverter density;
+    public ClassificationRef classificationRef;
+
+    public boolean isEnabled() {
+        return editable;
+    }
+
+    public ActionInfo currentAction() {
+        if (displayText == null || selectionOffset == null) {
+            return null;
+        }
+        long selection = selectionOffset.packedValue;
+        int length = displayText.length();
+        int start = Math.max(0, Math.min(length, Math.min((int) (selection >> 32), (int) selection)));
+        int end = Math.max(0, Math.min(length, Math.max((int) (selection >> 32), (int) selection)));
+        return start == end ? null : displayText.subSequence(start, end);
+    }
 }

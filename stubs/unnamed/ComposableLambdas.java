@@ -98,4 +98,31 @@ public final class ComposableLambdas {
         slots.add(slot == null ? reader.nodeAt(group) : reader.slotAt(group, slot));
         return slots;
     }
+
+    /** The link styles of a text paired with the handler giving their range (SpanPair(style, range supplier)); null
+     *  when there is none. */
+    public static java.util.ArrayList resolveSpans(java.util.List styles, ClickHandler range) {
+        if (styles == null || styles.isEmpty()) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(styles.size());
+        for (Object style : styles) {
+            pairs.add(new SpanPair(style, range));
+        }
+        return pairs;
+    }
+
+    /** Opens intent from a link click (tryStartActivity; nothing happens when no app can open it). */
+    public static void launchIntent(android.content.Context context, android.content.Intent intent) {
+        tryStartActivity(context, intent);
+    }
+
+    /** Compose's Measurable.layoutId: the id a layoutId modifier (zp4.M) put on the child's node, or null. */
+    public static Object layoutIdOf(MeasurableChild child) {
+        if (!(child instanceof UiNode)) {
+            return null;
+        }
+        ModifierChains.Attr id = ModifierChains.find(((UiNode) child).modifier, "layoutId");
+        return id == null ? null : id.values[0];
+    }
 }

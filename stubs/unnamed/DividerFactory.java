@@ -49,4 +49,23 @@ public final class DividerFactory {
         }
         ((kotlin.jvm.functions.Function2) body).invoke(composer, changed);
     }
+
+    // A text field's body as its restart lambda (TextFieldDecorator) calls it again (helper compose2): a text-field
+    // node showing value (TextFields.field) that types through onValueChange when that is a Function1; the label,
+    // placeholder, supporting-text and trailing slots run inside it. Read-only or disabled fields take no typing.
+    public static void compose(CharSequence value, Callback2 visualTransformation, ChangeHandler onValueChange,
+            Callback3 modifier, Callback2 textStyle, Callback2 label, Callback2 placeholder, Callback2 supportingText,
+            boolean enabled, boolean readOnly, boolean singleLine, OptionsSpec keyboardOptions, StyleSpec keyboardActions,
+            IconSpec leadingIcon, ConfigEntry trailingIcon, Object composer, int changed, int changed1) {
+        UiNode node = TextFields.field(value == null ? "" : value.toString(),
+                onValueChange instanceof kotlin.jvm.functions.Function1 ? onValueChange : null, null, enabled && !readOnly,
+                composer);
+        node.props.put("singleLine", singleLine);
+        for (Object slot : new Object[] {label, placeholder, supportingText, trailingIcon}) {
+            if (slot != null) {
+                xc1.invokeLambda(slot, composer, 0);
+            }
+        }
+        UiLayouts.close(composer);
+    }
 }

@@ -6,4 +6,9 @@ public class FloatValue extends FloatHolder {
     public FloatValue(float value) {
         super(value);
     }
+
+    /** The value (floatValue) under the name a drag controller reads it by. */
+    public float getValue() {
+        return getFloatValue();
+    }
 }

@@ -17,4 +17,9 @@ public class FocusTargetNode extends ChainNode {
         target.invalidateFocus();
         return UnitValue.INSTANCE;
     }
+
+    /** The beyond-bounds node of the lazy layout around this target (helper uiacct2): none is attached here. */
+    public BeyondBoundsNode getBeyondBoundsLayoutParent() {
+        return null;
+    }
 }

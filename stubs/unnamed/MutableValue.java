@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableValue implements MutableState {
+public class MutableValue implements MutableState, MutableValueState {
     private volatile Object value;
 
     public MutableValue(Object value) {

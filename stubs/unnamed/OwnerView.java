@@ -10,4 +10,7 @@ public abstract class OwnerView extends android.widget.FrameLayout implements No
     public static boolean isTrackingEnabled() {
         return false;
     }
+
+    /** The content-capture change tracker (none here: tracking is off). */
+    public ChangeTracker changeTracker;
 }

@@ -153,4 +153,7 @@ public final class PaddingModifiers {
     public static ScrollState currentPadding(Object composer) {
         return rememberScroll(composer);
     }
+
+    /** A labelled clickable item (helper routes; ScreenContentLambda case 4 renders through it). */
+    public static final LabelledItem labelled = LabelledItem.INSTANCE;
 }

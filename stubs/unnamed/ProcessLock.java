@@ -42,4 +42,14 @@ public final class ProcessLock {
         } catch (IOException ignored) {
         }
     }
+
+    // Compose's text input service for a view under the same renamed name (helper compose2; CursorAnchorUpdater's
+    // platform): the view the field's input connection belongs to and the input method manager it reports to. A file
+    // lock has no view.
+    public Object view;
+
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -3,7 +3,7 @@
 // ColorsKey are interface names it implements.
 package unnamed;
 
-public class ProvidableCompositionLocal implements uv0, ColorsKey {
+public class ProvidableCompositionLocal implements uv0, ColorsKey, CompositionLocal {
     final kotlin.jvm.functions.Function0<?> defaultFactory;
     Object defaultValue;
     boolean computed;

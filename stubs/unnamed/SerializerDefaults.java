@@ -17,4 +17,11 @@ public final class SerializerDefaults {
     public static TextStyles typography(xc1 composer) {
         return (TextStyles) composer.consume(TextStyles.LOCAL);
     }
+
+    /** An int-constructed instance of the merged class (CommonUtils.typeRegistry, kind 15; helper uiacct2). */
+    public int kind;
+
+    public SerializerDefaults(int kind) {
+        this.kind = kind;
+    }
 }

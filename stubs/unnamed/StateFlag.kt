@@ -13,4 +13,10 @@ class StateFlag {
     fun release() = mutex.unlock()
 
     suspend inline fun <T> lock(block: () -> T): T = mutex.withLock(null, block)
+
+    // As the text toolbar reads the classifier's cache (UpdateDialogContent case 1; helper uiacct2): isEnabled takes
+    // the lock when it is free (false: held elsewhere, so the cache is left alone); setValue(owner) releases it.
+    fun isEnabled(): Boolean = mutex.tryLock()
+
+    fun setValue(owner: Any?) = mutex.unlock(owner)
 }

@@ -62,4 +62,15 @@ public class StateRegistry {
         }
         return out;
     }
+
+    // androidx.savedstate's getSavedStateProvider / registerSavedStateProvider as lifecycle's saved-state handles use
+    // them (helper uiacct2): the provider under key when it is a SavedStateProvider, and registerProvider.
+    public SavedStateProvider getSavedStateProvider(String key) {
+        BundleSaver provider = providers.get(key);
+        return provider instanceof SavedStateProvider ? (SavedStateProvider) provider : null;
+    }
+
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
+        registerProvider(key, provider);
+    }
 }

@@ -102,4 +102,25 @@ public final class StringResources {
         }
         return UnitValue.INSTANCE;
     }
+
+    // The text menu's process-text items (helper uiacct2; UpdateDialogContent case 1): one item per activity that
+    // handles ACTION_PROCESS_TEXT, labelled with the activity's label; a press sends it the selected text (read-only
+    // when the field takes no edits). range is the selection it was classified for.
+    public static void applyClassification(SelectionHolder selection, android.content.Context context, boolean editable, String text,
+            long range) {
+        android.content.pm.PackageManager packageManager = context.getPackageManager();
+        android.content.Intent query = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain");
+        for (android.content.pm.ResolveInfo info : packageManager.queryIntentActivities(query, 0)) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+                    .setType("text/plain")
+                    .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text)
+                    .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            selection.actions.add(new ActionListener.Item(String.valueOf(info.loadLabel(packageManager)), c -> {
+                c.startActivity(intent);
+                return UnitValue.INSTANCE;
+            }));
+        }
+    }
 }

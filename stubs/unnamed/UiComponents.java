@@ -51,4 +51,12 @@ public final class UiComponents {
     public static ModifierChain wrapModifier(Object modifier) {
         return wrap(modifier);
     }
+
+    /** Compose UI's CompositionLocalMap read (helper uiacct2): the local's value in the map, or its default. */
+    public static Object readCompositionLocal(CompositionLocalMap map, CompositionLocal local) {
+        return map.read(local);
+    }
+
+    /** Row's default horizontal arrangement (Arrangement.Start), as a row body reads it (helper compose2). */
+    public static final HorizontalArrangement HORIZONTAL_ARRANGEMENT = Arrange.START;
 }

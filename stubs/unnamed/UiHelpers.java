@@ -72,4 +72,36 @@ public final class UiHelpers {
         return kotlin.sequences.SequencesKt.generateSequence(destination,
                 (kotlin.jvm.functions.Function1<Destination, Destination>) d -> d.parent);
     }
+
+    /** kotlin's use { } epilogue under this merged name (see Closeables.closeFinally). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        Closeables.closeFinally(resource, cause);
+    }
+
+    /** Modifier.clickable under this merged name: (defaults mask, onClick, modifier, role, enabled); see
+     *  ClickableElement.clickable. */
+    public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object role, boolean enabled) {
+        return ClickableElement.clickable(mask, onClick, modifier, role, enabled);
+    }
+
+    // Helper uiacct2 (CommonUtils' node helpers and layouts): kotlin's error(message) as an exception to throw; a
+    // column node's content run with the column receiver, then the node ended (isNode); the composite key hash
+    // remembered and set on the node being emitted (as ComposeHelpers.applyCompositeKeyHash).
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    private static final class ColumnScopeValue implements ColumnReceiver, ColumnContentScope {
+    }
+
+    private static final ColumnScopeValue COLUMN_SCOPE = new ColumnScopeValue();
+
+    public static void invokeColumnContent(int changed, Object content, Object composer, boolean isNode) {
+        xc1.invokeLambda(content, COLUMN_SCOPE, composer, changed);
+        ((xc1) composer).end(isNode);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

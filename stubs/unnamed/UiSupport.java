@@ -19,4 +19,34 @@ public final class UiSupport {
     public static ModifierChain materializeModifier(Object composer, Object modifier) {
         return LayoutHelper.materialize(composer, modifier);
     }
+
+    // The application card's withdraw action label and its confirmation dialog's title (helper uiacct2; their bodies
+    // are not in this tree): composable texts. textContent(key, text): a composable lambda that shows text.
+    public static final ComposableLambdaImpl SENT_ACTION_CONTENT = textContent(-1067530264, "Qaytarib olish");
+    public static final ComposableLambdaImpl WITHDRAW_DIALOG_TITLE = textContent(1407581170, "Arizani qaytarib olish");
+
+    public static ComposableLambdaImpl textContent(int key, String text) {
+        return new ComposableLambdaImpl(key, new TextContent(text), false);
+    }
+
+    /** The body: called as (composer, changed) or, in a row/column slot, as (scope, composer, changed). */
+    private static final class TextContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            TextViews.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
 }

@@ -9,4 +9,9 @@ public final class ViewModelExtensions {
     public static mi0 createExtras(androidx.lifecycle.ViewModelStoreOwner owner) {
         return ViewModelExtras.defaultCreationExtras(owner);
     }
+
+    /** Compose's TextRange(start, end) packed in a long: start in the high 32 bits, end in the low 32 (helper uiacct2). */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

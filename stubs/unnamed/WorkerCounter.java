@@ -48,4 +48,8 @@ public final class WorkerCounter {
         }
         return wakeLockGranted;
     }
+
+    // A dialog body's captured parameters (helper compose2; ComposableLambdaWrapper case 1): its modifier and content.
+    public Object modifier;
+    public Object content;
 }

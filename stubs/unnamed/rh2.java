@@ -3,7 +3,7 @@
 // the chain links and kind bits callers read; nothing attaches them here (no layout pass), so the links stay empty.
 package unnamed;
 
-public abstract class rh2 {
+public abstract class rh2 implements DelegatableNode {
     /** This node itself (Modifier.Node.node), when it is a ChainNode. */
     public ChainNode node = this instanceof ChainNode ? (ChainNode) this : null;
     public ChainNode self = node;
@@ -15,6 +15,8 @@ public abstract class rh2 {
     public int childKinds;
     /** The kind bits of this node and the nodes after it (Modifier.Node.aggregateChildKindSet). */
     public int childKindSet;
+    /** The same bits as Compose UI reads them under aggregateChildKindSet (node helpers in CommonUtils). */
+    public int aggregateChildKindSet;
     public boolean attached;
     public boolean isAttached;
     public boolean pendingUpdate;

@@ -12,7 +12,7 @@ public final class AlignElement extends ModifierNodeElement {
     public final ContentLambda onSizeChanged;
     public final Alignment horizontal;
 
-    public AlignElement(Alignment horizontal, boolean clip, boolean fillMax, AlignCallback onSizeChanged, ContentLambda onOffset) {
+    public AlignElement(Alignment horizontal, boolean clip, boolean fillMax, ContentLambda onSizeChanged, ContentLambda onOffset) {
         this.horizontal = horizontal;
         this.clip = clip;
         this.fillMax = fillMax;

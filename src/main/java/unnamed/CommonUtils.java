@@ -1932,8 +1932,8 @@ public abstract class CommonUtils {
    * new, because the provider is added only when it is absent.
    */
   public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
-    LifecycleState state = owner.getLifecycle().currentState;
-    if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
+    androidx.lifecycle.Lifecycle.State state = owner.getLifecycle().currentState;
+    if (state != androidx.lifecycle.Lifecycle.State.INITIALIZED && state != androidx.lifecycle.Lifecycle.State.CREATED) {
       MessageErrors.throwIllegalArgument("Failed to enable `SavedStateHandle` for `", owner,
           "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", state,
           "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.");

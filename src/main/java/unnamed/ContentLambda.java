@@ -48,6 +48,8 @@ public final class ContentLambda implements fc1 {
                 qw0.d(label, content, scope, sz0.e0(1));
                 return unitValue;
             }
+            case 23: case 24: case 25: case 26:
+                return unitValue; // CommonUtils' singletons: bodies not in this tree
             default: {
                 cc0 scope = (cc0) obj;
                 int intValue = (Integer) obj2;
@@ -68,6 +70,10 @@ public final class ContentLambda implements fc1 {
     /**
      * flags is ignored; only the mode picks the behaviour.
      */
+    public ContentLambda(int mode) {
+        this(mode, null, null);
+    }
+
     public ContentLambda(String label, bc1 content, int flags, int mode) {
         this.mode = mode;
         this.label = label;

@@ -1,7 +1,7 @@
 package unnamed
 
 class OffsetState(
-    initialValue: AnchorValue,
+    initialValue: Any?,
     canSelect: (Any?) -> Boolean,
 ) {
     /**
@@ -11,7 +11,7 @@ class OffsetState(
     private val mutex = PriorityMutex()
     @JvmField val selected = mutableValueOf<Any?>(initialValue)
     private val current = mutableValueOf<Any?>(initialValue)
-    var lifecycle: LifecycleHandle? = null
+    @JvmField var lifecycle: LifecycleHandle? = null
     /**
      * NaN until anchors exist, matching the NaN offset before layout.
      */
@@ -23,9 +23,9 @@ class OffsetState(
      */
     private val createdIn = VersionMark(Snapshots.current().id)
     @JvmField val dragVelocity = FloatValue(0f)
-    var tracker: MotionTracker? = null
-    var decay: AnimSpec? = null
-    var density: DecaySpec? = null
+    @JvmField var tracker: MotionTracker? = null
+    @JvmField var decay: AnimSpec? = null
+    @JvmField var density: DecaySpec? = null
     private val loading = mutableValueOf<Any?>(null)
     private val layoutInfo = mutableValueOf(OffsetAnchors(emptyList(), FloatArray(0)))
     private val scrollHelper = OffsetDragScope(this)

@@ -344,17 +344,17 @@ public final class ScreenContentLambda implements Callable3 {
                         ComposeNodeUpdater.apply(composer, applyHash);
                         NodeSetter setModifier = ComposeNodeKeys.setModifier;
                         ComposeNodeUpdater.set(composer, setModifier, boxMaterialized);
-                        boolean loading = ((JobsState) state.getValue()).loading;
+                        boolean loading = ((SessionsState) state.getValue()).loading;
                         SessionRef boxScope = SessionRef.INSTANCE;
                         // The spinner replaces the content only when nothing is loaded yet; once
                         // sessions exist, a reload keeps showing the list.
-                        if (loading && ((JobsState) state.getValue()).sessions.isEmpty()) {
+                        if (loading && ((SessionsState) state.getValue()).sessions.isEmpty()) {
                             composer.startGroup(-1978305244);
                             ProgressIndicators.spinner(boxScope.align(modifierChain, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                             composer.endGroup(false);
-                        } else if (((JobsState) state.getValue()).error != null && ((JobsState) state.getValue()).sessions.isEmpty()) {
+                        } else if (((SessionsState) state.getValue()).error != null && ((SessionsState) state.getValue()).sessions.isEmpty()) {
                             composer.startGroup(-1978300682);
-                            String error = ((JobsState) state.getValue()).error;
+                            String error = ((SessionsState) state.getValue()).error;
                             boolean sessionChanged = composer.changedInstance(session);
                             Object onRetry = composer.rememberedValue();
                             if (sessionChanged || onRetry == ComposeScope.empty) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements Callable3 {
                             ComposeNodeUpdater.set(composer, setModifier, listMaterialized);
                             BoxFactory.spacer(SizeModifiers.height(modifierChain, 2.0F), composer, 6);
                             SessionCards.card(ComposableLambdas.rememberLambda(-1136988181, new SessionHeaderLambda(state, headerState, 1), composer), composer, 6);
-                            List sessions = ((JobsState) state.getValue()).sessions;
+                            List sessions = ((SessionsState) state.getValue()).sessions;
                             // Counts the sessions that are not the current one.
                             int otherCount = 0;
                             // A null list would fail on iterator(), so only a non-empty list is
@@ -615,7 +615,7 @@ public final class ScreenContentLambda implements Callable3 {
                 {
                     JobSyncController controller = (JobSyncController) capturedA;
                     WidgetHolder listState = (WidgetHolder) capturedB;
-                    ObservableValue uiState = (LazyState) capturedD;
+                    LazyState uiState = (LazyState) capturedD;
                     OneArgFunction onItem = (OneArgFunction) capturedC;
                     ContainerScope container = (ContainerScope) p1;
                     ComposeScope2 scope = (ComposeScope2) p2;

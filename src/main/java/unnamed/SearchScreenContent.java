@@ -279,7 +279,7 @@ public final class SearchScreenContent implements Callable3 {
                         // The refresh box fills the remaining size and wraps the list body lambda,
                         // which reads the same state, controller and item callback.
                         RefreshComponents.pullToRefreshBox(isRefreshing, (ClickHandler) (ClickHandlerBase) o10, SizeModifiers.FILL_MAX_SIZE, null, null, null,
-                                ComposableLambdas.rememberLambda(1643685732, new ScreenContentLambda(jobController, screenLayoutInfo, uiState, onItem), composer), composer, 1573248);
+                                ComposableLambdas.rememberLambda(1643685732, new ScreenContentLambda(jobController, screenLayoutInfo, uiState, (OneArgFunction) onItem), composer), composer, 1573248);
                         // Closes the column node. The filter panel below is composed after the
                         // column, outside it.
                         composer.end(true);

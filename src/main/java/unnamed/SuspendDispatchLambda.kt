@@ -225,7 +225,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                 result.throwOnFailure()
                 val n = c as PendingTask
                 this.resumeLabel = 1
-                if (TaskRunner.await(n, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (TaskAwait.await(n, null, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return UNIT
             }
             6 -> {

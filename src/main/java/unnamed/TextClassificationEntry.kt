@@ -14,6 +14,9 @@ class TextClassificationEntry(
     private val mutex = StateFlag()
     private var textClassifier: TextClassifier? = null
     private val cachedResult = MutableStateFlow2<TextClassificationResult?>(null)
+    @JvmField val key: Any = Any()
+    @JvmField val stateFlag: StateFlag = mutex
+    @JvmField val resultState: MutableStateFlow2<TextClassificationResult?> = cachedResult
 
     private val lock = Any()
 

@@ -1,0 +1,83 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The account screen's content (CommonUtils.AccountScreen) inside the scaffold's padding: the job alerts switch,
+ * the device sessions ([SessionsState], loaded by the screen's first effect), the account delete row (the view
+ * model fetches the preview; the screen shows its dialog) and sign-out ([AccountService]: the server session, the
+ * token, the user and this device's push registration; then onSignedOut).
+ */
+class AccountContentLambda(
+    @JvmField val sessionState: MutableState,
+    @JvmField val context: Context,
+    @JvmField val onSignedOut: Action,
+    @JvmField val viewModel: AccountViewModel,
+    @JvmField val uiState: MutableState,
+) : Function3<Any?, Any?, Any?, Any?> {
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as xc1
+        val ui = uiState.getValue() as AccountUiState
+        val sessions = sessionState.getValue() as SessionsState
+        MaterialKit.open(composer, "column", PaddingModifiers.paddingValues(ModifierRoot.INSTANCE, padding))
+        CommonUtils.SectionLabel("Bildirishnomalar", c as Composer, 0)
+        AppWidgets.toggleRow("Yangi ishlar haqida xabar berish", ui.alerts, { enabled: Boolean -> viewModel.onAlerts(enabled) }, composer)
+        CommonUtils.SectionLabel("Faol seanslar", c, 0)
+        val error = sessions.error
+        when {
+            sessions.loading && sessions.sessions.isEmpty() -> {
+                c.startReplaceGroup(1)
+                MaterialKit.progress(composer, "circularProgress", null, 16L, null)
+                c.endReplaceGroup()
+            }
+            error != null && sessions.sessions.isEmpty() -> {
+                c.startReplaceGroup(2)
+                AppWidgets.errorText(error, composer)
+                c.endReplaceGroup()
+            }
+            else -> {
+                c.startReplaceGroup(3)
+                for (session in sessions.sessions) {
+                    c.startReplaceGroup(session.sid.hashCode())
+                    val subtitle = listOf(if (session.current) "Joriy qurilma" else "", session.ip, session.lastSeen)
+                        .filter { it.isNotBlank() }.joinToString(" · ")
+                    // defaults 0x56: no icon, no drawable, the theme's tint, no press.
+                    CommonUtils.SettingsItem(session.device.ifBlank { session.client }, null, null, subtitle, 0L, false, null, c, 0, 0x56)
+                    c.endReplaceGroup()
+                }
+                c.endReplaceGroup()
+            }
+        }
+        CommonUtils.IndentedDivider(0, c)
+        CommonUtils.SettingsItem("Akkauntni o'chirish", null, null, null, 0L, ui.isProcessing,
+            object : ClickHandler {
+                override fun invoke(): Any? {
+                    viewModel.startAccountDelete()
+                    return UnitValue.INSTANCE
+                }
+            }, c, 0, 0x16)
+        CommonUtils.SettingsItem("Chiqish", null, null, null, 0L, false,
+            object : ClickHandler {
+                override fun invoke(): Any? {
+                    signOut()
+                    return UnitValue.INSTANCE
+                }
+            }, c, 0, 0x16)
+        MaterialKit.close(composer)
+        return UnitValue.INSTANCE
+    }
+
+    private fun signOut() {
+        val service = AccountService(context)
+        viewModel.viewModelScope.launch {
+            try {
+                service.signOut()
+            } finally {
+                onSignedOut.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The application card's withdraw dialog confirm button (CommonUtils.ApplicationCard, kind 1): closes the dialog
+ * and withdraws (onConfirm).
+ */
+public final class ConfirmButtonLambda implements BinaryLambda {
+    private static final ComposableLambdaImpl LABEL = UiSupport.textContent(631617475, "Qaytarib olish");
+
+    private final int kind;
+    private final Action onConfirm;
+    private final MutableState showDialog;
+
+    public ConfirmButtonLambda(int kind, Action onConfirm, MutableState showDialog) {
+        this.kind = kind;
+        this.onConfirm = onConfirm;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ClickHandler onClick = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                showDialog.setValue(Boolean.FALSE);
+                onConfirm.invoke();
+                return UnitValue.INSTANCE;
+            }
+        };
+        EffectHelpers.TextButton(onClick, null, true, null, null, null, LABEL, composer, 0, 510);
+        return UnitValue.INSTANCE;
+    }
+}
