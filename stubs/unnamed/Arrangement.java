@@ -64,4 +64,26 @@ public class Arrangement {
     public static void sectionTitle(String title, Object composer, int changed) {
         FormFields.sectionTitle(title, composer, changed);
     }
+
+    // Icon-button contents of ContentLambda2 cases 8 and 9 (their bodies are not in the tree): an Icon each, a named
+    // stand-in icon, like openButtonContent.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> {
+        AppWidgets.contentIcon("toggle", composer);
+        return UnitValue.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> secondaryContent = (composer, changed) -> {
+        AppWidgets.contentIcon("switch", composer);
+        return UnitValue.INSTANCE;
+    };
+
+    // fillMaxWidth() and fillMaxHeight() in the one-argument form the share sheet's column uses
+    // (ComposeContentLambda case 5).
+    public static ModifierChain fillWidth(Object m) {
+        return SizeModifiers.fillMaxWidth(m, 1.0F);
+    }
+
+    public static ModifierChain fillHeight(Object m) {
+        return ModifierChains.with(m, "fillMaxHeight", 1.0F);
+    }
 }

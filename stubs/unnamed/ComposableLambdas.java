@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda / composableLambda) under the renamed name
 // ComposableLambdas, a merged static class (other helpers add their members here; findActivity and tryStartActivity
 // are the app's own context helpers): every form remembers a
-// ComposableLambdaImpl in the composer's next slot and gives it its current body.
+// ComposableLambdaImpl in the composer's next slot and gives it its current body. Also kotlin's checkRangeIndexes
+// and foundation's SelectionHandle (selectionHandleLayout) as AppUtils calls them (helper libs).
 package unnamed;
 
 public final class ComposableLambdas {
@@ -124,5 +125,39 @@ public final class ComposableLambdas {
         }
         ModifierChains.Attr id = ModifierChains.find(((UiNode) child).modifier, "layoutId");
         return id == null ? null : id.values[0];
+    }
+
+    // The icon-button content of ContentLambda2's default case (its body is not in the tree): an Icon, a named
+    // stand-in icon, like Arrangement.openButtonContent.
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonContent = (composer, changed) -> {
+        AppWidgets.contentIcon("open", composer);
+        return UnitValue.INSTANCE;
+    };
+
+    // The composable that ComposeContentLambda case 11 restarts with a list and a collection; no caller in this tree
+    // builds that case and its body is not in the tree, so it emits nothing.
+    public static void listContent(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+    }
+
+    // Modifier.pointerInput(block) in the form ScreenContentLambda's selection handle calls it: the block is kept on
+    // the chain (no pointer events reach it here).
+    public static ModifierChain composeWith(ModifierChain chain, OneArgFunction block) {
+        return ModifierChains.with(chain, "pointerInput", block);
+    }
+
+    /** kotlin's AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Compose foundation's SelectionHandle: a leaf node with the handle's modifier (no drawing here). */
+    public static void selectionHandleLayout(OffsetProvider positionProvider, boolean isStartHandle, HandleDirection direction,
+            boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+        UiLayouts.leaf(composer, "selectionHandle", modifier);
     }
 }

@@ -135,4 +135,11 @@ public final class DefaultKeys {
     public static void renderContent(ClickHandler a, ClickHandler b, ClickHandler c, ClickHandler d, ClickHandler e, ClickHandler f,
             ClickHandler g, ClickHandler h, ActionHandler handler, Object composer, int changed) {
     }
+
+    /**
+     * The composable ComposeContentLambda kind 22 restarts (routes and an ActionHandler): its body is not in the tree and
+     * nothing constructs that restart lambda, so it composes nothing.
+     */
+    public static void bindActions(ClickHandler routes, ActionHandler actions, Object composer, int changed) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's TextFieldValue as the cursor-anchor update reads it (renamed EditorValue): the text, the
-// selection (packed as CompositionRange says) and the composition range, null when nothing is being composed.
+// Stand-in for Compose's TextFieldValue as the cursor-anchor update reads it (renamed EditorValue; FieldValue, the
+// other name, is final and has no composition): the text, the selection (packed as CompositionRange says) and the
+// composition range, null when nothing is being composed.
 package unnamed;
 
 public class EditorValue {

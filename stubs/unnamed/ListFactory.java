@@ -1,5 +1,5 @@
 // Stand-in under the renamed name ListFactory, a merged static class (other helpers add their members here).
-// Here: kotlin's listOf(vararg) (kotlin.collections.CollectionsKt.listOf), handed on to; material3's
+// Here: kotlin's listOf(vararg) and listOf(element) (kotlin.collections.CollectionsKt.listOf), handed on to; material3's
 // DropdownMenuItem as menuItem (helper compose); an icon action item (actionItem, helper cmat).
 package unnamed;
 
@@ -13,6 +13,11 @@ public final class ListFactory {
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
     }
 
     // kotlin.collections helpers (helper kstd): listOf / listOfNotNull / toList / collectionSizeOrDefault /

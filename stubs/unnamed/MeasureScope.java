@@ -10,4 +10,44 @@ public abstract class MeasureScope {
     public Density density;
 
     public abstract Object getLayoutDirection();
+
+    /**
+     * SubcomposeMeasureScope.subcompose as a subcompose layout's measure block calls it (ComposeContentLambda case
+     * 2): composes content under slotId and gives its measurables. Only a subcompose scope can.
+     */
+    public java.util.List subcompose(Object content, Object slotId) {
+        if (this instanceof SubcomposeContext && content instanceof Callback2) {
+            return ((SubcomposeContext) this).subcompose((Callback2) content, slotId);
+        }
+        throw new UnsupportedOperationException("subcompose outside a subcompose layout");
+    }
+
+    /** MeasureScope.layout (helper compose2): the measure result as MeasureContext.layout gives it (properties the
+     *  alignment lines, size the width, flags the height; reset() runs the placement block with this scope). */
+    public Descriptor layout(int width, int height, java.util.Map<Object, Object> lines, Callback1 placement) {
+        MeasureScope scope = this;
+        return new Descriptor() {
+            @Override
+            public java.util.Map getProperties() {
+                return lines;
+            }
+
+            @Override
+            public void reset() {
+                if (placement != null) {
+                    placement.invoke(scope);
+                }
+            }
+
+            @Override
+            public int getSize() {
+                return width;
+            }
+
+            @Override
+            public int getFlags() {
+                return height;
+            }
+        };
+    }
 }

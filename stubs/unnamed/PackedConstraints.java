@@ -12,4 +12,14 @@ public final class PackedConstraints {
     public static float maxHeight(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    /** The maximum width (high 32 bits; helper compose2). */
+    public static int maxWidth(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    /** Constraints of zero: no maximum width or height yet (helper compose2). */
+    public static boolean isZero(long packed) {
+        return packed == 0L;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextRange(start, end) factory under the renamed name RangePacker.pack: start in the high 32
-// bits, end in the low 32 (see CompositionRange).
+// Stand-in for Compose's TextRange(start, end) factory under the renamed name RangePacker.pack: hands on to
+// FieldValue.range (start in the high 32 bits, end in the low 32).
 package unnamed;
 
 public final class RangePacker {
@@ -7,6 +7,6 @@ public final class RangePacker {
     }
 
     public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return FieldValue.range(start, end);
     }
 }

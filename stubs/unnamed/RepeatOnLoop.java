@@ -46,4 +46,11 @@ public final class RepeatOnLoop {
         }
         return -1;
     }
+
+    /**
+     * The composable ComposeContentLambda kind 24 restarts (a token callback and the AccountViewModel): its body is not
+     * in the tree and nothing constructs that restart lambda, so it composes nothing.
+     */
+    public static void observe(ClickHandler onToken, AccountViewModel accountViewModel, Object composer, int changed) {
+    }
 }

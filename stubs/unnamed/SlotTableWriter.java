@@ -9,4 +9,7 @@ public interface SlotTableWriter {
     void moveFrom(SlotStorage table, int index);
 
     void endInsert();
+
+    /** Sets the slot at index back to empty when it holds value. */
+    void clear(int index, Object value);
 }

@@ -9,4 +9,9 @@ public final class SlotTables {
     public static int groupIndex(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
+
+    /** Empties a group's slot that still holds value (a remembered observer or a recompose scope being removed). */
+    public static void clearSlot(SlotTableWriter writer, int slot, Object value) {
+        writer.clear(slot, value);
+    }
 }

@@ -1,22 +1,30 @@
-// Stand-in for Compose's TextLayoutResult as the cursor-anchor update reads it (renamed TextLayout): its
-// paragraphs, its size (width in the high 32 bits, height in the low) and the per-offset queries. No text is laid
-// out in this tree, so the queries are left to whoever lays text out.
+// Stand-in for Compose's TextLayoutResult as the cursor-anchor update reads it (renamed TextLayout): a thin subclass
+// of LayoutResult (the one TextLayoutResult) whose paragraphs are a ParagraphLayout, with its size (width in the
+// high 32 bits, height in the low) and one text direction. The cursor at an offset stands at the left of that
+// character's box (the right of the last one at the end), over its line.
 package unnamed;
 
-public abstract class TextLayout {
+public class TextLayout extends LayoutResult {
     public final ParagraphLayout paragraphs;
     public final long size;
+    public final BidiDirection direction;
 
-    protected TextLayout(ParagraphLayout paragraphs, long size) {
+    public TextLayout(ParagraphLayout paragraphs, float[] lineLefts, float[] lineRights, long size, BidiDirection direction) {
+        super(paragraphs, lineLefts, lineRights);
         this.paragraphs = paragraphs;
         this.size = size;
+        this.direction = direction;
     }
 
-    public abstract Bounds getCursorRect(int offset);
+    public Bounds getCursorRect(int offset) {
+        float[] boxes = paragraphs.charBoxes;
+        int chars = boxes.length / 4;
+        float x = chars == 0 ? 0f : offset < chars ? boxes[offset * 4] : boxes[chars * 4 - 2];
+        int line = paragraphs.getLineForOffset(offset);
+        return new Bounds((int) x, (int) paragraphs.getLineTop(line), (int) x, (int) paragraphs.getLineBottom(line));
+    }
 
-    public abstract BidiDirection getBidiDirection(int offset);
-
-    public abstract float getLineLeft(int line);
-
-    public abstract float getLineRight(int line);
+    public BidiDirection getBidiDirection(int offset) {
+        return direction;
+    }
 }

@@ -59,4 +59,11 @@ public final class UiComponents {
 
     /** Row's default horizontal arrangement (Arrangement.Start), as a row body reads it (helper compose2). */
     public static final HorizontalArrangement HORIZONTAL_ARRANGEMENT = Arrange.START;
+
+    /**
+     * The composable ComposeContentLambda kind 26 restarts (a close callback and a SessionState): its body is not in the
+     * tree and nothing constructs that restart lambda, so it composes nothing.
+     */
+    public static void SessionScreen(ClickHandler onClose, SessionState session, Object composer, int changed) {
+    }
 }

@@ -104,4 +104,15 @@ public final class UiHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         ComposeHelpers.applyCompositeKeyHash(hash, composer, value, setter);
     }
+
+    // Also foundation's LazyColumn under the name ScreenContentLambda calls it by (ExposedTextField): the same
+    // arguments as qx0.e (modifier, state, contentPadding, verticalArrangement, horizontalAlignment, fling,
+    // userScrollEnabled, overscroll, content, composer, changed, defaults), handed on to it.
+    public static void ExposedTextField(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            OneArgFunction content, Object composer, int changed, int defaults) {
+        bc1 body = scope -> content.invoke(scope);
+        qx0.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, body, composer, changed, defaults);
+    }
 }

@@ -7,9 +7,10 @@ import uz.ishtopai.app.data.PublicJob;
 /**
  * The public job list's lazy-list content: a card for each loaded job (pressing it calls onItem with the job's
  * id; its save button toggles the saved mark through the controller), then a footer: a progress node while the
- * next page loads, else, until the end is reached, a "show more" button that loads it.
+ * next page loads, else, until the end is reached, a "show more" button that loads it. Also a OneArgFunction:
+ * ScreenContentLambda casts its list content to it.
  */
-public final class JobListLambda implements ValueCallback {
+public final class JobListLambda implements ValueCallback, OneArgFunction {
     /** The screen's collected state (a Compose State of the JobsState). */
     public final Object uiState;
     public final OneArgFunction onItem;

@@ -843,7 +843,7 @@ public abstract class UiUtils {
         int dirtyExtra = (impl.changedInstance(onNewChat) ? 4 : 2) | 0x30;
         UiModifier actualModifier;
         if (impl.shouldRun(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x13) != 18)) {
-            MutableValue state = FlowStates.collect(viewModel.uiState, impl, 0);
+            MutableValue state = FlowStates.collect(viewModel.getUiState(), impl, 0);
             ListState listState = ListStates.remember(impl);
             Object slot = impl.readSlot();
             UiConstants empty = SlotDefaults.EMPTY;

@@ -225,4 +225,15 @@ class AccountFeaturesTest {
         runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.resumeName.isEmpty() }
         assertNull(demo.fields["resume"])
     }
+
+    @Test
+    fun sessionsListAndRevokingTheOthersLeavesThisOne() {
+        signIn()
+        kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).login("demo@ishtop.test", "demo1234", "uz") }
+        val sessions = SessionsViewModel(app)
+        runUntil(what = { sessions.state.value }) { sessions.state.value.sessions.size == 2 && !sessions.state.value.loading }
+        sessions.revoke("others")
+        runUntil(what = { sessions.state.value }) { sessions.state.value.sessions.size == 1 && !sessions.state.value.loading }
+        assertTrue(sessions.state.value.sessions.single().current)
+    }
 }

@@ -108,4 +108,19 @@ class ChatFeaturesTest {
         assertTrue(chat.uiState.value.chatId == 0 && chat.uiState.value.messages.isEmpty())
         assertTrue(Backend.at(base).state.chats.isEmpty())
     }
+
+    @Test
+    fun sharingAChatReturnsItsLink() {
+        signIn()
+        val chat = ShareViewModel(app)
+        chat.onInputChange("Kassir")
+        chat.send()
+        runUntil({ chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
+        var link: Any? = null
+        chat.shareAnswer(chat.uiState.value.chats.single().id, object : UnaryFunction {
+            override fun invoke(p1: Any?): Any? { link = p1; return Unit }
+        })
+        runUntil({ chat.uiState.value }) { link != null }
+        assertTrue(link.toString(), link.toString().startsWith("$base/s/"))
+    }
 }

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import backend.Backend
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import uz.ishtopai.app.notify.JobsCheckWorker
+import uz.ishtopai.app.push.IshtopMessagingService
+import uz.ishtopai.app.update.UpdateManifest
+import uz.ishtopai.app.widget.JobsWidgetReceiver
+
+/** The jobs the host starts (workers, push service, widget, update check), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HostJobsTest {
+    private lateinit var base: String
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Before
+    fun start() {
+        base = Backend.start(0)
+        System.setProperty(AppHosts.PROPERTY, base)
+    }
+
+    @After
+    fun stop() {
+        Backend.at(base).stop()
+        System.clearProperty(AppHosts.PROPERTY)
+    }
+
+    @Test
+    fun updateCheckFindsTheManifestDownloadsAndRejectsAWrongHash() = runBlocking {
+        val updater = UpdateChecker(app)
+        val m = (ManifestCheck(updater, false, updater.installedVersionCode) as UpdateAvailable).manifest
+        assertTrue(coroutineScope { updateDownloadLambda(updater, m, true) { } } is UpdateSuccess)
+        val bad = UpdateManifest(0xfff, true, true, m.versionCode, m.versionName, m.minSupported, m.mandatory, m.url, m.urlLatest, m.size, "00", m.notes)
+        assertTrue(coroutineScope { updateDownloadLambda(updater, bad, true) { } } is UpdateError)
+    }
+
+    @Test
+    fun jobsWorkerNotifiesOfUnseenJobsOnce() = runBlocking {
+        assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork())
+        val first = notifications.size
+        SeenJobsStore(app).saveLastSeenId(1)
+        TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
+        assertEquals(first + 1, notifications.size)
+        TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
+        assertEquals(first + 1, notifications.size)
+    }
+
+    @Test
+    fun aPushTokenRegistersTheDeviceAndAMessageNotifies() {
+        val service = Robolectric.setupService(IshtopMessagingService::class.java)
+        service.onStartCommand(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "tok-123"), 0, 1)
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end && !Backend.at(base).state.devices.containsKey("tok-123")) Thread.sleep(50)
+        assertTrue(Backend.at(base).state.devices.containsKey("tok-123"))
+        service.onStartCommand(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("title", "Salom").putExtra("body", "Matn"), 0, 2)
+        assertEquals(listOf("Salom"), notifications.map { it.extras.getString("android.title") })
+    }
+
+    @Test
+    fun theWidgetShowsStoredJobs() = runBlocking {
+        val jobs = JobsRepository.get(app).getJobs(pageSize = 3).jobs
+        SeenJobsStore(app).saveJobs(jobs)
+        val receiver = JobsWidgetReceiver()
+        receiver.onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
+        assertNotNull(receiver.glanceAppWidget.roots[7]!!.findByText(jobs[0].title))
+    }
+}

@@ -1,0 +1,82 @@
+package uz.ishtopai.app
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import backend.Backend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ApiClient
+import unnamed.GenderApi
+import unnamed.NavigationHost
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The start: MainActivity under the manifest's Application, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    private lateinit var base: String
+
+    @Before
+    fun startBackend() {
+        base = Backend.start(0)
+        System.setProperty("ishtopai.api.base", base)
+    }
+
+    @After
+    fun stopBackend() {
+        Backend.at(base).stop()
+        System.clearProperty("ishtopai.api.base")
+    }
+
+    @Test
+    fun startsUnderTheAppAndComposesItsRoot() {
+        val activity = StartMain.launch(null).get()
+        assertTrue(activity.application is IshtopApplication)
+        assertNotNull("MainActivity sets a ComposeHostView as its content", StartMain.composeHost(activity))
+        Thread.sleep(300)
+        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("ishtop_jobs_check").get().size)
+    }
+
+    @Test
+    fun authLinkStoresTokenAndRefreshesUser() {
+        val token = login("demo@ishtop.test", "demo1234")
+        val controller = StartMain.launch(null)
+        val activity = controller.get()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("ishtopai://auth?token=$token")))
+        assertEquals(token, ApiClient.getInstance(activity).tokenStorage.token)
+        val session = GenderApi.getInstance(activity)
+        val end = System.currentTimeMillis() + 5000
+        while (session.userState.value == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("demo@ishtop.test", session.userState.value?.email)
+    }
+
+    @Test
+    fun jobLinksReachTheDeepLinkHolder() {
+        val activity = StartMain.launch(null).get() as MainActivity
+        activity.handleDeepLink(Uri.parse("https://jobs-portal.example/ish/12"))
+        assertEquals(Uri.parse("https://jobs-portal.example/ish/12"), activity.deepLinkDispatcher.value)
+        assertEquals("job/12", NavigationHost.routeFor(Uri.parse("https://jobs-portal.example/ish/12")))
+        assertEquals("job/3", NavigationHost.routeFor(Uri.parse("ishtopai://job?id=3")))
+    }
+
+    private fun login(email: String, password: String): String {
+        val http = URL("$base/auth.php?do=login").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write("""{"email":"$email","password":"$password"}""".toByteArray()) }
+        val body = http.inputStream.use { String(it.readAllBytes()) }
+        return Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(body)!!.groupValues[1]
+    }
+}
