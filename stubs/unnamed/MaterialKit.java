@@ -180,7 +180,8 @@ public final class MaterialKit {
         UiNode node = open(composer, "pullToRefresh", modifier);
         node.props.put("refreshing", refreshing);
         node.props.put("onRefresh", action(onRefresh));
-        slot(content, null, true, composer);
+        // The content is a BoxScope lambda.
+        slot(content, BoxScopeInstance.INSTANCE, true, composer);
         close(composer);
     }
 

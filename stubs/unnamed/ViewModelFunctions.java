@@ -4,6 +4,7 @@
 // ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row
 // (toggleField) and tag section (tagSection, helper cmat), handed on to AppWidgets.
 // Also Compose's findParagraphByLineIndex on a multi-paragraph layout's infos (helper libs).
+// And panel, the panel ComposeLambda kind 4 restarts: its body is not in this tree, so it composes nothing (helper home2).
 package unnamed;
 
 public final class ViewModelFunctions {
@@ -53,5 +54,10 @@ public final class ViewModelFunctions {
             }
         }
         return found;
+    }
+
+    public static void panel(ClickHandler onDismiss, ModifierChain modifier, PanelState state, PanelModel model,
+            ComposeScope2 composer, int changed) {
+        // The panel's body is not in the tree: composes nothing.
     }
 }

@@ -139,11 +139,11 @@ public final class ComposeLambda implements BinaryLambda {
                     // The callback is created once per slot and reused on later compositions,
                     // keeping its identity stable.
                     if (remembered == ComposeScope.empty) {
-                        remembered = new StateUpdateLambda(lazyState, 2);
+                        remembered = new StateUpdateLambda(2, lazyState);
                         composeScope2.updateRememberedValue(remembered);
                     }
                     ModifierChain modifier = ScreenComposables.withCallback(modifierChain, (ValueCallback) remembered);
-                    ContextRegistry measurePolicy = BoxPolicies.remember(EmptyMarker.start, true);
+                    UiLayouts.Policy measurePolicy = BoxPolicies.remember(EmptyMarker.start, true);
                     int hashCode = Long.hashCode(composeScope2.compoundKeyHash);
                     LocalValueMap locals = composeScope2.currentLocals();
                     ModifierChain materialized = LayoutHelper.materialize(composeScope2, modifier);
@@ -189,7 +189,7 @@ public final class ComposeLambda implements BinaryLambda {
                 if (composeScope2.shouldRun(i2 & 1, (i2 & 3) != 2)) {
                     // The three content lambdas use fixed keys, which must stay stable across
                     // compositions for their state to be kept.
-                    AppBars.appBar(ComposableLambdas.composableLambda(67856229, new ContentLambda2(lazyState2, 5), composeScope2), null, ComposableLambdas.composableLambda(-1898130525, new CallbackLambda(9, clickHandler5), composeScope2), ComposableLambdas.composableLambda(-1160367334, new ActionsLambda(2, jobSyncController, lazyState2), composeScope2), 0.0f, null, null, scrollBehavior, composeScope2, 3462, 114);
+                    AppBars.appBar(ComposableLambdas.composableLambda(67856229, new ContentLambda2(lazyState2, 5), composeScope2), null, ComposableLambdas.composableLambda(-1898130525, new MenuIconLambda(clickHandler5), composeScope2), ComposableLambdas.composableLambda(-1160367334, new ActionsLambda(2, jobSyncController, lazyState2), composeScope2), 0.0f, null, null, scrollBehavior, composeScope2, 3462, 114);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }
@@ -280,7 +280,7 @@ public final class ComposeLambda implements BinaryLambda {
                     Object remembered4 = composeScope2.rememberedValue();
                     Object empty = ComposeScope.empty;
                     if (remembered4 == empty) {
-                        remembered4 = new StateUpdateLambda(lazyState4, 17);
+                        remembered4 = new StateUpdateLambda(17, lazyState4);
                         composeScope2.updateRememberedValue(remembered4);
                     }
                     ValueCallback form = (ValueCallback) remembered4;
@@ -305,7 +305,7 @@ public final class ComposeLambda implements BinaryLambda {
                     String str3 = (String) lazyState5.getValue();
                     Object remembered7 = composeScope2.rememberedValue();
                     if (remembered7 == empty) {
-                        remembered7 = new StateUpdateLambda(lazyState5, 18);
+                        remembered7 = new StateUpdateLambda(18, lazyState5);
                         composeScope2.updateRememberedValue(remembered7);
                     }
                     ValueCallback form2 = (ValueCallback) remembered7;
@@ -350,9 +350,9 @@ public final class ComposeLambda implements BinaryLambda {
                 if (composeScope2.shouldRun(i5 & 1, (i5 & 3) != 2)) {
                     // Distinct group keys for the two branches keep their remembered state apart
                     // when the profile flag flips.
-                    if (((EmptyHolder) settingsHolder.getValue()).hasProfile) {
+                    if (((SettingsState) settingsHolder.getValue()).hasProfile) {
                         composeScope2.startGroup(-685945724);
-                        DefaultKeys.infoCard(((EmptyHolder) settingsHolder.getValue()).title, ((EmptyHolder) settingsHolder.getValue()).subtitle, ((EmptyHolder) settingsHolder.getValue()).detail, clickHandler9, composeScope2, 0);
+                        DefaultKeys.infoCard(((SettingsState) settingsHolder.getValue()).title, ((SettingsState) settingsHolder.getValue()).subtitle, ((SettingsState) settingsHolder.getValue()).detail, clickHandler9, composeScope2, 0);
                         DefaultKeys.divider(0, composeScope2);
                         VectorIcon icon = MenuIcons.actionIcon();
                         DefaultKeys.settingsItem(StringResources.text(2131755576, composeScope2), icon, StringResources.text(2131755577, composeScope2), 0L, false, clickHandler10, composeScope2, 0, 52);
@@ -449,7 +449,7 @@ public final class ComposeLambda implements BinaryLambda {
                         IconCache.languageIcon = languageIcon;
                     }
                     String title3 = StringResources.text(2131755567, composeScope2);
-                    String str5 = ((EmptyHolder) settingsHolder2.getValue()).language;
+                    String str5 = ((SettingsState) settingsHolder2.getValue()).language;
                     // Any language code other than "ru" or "en" is shown with the last label.
                     String subtitle3 = str5.equals("ru") ? "Русский" : str5.equals("en") ? "English" : "O'zbekcha";
                     Object remembered10 = composeScope2.rememberedValue();
@@ -488,7 +488,7 @@ public final class ComposeLambda implements BinaryLambda {
                         PaddingModifiers.darkModeIcon = darkModeIcon;
                     }
                     String title4 = StringResources.text(2131755584, composeScope2);
-                    int ordinal = ((EmptyHolder) settingsHolder2.getValue()).themeMode.ordinal();
+                    int ordinal = ((SettingsState) settingsHolder2.getValue()).themeMode.ordinal();
                     int titleRes;
                     // Only ordinals 0 to 2 are handled; any other ordinal calls fail and returns
                     // null instead of the unit value.
@@ -512,7 +512,7 @@ public final class ComposeLambda implements BinaryLambda {
                     DefaultKeys.divider(0, composeScope2);
                     VectorIcon icon3 = ViewModelFunctions.settingIcon();
                     // The subtitle text follows the switch flag each time this is composed.
-                    DefaultKeys.settingsItem(StringResources.text(2131755575, composeScope2), icon3, StringResources.text(((EmptyHolder) settingsHolder2.getValue()).switchOn ? 2131755573 : 2131755572, composeScope2), 0L, false, clickHandler12, composeScope2, 0, 52);
+                    DefaultKeys.settingsItem(StringResources.text(2131755575, composeScope2), icon3, StringResources.text(((SettingsState) settingsHolder2.getValue()).switchOn ? 2131755573 : 2131755572, composeScope2), 0L, false, clickHandler12, composeScope2, 0, 52);
                 } else {
                     composeScope2.skipToGroupEnd();
                 }

@@ -38,6 +38,11 @@ public final class NavigationHost {
         MutableValue link = FlowStates.collect(deepLinks, c, 0);
         Object uri = link.getValue();
         c.launchedEffect(new Object[] {uri}, new DeepLinkStep(uri, appState.navController, deepLinks));
+        // The start route's body is the jobs page for this root's controller (registered again for a new controller).
+        Object home = ROUTES.get(START_ROUTE);
+        if (!(home instanceof HomeRoute) || ((HomeRoute) home).navController != appState.navController) {
+            route(START_ROUTE, new HomeRoute(appState.navController));
+        }
         NavGraphScope scope = resolve(appState.navController.getCurrentRoute(), appState.navController);
         if (scope != null) {
             RouteBinder.bind(scope, ROUTES.get(scope.pattern), c, 0);

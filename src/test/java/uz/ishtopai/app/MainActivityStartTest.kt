@@ -37,10 +37,16 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun startsUnderTheAppAndComposesItsRoot() {
+    fun startsUnderTheAppAndItsRootShowsTheServersJobs() {
         val activity = StartMain.launch(null).get()
         assertTrue(activity.application is IshtopApplication)
-        assertNotNull("MainActivity sets a ComposeHostView as its content", StartMain.composeHost(activity))
+        val root = StartMain.composeHost(activity)!!.root
+        val end = System.currentTimeMillis() + 5000
+        while (!root.allText().contains("Frontend dasturchi (React)") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(root.dump(), root.allText().contains("Frontend dasturchi (React)"))
         Thread.sleep(300)
         assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("ishtop_jobs_check").get().size)
     }
