@@ -40,7 +40,11 @@ public interface MeasureContext extends IntrinsicContext {
     }
 
     default Descriptor layout(int width, int height, Map lines, Callback1 placement) {
-        MeasureContext scope = this;
+        return result(this, width, height, lines, placement);
+    }
+
+    /** The measure result of a layout call by scope (MeasureContext or MeasureScope). */
+    static Descriptor result(Object scope, int width, int height, Map lines, Callback1 placement) {
         return new Descriptor() {
             @Override
             public Map getProperties() {

@@ -25,29 +25,6 @@ public abstract class MeasureScope {
     /** MeasureScope.layout (helper compose2): the measure result as MeasureContext.layout gives it (properties the
      *  alignment lines, size the width, flags the height; reset() runs the placement block with this scope). */
     public Descriptor layout(int width, int height, java.util.Map<Object, Object> lines, Callback1 placement) {
-        MeasureScope scope = this;
-        return new Descriptor() {
-            @Override
-            public java.util.Map getProperties() {
-                return lines;
-            }
-
-            @Override
-            public void reset() {
-                if (placement != null) {
-                    placement.invoke(scope);
-                }
-            }
-
-            @Override
-            public int getSize() {
-                return width;
-            }
-
-            @Override
-            public int getFlags() {
-                return height;
-            }
-        };
+        return MeasureContext.result(this, width, height, lines, placement);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
  * jobs page. Its view model is the route entry's JobSyncController; the page is a Scaffold with the jobs app bar
  * (ComposeLambda kind 3) over the list content (SearchScreenContent kind 1: search, filters, the list, the filter
  * panel); a press on a job opens "job/{id}". On the start page the search bar's back only clears the query.
- * Waits for SearchScreenContent and ComposeLambda (and the chat page, UiUtils.ChatScreen, to join it in the
- * jobs / chat pager). NavigationHost registers it with route(START_ROUTE, new HomeRoute(navController)).
+ * The chat page (UiUtils.ChatScreen) is still to join it in the jobs / chat pager. NavigationHost.navigateTo
+ * registers it with route(START_ROUTE, new HomeRoute(navController)).
  */
 public final class HomeRoute implements Function4<Object, Object, Object, Object, Object> {
     public final ViewModelKey navController;
