@@ -2,18 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -21,37 +17,7 @@ import java.time.Duration
 /** The account jobs through the app's own view models and click handlers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class AccountFeaturesTest {
-    private lateinit var base: String
-    private lateinit var app: Application
-
-    @Before
-    fun startBackend() {
-        base = Backend.start(0)
-        System.setProperty(AppHosts.PROPERTY, base)
-        ApiClient.instance = null
-        GenderApi.instance = null
-        app = RuntimeEnvironment.getApplication()
-    }
-
-    @After
-    fun stopBackend() {
-        Backend.at(base).stop()
-        System.clearProperty(AppHosts.PROPERTY)
-        ApiClient.instance = null
-        GenderApi.instance = null
-    }
-
-    /** Runs the main looper (and its clock, by step) until done holds; the requests run on IO threads meanwhile. */
-    private fun runUntil(step: Duration = Duration.ofMillis(50), what: () -> Any? = { null }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: " + what(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(step)
-            Thread.sleep(10)
-        }
-    }
-
+class AccountFeaturesTest : SignedSessionTest() {
     @Test
     fun emailSignInShowsAnErrorThenSignsIn() {
         val form = AuthCallbacks(app)
@@ -104,10 +70,6 @@ class AccountFeaturesTest {
         runUntil(Duration.ofMillis(500), { login.stateFlow.value }) { GenderApi.getInstance(app).isLoggedIn && login.stateFlow.value.status == LoadStatus.IDLE }
         assertEquals("Tg Foydalanuvchi", GenderApi.getInstance(app).userState.value?.name)
         assertNotNull(ApiClient.getInstance(app).tokenStorage.token)
-    }
-
-    private fun signIn() {
-        kotlinx.coroutines.runBlocking { GenderApi.getInstance(app).login("demo@ishtop.test", "demo1234", "uz") }
     }
 
     @Test

@@ -1,57 +1,18 @@
 package unnamed
 
 import android.app.Application
-import android.os.Looper
 import backend.Backend
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The chat jobs through the chat view model and the first commit's chat coroutines, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ChatFeaturesTest {
-    private lateinit var base: String
-    private lateinit var app: Application
-
-    @Before
-    fun startBackend() {
-        base = Backend.start(0)
-        System.setProperty(AppHosts.PROPERTY, base)
-        ApiClient.instance = null
-        GenderApi.instance = null
-        app = RuntimeEnvironment.getApplication()
-    }
-
-    @After
-    fun stopBackend() {
-        Backend.at(base).stop()
-        System.clearProperty(AppHosts.PROPERTY)
-        ApiClient.instance = null
-        GenderApi.instance = null
-    }
-
-    private fun runUntil(what: () -> Any? = { null }, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out: " + what(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun signIn() {
-        kotlinx.coroutines.runBlocking { GenderApi.getInstance(app).login("demo@ishtop.test", "demo1234", "uz") }
-    }
-
+class ChatFeaturesTest : SignedSessionTest() {
     private fun launch(chat: ShareViewModel, task: Any) {
         CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(chat), null, null, task as kotlin.Function2<*, *, *>, 3)
     }
@@ -72,7 +33,7 @@ class ChatFeaturesTest {
         val chat = ShareViewModel(app)
         chat.onInputChange("Android dasturchi kerak")
         chat.send()
-        runUntil({ chat.uiState.value }) { chat.uiState.value.messages.size == 2 && !chat.uiState.value.typing }
+        runUntil(what = { chat.uiState.value }) { chat.uiState.value.messages.size == 2 && !chat.uiState.value.typing }
         val (prompt, reply) = chat.uiState.value.messages
         assertTrue(prompt.fromUser && !prompt.isPendingAssistant && !reply.fromUser)
         assertTrue(reply.text, reply.text.contains("/ish/101"))
@@ -81,7 +42,7 @@ class ChatFeaturesTest {
 
         chat.onRate(reply, 1)
         val stored = { Backend.at(base).state.chats.values.single().messages.first { it.id == reply.id } }
-        runUntil({ stored().feedback }) { stored().feedback == 1 }
+        runUntil(what = { stored().feedback }) { stored().feedback == 1 }
         assertEquals(1, chat.uiState.value.messages[1].rating)
     }
 
@@ -91,20 +52,20 @@ class ChatFeaturesTest {
         val chat = ShareViewModel(app)
         chat.onInputChange("Kassir")
         chat.send()
-        runUntil({ chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
+        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
         val id = chat.uiState.value.chats.single().id
 
         chat.resetConversationToWelcome()
         launch(chat, ChatActionCoroutine(1, chat, id))
-        runUntil({ chat.uiState.value }) { chat.uiState.value.messages.size == 2 && !chat.uiState.value.loadingHistory }
+        runUntil(what = { chat.uiState.value }) { chat.uiState.value.messages.size == 2 && !chat.uiState.value.loadingHistory }
         assertEquals(id, chat.uiState.value.chatId)
         assertEquals("Kassir", chat.uiState.value.messages[0].text)
 
         launch(chat, t40(chat, id, "Kassa ishlari", null))
-        runUntil({ chat.uiState.value.chats }) { chat.uiState.value.chats.single().title == "Kassa ishlari" }
+        runUntil(what = { chat.uiState.value.chats }) { chat.uiState.value.chats.single().title == "Kassa ishlari" }
 
         launch(chat, ChatActionCoroutine(0, chat, id))
-        runUntil({ chat.uiState.value }) { chat.uiState.value.chats.isEmpty() }
+        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.isEmpty() }
         assertTrue(chat.uiState.value.chatId == 0 && chat.uiState.value.messages.isEmpty())
         assertTrue(Backend.at(base).state.chats.isEmpty())
     }
@@ -115,12 +76,12 @@ class ChatFeaturesTest {
         val chat = ShareViewModel(app)
         chat.onInputChange("Kassir")
         chat.send()
-        runUntil({ chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
+        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
         var link: Any? = null
         chat.shareAnswer(chat.uiState.value.chats.single().id, object : UnaryFunction {
             override fun invoke(p1: Any?): Any? { link = p1; return Unit }
         })
-        runUntil({ chat.uiState.value }) { link != null }
+        runUntil(what = { chat.uiState.value }) { link != null }
         assertTrue(link.toString(), link.toString().startsWith("$base/s/"))
     }
 }
