@@ -55,12 +55,17 @@ class HostJobsTest {
     }
 
     @Test
-    fun jobsWorkerNotifiesOfUnseenJobsOnce() = runBlocking {
+    fun jobsWorkerNotifiesOfUnseenJobsOnceAndStaysSilentWithAlertsOff() = runBlocking {
         assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork())
         val first = notifications.size
         SeenJobsStore(app).saveLastSeenId(1)
         TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
         assertEquals(first + 1, notifications.size)
+        TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
+        assertEquals(first + 1, notifications.size)
+
+        JobStore(app).setJobAlerts(false)
+        SeenJobsStore(app).saveLastSeenId(1)
         TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
         assertEquals(first + 1, notifications.size)
     }

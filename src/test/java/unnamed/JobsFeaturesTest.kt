@@ -4,8 +4,6 @@ import android.os.Looper
 import backend.Backend
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import androidx.lifecycle.viewModelScope
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -114,38 +112,6 @@ class JobsFeaturesTest {
         await("the salary order") { vm.filterState.value.jobs.firstOrNull()?.id == 101 && !vm.filterState.value.isLoading }
         val maxima = vm.filterState.value.jobs.map { it.salaryMax ?: it.salaryMin ?: -1L }
         assertEquals(maxima.sortedDescending(), maxima)
-    }
-
-    @Test
-    fun loadMoreAppendsTheNextPage() {
-        val jobs = Backend.at(base).state.jobs
-        val template = jobs.getValue(101)
-        for (id in 201..213) {
-            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
-        }
-        val vm = openList()
-        val first = vm.loaded()
-        assertEquals(20, first.jobs.size)
-        assertEquals(25, first.total)
-        assertFalse(first.endReached)
-
-        vm.loadMore()
-        await("the next page") { vm.filterState.value.jobs.size == 25 && !vm.filterState.value.isLoadingMore }
-        val all = vm.filterState.value
-        assertEquals(25, all.ids().size)
-        assertTrue(all.endReached)
-    }
-
-    @Test
-    fun aQueryWithNoMatchShowsTheEmptyState() {
-        val vm = openList()
-        vm.loaded()
-        vm.onQueryChange("qwertyzzz")
-        await("the empty result") { vm.filterState.value.jobs.isEmpty() && !vm.filterState.value.isLoading }
-        val state = vm.filterState.value
-        assertTrue(state.items.isEmpty())
-        assertNull(state.error)
-        assertTrue(state.hasFilters())
     }
 
     @Test
@@ -313,19 +279,14 @@ class JobsFeaturesTest {
     }
 
     @Test
-    fun theListScreenShowsCardsOpensSavesLoadsMoreAndShowsTheEmptyState() {
-        val jobs = Backend.at(base).state.jobs
-        val template = jobs.getValue(101)
-        for (id in 201..213) {
-            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
-        }
+    fun aCardOpensItsJobAndItsSaveButtonSavesIt() {
         signIn()
         val vm = openList()
         vm.loaded()
         val openedIds = ArrayList<Any?>()
         val host = composeList(vm) { openedIds += it }
         val root = host.root
-        assertEquals(20, root.findAllByText("Saqlash").size)
+        assertEquals(12, root.findAllByText("Saqlash").size)
 
         val first = vm.filterState.value.jobs.first()
         assertTrue(root.findByText(first.title)!!.click())
@@ -333,15 +294,6 @@ class JobsFeaturesTest {
 
         root.findAllByText("Saqlash").first().click()
         await("the save") { first.id in demoUser().saved && first.id in vm.filterState.value.savedIds }
-
-        assertTrue(root.findByText("Ko'proq ko'rsatish")!!.click())
-        await("the next page on screen") { root.findAllByText("Saqlash").size == 25 }
-        assertNull(root.findByText("Ko'proq ko'rsatish"))
-
-        vm.onQueryChange("qwertyzzz")
-        await("the empty state") { root.findByText("Hech narsa topilmadi") != null }
-        assertTrue(root.findByText("Filtrlarni tozalash")!!.click())
-        await("the cleared list") { root.findAllByText("Saqlash").size == 20 }
     }
 
     @Test

@@ -78,9 +78,9 @@ public class MaterialComponentsTest {
         });
         UiNode root = host.getRoot();
 
-        // Texts: the resource string by its R name, the literal label, and an id the app's resources lack (marked).
+        // Texts: the resource string by its R name, by the number the code gives (public.xml), and the literal label.
         assertNotNull(root.dump(), root.findByText("Yangi suhbat"));
-        assertNotNull(root.findByText("[2131755049]"));
+        assertNotNull(root.findByText("Bog'langan akkauntlar"));
         UiNode label = root.findByText("Saqlash (0)");
         assertNotNull(root.dump(), label);
 
