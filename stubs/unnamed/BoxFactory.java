@@ -36,6 +36,11 @@ public final class BoxFactory {
         UiLayouts.leaf(composer, "spacer", modifier);
     }
 
+    /** An empty Box(modifier) under another name (a text field's container, helper libs). */
+    public static void draw(Object modifier, Object composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     /** Box(modifier) with no content. */
     public static void box(Object modifier, Object composer, int changed) {
         UiLayouts.leaf(composer, UiLayouts.box(BiasAlign.TOP_START, false), modifier);

@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's Modifier.clickable (ClickableKt.clickable$default) under the renamed name
 // ButtonFactory: (defaults mask, onClick, modifier, role, enabled) -> the modifier with a ClickableElement; also the
 // form with an interaction source and indication (kept by neither: no ripples here); animatedVisibility as UiHelpers.
+// Open to subclassing only because the merged names make DispatcherHost (Compose's ChangeList) extend it.
 package unnamed;
 
-public final class ButtonFactory {
+public class ButtonFactory {
     /** material3's ButtonDefaults.IconSpacing, 8 dp (helper cmat). */
     public static final float SPACING = 8f;
 
-    private ButtonFactory() {
+    protected ButtonFactory() {
     }
 
     public static ModifierChain clickable(int mask, Object onClick, Object modifier, Object role, boolean enabled) {

@@ -16,4 +16,8 @@ public final class Buttons {
             Object content, Object composer, int changed, int defaults) {
         MaterialKit.button(composer, "textButton", onClick, modifier, MaterialKit.flag(defaults, 2, enabled, true), content, true);
     }
+
+    /** The chat action button's label content (ComposableLambda kind 11): its body is not in the tree, so it composes nothing. */
+    public static final ComposableLambdaImpl chatActionLabel = new ComposableLambdaImpl(0x43484154,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE, false);
 }

@@ -1,8 +1,10 @@
 // Stand-in for a dialog's semantics block under the renamed name ClickAction (kind 2, as ComposableLambdaWrapper
-// builds it): sets the pane title to the label on the semantics receiver.
+// builds it): sets the pane title to the label on the semantics receiver. Kinds 6 (a scope, an action and a context)
+// and 13 (a chat model, a chat and a state), as ComposableLambda builds them, are button actions whose bodies are not
+// in the tree: they do nothing.
 package unnamed;
 
-public final class ClickAction implements ValueCallback {
+public final class ClickAction implements ValueCallback, Callback0 {
     public static final SemanticsPropertyKey PANE_TITLE = new SemanticsPropertyKey("PaneTitle");
 
     public final String label;
@@ -11,6 +13,16 @@ public final class ClickAction implements ValueCallback {
     public ClickAction(String label, int kind) {
         this.label = label;
         this.kind = kind;
+    }
+
+    public ClickAction(Object first, Object second, Object third, int kind) {
+        this.label = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,11 @@ public class ColorValue extends Color {
         super(value);
     }
 
+    /** Color.convert(colorSpace): colours here are all packed sRGB, so the colour as it is. */
+    public static long convert(long color, ColorSpaceModel space) {
+        return color;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }

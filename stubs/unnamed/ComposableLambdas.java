@@ -160,4 +160,16 @@ public final class ComposableLambdas {
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
         UiLayouts.leaf(composer, "selectionHandle", modifier);
     }
+
+    /** kotlinx.coroutines' coroutineScope(block) as a flow operator calls it (helper libs): CoroutineLauncher's. */
+    @SuppressWarnings("unchecked")
+    public static Object withScope(Object block, Object continuation) {
+        return CoroutineLauncher.coroutineScope((kotlin.jvm.functions.Function2<?, ?, ?>) block,
+                (kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** Compose UI's Modifier.drawBehind(onDraw) (helper libs): the draw block kept on the chain; no pixels. */
+    public static ModifierChain withDrawing(ModifierChain modifier, Object onDraw) {
+        return ModifierChains.with(modifier, "drawBehind", onDraw);
+    }
 }

@@ -12,4 +12,16 @@ public final class ContextUtils {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopes.getViewModelScope(viewModel);
     }
+
+    /** Starts an activity from any context (a new task outside an activity); no app to take it is not an error. */
+    public static void startActivity(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // Nothing to open it with.
+        }
+    }
 }

@@ -68,4 +68,52 @@ public final class DividerFactory {
         }
         UiLayouts.close(composer);
     }
+
+    /**
+     * material3's TextFieldImpl, the text-field decoration box (helper libs): composes the label, the leading icon, the
+     * placeholder while the text is empty, the inner text field, the trailing icon and the supporting text, each slot in
+     * a group of its own; the container and indicator draw nothing (no pixels).
+     */
+    public static void decorate(String text, Object innerTextField, LabelPlacement placement, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
+            boolean enabled, boolean isError, Object interactionSource, Object padding, Object colors, Object container,
+            Object composer, int changed, int changed1) {
+        xc1 c = (xc1) composer;
+        c.startReplaceGroup(0x44656331);
+        decorationSlot(c, 0x44656332, label);
+        decorationSlot(c, 0x44656334, leadingIcon);
+        decorationSlot(c, 0x44656336, text.isEmpty() ? placeholder : null);
+        decorationSlot(c, 0x44656338, innerTextField);
+        decorationSlot(c, 0x4465633a, trailingIcon);
+        decorationSlot(c, 0x4465633c, supportingText);
+        c.endGroup(false);
+    }
+
+    private static void decorationSlot(xc1 c, int key, Object content) {
+        c.startReplaceGroup(content != null ? key : key + 1);
+        if (content != null) {
+            xc1.invokeLambda(content, c, 0);
+        }
+        c.endGroup(false);
+    }
+
+    /** traverseDescendants (TaskFunction case 13): visits node's children depth first; a SkipSubtree answer skips a
+     * child's subtree, CancelTraversal ends it all. */
+    /** refresh: tells the focused-bounds observers above node (traverse key) that its focus bounds changed; no node is
+     *  attached to a layout here, so none is found. */
+    public static void refresh(rh2 node, Object key) {
+    }
+
+    public static boolean traverse(TraversalNode node, Function1 visitor) {
+        for (TraversalNode child : node.children) {
+            Object action = visitor.invoke(child);
+            if (action == TraversalAction.CancelTraversal) {
+                return false;
+            }
+            if (action == TraversalAction.ContinueTraversal && !traverse(child, visitor)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -20,6 +20,14 @@ open class DragState @JvmOverloads constructor(
 
     fun offset(): Float = offset.floatValue()
 
+    /** The check, target and anchors under the names a snap layout reads (helper libs); the offset once laid out. */
+    @JvmField val confirmValueChange: (Any?) -> Boolean = confirmChange
+    @JvmField val targetValue = currentValue
+
+    fun getAnchors(): DragAnchors = anchors
+
+    fun requireOffset(): Float = offset().also { check(!it.isNaN()) { "The offset was read before being initialized." } }
+
     fun computeTarget(offset: Float, velocity: Float, current: Any?): Any? =
         anchors.closest(offset, velocity) ?: current
 

@@ -14,5 +14,10 @@ public final class FixupOperations {
         /** Runs and clears the recorded operations (none are ever recorded here). */
         public void executeAndFlush(NodeApplier applier, SlotTableWriter writer, RememberTracker rememberManager, ErrorContext errorContext) {
         }
+
+        /** The same for a ChangeList (DispatcherHost), its arguments under other names; the error context unused. */
+        public void handle(ControlKey applier, MetaInfo writer, DataStream rememberManager, PagedSource errorContext) {
+            executeAndFlush(applier, writer, rememberManager, null);
+        }
     }
 }

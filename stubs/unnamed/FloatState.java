@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf) under the renamed name FloatState: a thin
-// MutableValue holding a Float.
+// MutableValue holding a Float (g() is floatValue under its obfuscated name).
 package unnamed;
 
 public class FloatState extends MutableValue {
@@ -9,5 +9,9 @@ public class FloatState extends MutableValue {
 
     public float floatValue() {
         return ((Number) getValue()).floatValue();
+    }
+
+    public float g() {
+        return floatValue();
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 /** kotlinx's JobSupport under the renamed name DefaultTaskHandle: the first commit's TaskHandle on a real job. */
 abstract class DefaultTaskHandle(parentContext: CoroutineContext) :
-    AbstractCoroutine<Unit>(parentContext, true, true), TaskHandle {
+    px3(parentContext, true), TaskHandle {
     // The first commit's TaskHandle (kotlinx's Job interface under other member names).
     override fun attachHandler(handler: UnaryFunction): HandleRegistration {
         val handle = invokeOnCompletion { handler.invoke(it) }
@@ -53,4 +53,7 @@ open class LaunchedJob(parentContext: CoroutineContext) : DefaultTaskHandle(pare
 
     /** invokeOnCompletion(handler). */
     fun onCompletion(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
+
+    /** invokeOnCompletion(handler) under its obfuscated name B. */
+    fun B(handler: (Throwable?) -> Unit): DisposableHandle = invokeOnCompletion(handler)
 }

@@ -9,4 +9,9 @@ public interface LayoutHolder {
     CoroutineScope coroutineScope();
 
     Object updateMaxDiff(float from, float to, Continuation continuation);
+
+    /** Whether the node is attached to a layout (Modifier.Node.isAttached): none is here. */
+    default boolean getAttached() {
+        return false;
+    }
 }

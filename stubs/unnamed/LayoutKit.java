@@ -24,4 +24,14 @@ public class LayoutKit extends Arrangements {
     public static void infoLine(String text, Object composer, int changed) {
         TextBlock.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /** The application card ComposableLambda kind 2 restarts: the applications list's card (CommonUtils.ApplicationCard). */
+    public static void applicationCard(uz.ishtopai.app.data.Application application, Object onClick, Object onConfirm, Object composer,
+            int changed) {
+        CommonUtils.ApplicationCard(application, (Action) onClick, (Action) onConfirm, (Composer) composer, changed);
+    }
+
+    /** The picker section ComposableLambda kind 3 restarts: its body is not in the tree, so it composes nothing. */
+    public static void pickerSection(Object onClose, Object onSelect, PickerState state, Object composer, int changed) {
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's LazyListIntervalContent (what a lazy list's content adds) under the name
 // LazyListContent: the items added through LazyItemScope (and Glance-style ListScope callers), and the composition
-// of all of them, each in a group keyed by its key (every item is composed: nothing is off screen here).
+// of all of them, each in a group keyed by its key (every item is composed: nothing is off screen here). k32 is the
+// obfuscated LazyListScope name.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class LazyListContent implements LazyItemScope, ListScope, u12 {
+public final class LazyListContent implements LazyItemScope, ListScope, k32, u12 {
     static final class Interval {
         final int count;
         final Object key;

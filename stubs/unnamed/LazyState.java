@@ -2,5 +2,5 @@
 // also the first commit's StateHolder (a readable state with its snapshot).
 package unnamed;
 
-public interface LazyState extends pk2, LazyHolder, StateHolder {
+public interface LazyState extends pk2, LazyHolder, StateHolder, TimeHolder {
 }

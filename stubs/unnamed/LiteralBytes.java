@@ -8,6 +8,7 @@ public class LiteralBytes extends Bytes {
 
     public LiteralBytes(byte[] bytes) {
         this.bytes = bytes.clone();
+        super.bytes = this.bytes;
     }
 
     @Override

@@ -1,13 +1,22 @@
 // Stand-in for Compose runtime's MutableVector under the renamed name MutableVector: a growable array whose
 // content and size callers read directly (the real-package MutableVector stand-in is final, so this is its own).
+// ItemList is a thin name of it.
 package unnamed;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
     public MutableVector(Object[] initial) {
         content = initial;
+    }
+
+    public int getSize() {
+        return size;
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 
     public boolean add(Object item) {

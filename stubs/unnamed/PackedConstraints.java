@@ -9,7 +9,8 @@ public final class PackedConstraints {
         this.packed = packed;
     }
 
-    public static float maxHeight(long packed) {
+    /** The maximum height (low 32 bits). */
+    public static int maxHeight(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
 

@@ -2,7 +2,7 @@
 // PixelDimension; validate checks the pixel count is positive, as its constructor requires.
 package unnamed;
 
-public final class PixelDimension extends Dimension {
+public final class PixelDimension extends FixedDimension {
     public final int pixels;
 
     public PixelDimension(int pixels) {

@@ -48,6 +48,17 @@ public final class ProcessLock {
     // lock has no view.
     public Object view;
 
+    // Compose's ContentCaptureSessionCompat under the same renamed name (StateActionTask kind 3 builds it as
+    // ProcessLock(15, session, view)): the view's content capture session and the view. A file lock has neither.
+    public Object contentCaptureSession;
+
+    public ProcessLock(int kind, Object contentCaptureSession, Object view) {
+        this.channel = null;
+        this.lock = null;
+        this.contentCaptureSession = contentCaptureSession;
+        this.view = view;
+    }
+
     public android.view.inputmethod.InputMethodManager getInputMethodManager() {
         return (android.view.inputmethod.InputMethodManager) ((android.view.View) view).getContext()
                 .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);

@@ -1,6 +1,7 @@
 // Stand-in for several library helpers merged under the renamed name RepeatOnLoop (callers pick by member):
 // create is DataStore's dataStoreFile(context, fileName) and resolve its preferencesDataStoreFile(context, name)
 // (hand on to androidx.datastore); execute is foundation's paged scroll loop. Other helpers add their members here. saveButton is the profile form's save button.
+// repeat is the settings route's screen (ViewModelLambda kind 1), handed on to the app's SettingsScreen (helper account).
 // columnIndexOf is Room's column lookup by name on a statement (-1 when absent; helper libs).
 package unnamed;
 
@@ -52,5 +53,10 @@ public final class RepeatOnLoop {
      * in the tree and nothing constructs that restart lambda, so it composes nothing.
      */
     public static void observe(ClickHandler onToken, AccountViewModel accountViewModel, Object composer, int changed) {
+    }
+
+    /** The settings route's screen: (onBack, the account view model, composer, changed). */
+    public static void repeat(Callback onBack, AccountViewModel viewModel, Object composer, int changed) {
+        SettingsScreen.show(onBack, viewModel, composer);
     }
 }

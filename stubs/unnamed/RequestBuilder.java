@@ -24,4 +24,12 @@ public class RequestBuilder {
     public boolean isDone() {
         return false;
     }
+
+    /**
+     * Firebase's ComponentContainer.get(Qualified), merged under this name (helper libs): the component registered for
+     * the qualified type; a text-layout cache holds none, so null.
+     */
+    public Object get(QualifiedType type) {
+        return null;
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's SemanticsConfiguration under the renamed name SemanticsConfiguration: the keys and
-// values a node's semantics blocks set (props, also read as values); get(key) throws for a key never set.
+// values a node's semantics blocks set (props, also read as values); get(key) throws for a key never set. A
+// PropertyReceiver (a SemanticsReceiver).
 package unnamed;
 
-public class SemanticsConfiguration implements SemanticsReceiver {
+public class SemanticsConfiguration implements PropertyReceiver {
     public final MutableScatterMap props = new MutableScatterMap();
     /** The same map under the name some callers read. */
     public final MutableScatterMap values = props;

@@ -24,4 +24,7 @@ public final class SerializerDefaults {
     public SerializerDefaults(int kind) {
         this.kind = kind;
     }
+
+    /** DataStore's PreferencesSerializer (helper libs): the real one. */
+    public static final Object DEFAULT = androidx.datastore.preferences.core.PreferencesSerializer.INSTANCE;
 }

@@ -29,4 +29,8 @@ public final class SettingsWidgets {
     public static void switchRow(String label, boolean checked, Object onCheckedChange, Object composer, int changed) {
         AppWidgets.toggleRow(label, checked, onCheckedChange, composer);
     }
+
+    /** The resume section ComposableLambda kind 19 restarts: its body is not in the tree, so it composes nothing. */
+    public static void resumeSection(Object onUpload, Object onDelete, ResumeViewModel viewModel, Object composer, int changed) {
+    }
 }

@@ -56,8 +56,27 @@ object SlopDetector {
     suspend fun awaitSlop(scope: GestureScope, pointerId: Long, type: Int): Pair<Any?, Float>? = null
 }
 
-object DragTracker {
-    suspend fun trackDrag(scope: GestureScope, pointerId: Long, onDrag: Any?): Boolean = false
+class DragTracker {
+    /** A drag's position so far (a float ref, as ComposableLambda's drag body reads and advances it). */
+    @JvmField
+    var position: Float = 0f
+
+    /** A scroll drag's queued events, its axis and its two velocity trackers (ScopedSuspendStep case 13). */
+    @JvmField
+    val events = kotlinx.coroutines.channels.Channel<DragEvent>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    lateinit var axis: TrackerAxis
+
+    @JvmField
+    val velocityTrackers = AxisVelocityTracker() to AxisVelocityTracker()
+
+    companion object {
+        /** The next queued event, or null. */
+        @JvmStatic
+        fun pollEvent(events: kotlinx.coroutines.channels.Channel<DragEvent>): DragEvent? = events.tryReceive().getOrNull()
+
+        suspend fun trackDrag(scope: GestureScope, pointerId: Long, onDrag: Any?): Boolean = false
+    }
 }
 
 object PointerMath {

@@ -22,9 +22,11 @@ interface ActiveSession {
 
 interface SessionManagerContract
 
-open class DefaultSessionManager : SessionManagerContract {
+open class DefaultSessionManager : SessionManagerContract, qo3 {
     open fun runSession(block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         bodyNotInTree("DefaultSessionManager.runSession")
+
+    override fun a(block: Any?, completion: kotlin.coroutines.Continuation<Any?>): Any? = runSession(block, completion)
 }
 
 class WorkerTask(scope: WorkScope?, worker: SessionWorker, completion: Any?, @JvmField val kind: Int)

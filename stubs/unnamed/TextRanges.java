@@ -5,6 +5,11 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** TextRange.end: the low 32 bits. */
+    public static int end(long range) {
+        return (int) range;
+    }
+
     /** True when the range runs backwards (start after end). */
     public static boolean isReversed(long range) {
         return (int) (range >> 32) > (int) range;

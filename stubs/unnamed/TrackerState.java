@@ -13,6 +13,20 @@ public class TrackerState {
     public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
     public boolean needsSync;
 
+    /** The tracker a subcompose-layout owner keeps (ConsolidatedLambda case 5): its factory, layout holder, callback. */
+    public Factory factory;
+    public SubcomposeLayoutHolder layoutHolder;
+    public Callback callback;
+
+    public TrackerState() {
+    }
+
+    public TrackerState(Factory factory, SubcomposeLayoutHolder layoutHolder, Callback callback) {
+        this.factory = factory;
+        this.layoutHolder = layoutHolder;
+        this.callback = callback;
+    }
+
     public void commit() {
         if (committed) {
             throw new IllegalStateException("editor already committed");

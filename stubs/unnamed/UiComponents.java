@@ -43,6 +43,12 @@ public final class UiComponents {
     }
 
     /** An unidentified one-argument modifier step (an insets padding or wrap-content size): recorded on the chain. */
+    /** The app's delete-account dialog under the name its restart lambda (SwitchRunnable kind 1) calls: CommonUtils.DeleteAccountDialog. */
+    public static void willDeleteItem(uz.ishtopai.app.data.WillDelete willDelete, boolean processing, ClickHandler onCancel, ClickHandler onConfirm,
+            ComposeContext composer, int changed) {
+        CommonUtils.DeleteAccountDialog(willDelete, processing, onCancel, onConfirm, (Composer) composer, changed);
+    }
+
     public static ModifierChain wrap(Object modifier) {
         return ModifierChains.with(modifier, "wrap");
     }
@@ -61,9 +67,10 @@ public final class UiComponents {
     public static final HorizontalArrangement HORIZONTAL_ARRANGEMENT = Arrange.START;
 
     /**
-     * The composable ComposeContentLambda kind 26 restarts (a close callback and a SessionState): its body is not in the
-     * tree and nothing constructs that restart lambda, so it composes nothing.
+     * The composable ComposeContentLambda kind 26 restarts (a close callback and a SessionState): the sessions screen,
+     * written in the "sessions" route's body (ListRoutes.sessionScreen).
      */
     public static void SessionScreen(ClickHandler onClose, SessionState session, Object composer, int changed) {
+        ListRoutes.sessionScreen(onClose, session, (xc1) composer);
     }
 }

@@ -115,4 +115,13 @@ public final class UiHelpers {
         qx0.e(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 overscroll, body, composer, changed, defaults);
     }
+
+    /** Compose UI's materializeModifier under this name too (ComposableLambda): see LayoutHelper.materialize. */
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
+
+    /** The title content of ComposableLambda kind 14's top bar: its body is not in the tree, so it composes nothing. */
+    public static final ComposableLambdaImpl titleContent = new ComposableLambdaImpl(0x5449544c,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE, false);
 }

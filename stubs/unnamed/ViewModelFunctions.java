@@ -4,6 +4,7 @@
 // ImageVectorBuilder.standIn), built on first use and kept. And the profile form's labelled switch row
 // (toggleField) and tag section (tagSection, helper cmat), handed on to AppWidgets.
 // Also Compose's findParagraphByLineIndex on a multi-paragraph layout's infos (helper libs).
+// And bind, the profile route's screen (ViewModelLambda kind 0), handed on to the app's ProfileScreen (helper account).
 // And panel, the panel ComposeLambda kind 4 restarts: its body is not in this tree, so it composes nothing (helper home2).
 package unnamed;
 
@@ -56,8 +57,17 @@ public final class ViewModelFunctions {
         return found;
     }
 
+    /** invalidate: Compose's invalidateSemantics(node); no semantics pass reads nodes here. */
+    public static void invalidate(rh2 node) {
+    }
+
     public static void panel(ClickHandler onDismiss, ModifierChain modifier, PanelState state, PanelModel model,
             ComposeScope2 composer, int changed) {
         // The panel's body is not in the tree: composes nothing.
+    }
+
+    /** The profile route's screen: (onBack, onOpenAccount, the account view model, composer, changed). */
+    public static void bind(Callback onBack, Callback onOpenAccount, AccountViewModel viewModel, Object composer, int changed) {
+        ProfileScreen.show(onBack, onOpenAccount, viewModel, composer);
     }
 }

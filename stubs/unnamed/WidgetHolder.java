@@ -10,4 +10,23 @@ public class WidgetHolder extends ListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** LazyListLayoutInfo.totalItemsCount of the last layout (no layout pass runs here: 0 unless a list sets it). */
+    public int totalItemsCount;
+
+    /** layoutInfo (renamed): the last layout's info, kept on the state itself. */
+    public WidgetHolder layoutInfo() {
+        return this;
+    }
+
+    /** animateScrollToItem(index) (renamed scrollToIndex; nothing animates here): index becomes the first visible item. */
+    public void scrollToIndex(int index) {
+        jumpToIndex(index);
+    }
+
+    /** scrollToItem(index) (renamed jumpToIndex): index becomes the first visible item, at offset 0. */
+    public void jumpToIndex(int index) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = 0;
+    }
 }

@@ -24,7 +24,7 @@ class WidgetStore(context: Context) {
     class ProviderStore(@JvmField val store: DataStore<Preferences>) {
         /** updateData(transform): the transform gets the current preferences and returns the new ones. */
         @Suppress("UNCHECKED_CAST")
-        fun a(transform: kotlin.jvm.functions.Function2<*, *, *>, completion: Continuation<Any?>): Any? {
+        fun a(transform: kotlin.Function2<*, *, *>, completion: Continuation<Any?>): Any? {
             val block = transform as suspend (Preferences) -> Preferences
             return (suspend { store.updateData(block) }).startCoroutineUninterceptedOrReturn(completion)
         }

@@ -13,6 +13,9 @@ import java.util.ArrayDeque;
 public final class WorkerCounter {
     private static WorkerCounter instance;
 
+    /** As Compose's NestedScrollDispatcher (FlingController): the nested-scroll node it dispatches to (none here). */
+    public Object node;
+
     public Object backgroundExecutor;
     public final ArrayDeque messagingEvents = new ArrayDeque();
     public Object serviceClassName;

@@ -19,4 +19,11 @@ public final class bv2 {
         xc1.invokeLambda(content, composer, changed);
         ((xc1) composer).p(isNode);
     }
+
+    // v: the end of a DrawContext transform block (withTransform): the canvas saved before it is restored and the
+    // draw size set back.
+    public static void v(zm context, long previousSize) {
+        context.x().j();
+        context.size = previousSize;
+    }
 }

@@ -2,5 +2,5 @@
 // that Dimension, the one implementation (with PixelDimension and UndefinedDimension), implements.
 package unnamed;
 
-public interface fq0 {
+public interface fq0 extends SizeDimension {
 }

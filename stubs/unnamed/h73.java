@@ -29,4 +29,22 @@ public final class h73 {
         }
         return state;
     }
+
+    /** kotlin's closeFinally (helper drawer): closes the response, keeping cause's exception first. */
+    public static void N(ae3 response, Throwable cause) {
+        if (cause == null) {
+            response.close();
+            return;
+        }
+        try {
+            response.close();
+        } catch (Throwable closing) {
+            cause.addSuppressed(closing);
+        }
+    }
+
+    /** kotlinx.coroutines' runBlocking(dispatcher) { block } (helper drawer): block is a suspend function of its continuation. */
+    public static Object m0(qh0 dispatcher, co block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, (scope, continuation) -> block.invoke(continuation));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class under the obfuscated name i70 (other helpers add their members): q is
-// kotlin's collectionSizeOrDefault, handed on to kotlin.collections.CollectionsKt.
+// kotlin's collectionSizeOrDefault, handed on to kotlin.collections.CollectionsKt. h: a lazy list's "appending"
+// item (a progress mark).
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -11,4 +12,9 @@ public final class i70 {
     public static int q(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> h = (scope, composer, changed) -> {
+        MaterialKit.progress(composer, "appending", null, 0L, null);
+        return UnitValue.INSTANCE;
+    };
 }

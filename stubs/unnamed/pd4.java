@@ -28,4 +28,10 @@ public final class pd4 {
     public static int q(Object composer) {
         return Long.hashCode(((xc1) composer).compoundKeyHash);
     }
+
+    /** launch(scope, context, start, block) with every argument given (helper drawer). */
+    public static LaunchedJob z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return CoroutineLauncher.launch(scope, context, start, block, 0);
+    }
 }

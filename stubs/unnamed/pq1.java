@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's padding and scroll modifiers under the obfuscated name pq1 (an R8-merged static
 // class), handed on to PaddingModifiers: N padding(PaddingValues), O padding(all), P padding(horizontal, vertical),
 // Q the same with a defaults mask, S padding(start, top, end, bottom) with a defaults mask, Z rememberScrollState(),
-// a0 verticalScroll(state, enabled).
+// a0 verticalScroll(state, enabled). f: the text context menu's separator item.
 package unnamed;
 
 public final class pq1 {
@@ -35,4 +35,6 @@ public final class pq1 {
     public static ModifierChain a0(Object m, Object state, boolean enabled) {
         return PaddingModifiers.verticalScroll(m, state, enabled);
     }
+
+    public static final Object f = new Object();
 }

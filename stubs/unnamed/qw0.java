@@ -1,5 +1,6 @@
 // Stand-in under the obfuscated merged name qw0 (a class R8 merged; other helpers add the members their callers use).
-// Here: f, the jobs filter sheet as FormFieldContent restarts it (see FilterComponents.filterPanel). d: as qq1.j.
+// Here: f, the jobs filter sheet as FormFieldContent restarts it (see FilterComponents.filterPanel). d: as qq1.j. V: a range slider's value
+// (a long) as its text shows it (as it is).
 package unnamed;
 
 public final class qw0 {
@@ -16,5 +17,9 @@ public final class qw0 {
     /** d (ContentLambda restarts it; its body is not in the tree): as qq1.j, a text button handing its label on. */
     public static void d(String label, bc1 onClick, Object composer, int changed) {
         qq1.j(label, onClick, composer, changed);
+    }
+
+    public static long V(long value) {
+        return value;
     }
 }

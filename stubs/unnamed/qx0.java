@@ -14,4 +14,29 @@ public final class qx0 {
         LazyListContent.compose(content, composer);
         MaterialKit.close(composer);
     }
+
+    /** Q: Glance's runSession(request, context, session, timeouts, callback); this host runs no sessions. */
+    public static Object Q(Object request, android.content.Context context, Object session, Object timeouts, Object callback,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new IllegalStateException("runSession has no body here: this host runs no widget sessions");
+    }
+
+    /** kotlinx.coroutines' Job of a context (helper drawer). */
+    public static kotlinx.coroutines.Job E(oh0 context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) (helper drawer). */
+    @SuppressWarnings("deprecation")
+    public static kotlinx.coroutines.DisposableHandle I(kotlinx.coroutines.Job job, boolean onCancelling, x84 handler) {
+        return job.invokeOnCompletion(onCancelling, true, cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause) (helper drawer): cancels the context's job. */
+    public static void q(oh0 context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's ResultKt.throwOnFailure under the obfuscated name sv0 (R8 merged static class): G(result)
-// hands on to kotlin.ResultKt.throwOnFailure; z(continuation) is kotlin's intercepted().
+// hands on to kotlin.ResultKt.throwOnFailure; z(continuation) is kotlin's intercepted(); l(receiver, completion, block)
+// is kotlin's createCoroutineUnintercepted (BlockStart).
 package unnamed;
 
 public final class sv0 {
@@ -13,5 +14,17 @@ public final class sv0 {
     @SuppressWarnings("unchecked")
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kg0 l(Object receiver, kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
+        return new BlockStart(receiver, completion, block);
+    }
+
+    /** g (Compose's Rect(offset, size)): the rectangle at a packed offset with a packed size (x / width in the high bits). */
+    public static pb3 g(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new pb3(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's TextRange helpers under the obfuscated name u74, on the packed range (start in the high
 // 32 bits, end in the low 32, as PackedOffset packs it): b equals, c(range) collapsed, e max, f min, h toString;
-// the field c is the companion read some callers make.
+// the field c is the companion read some callers make. An instance is a boxed TextRange (a the packed range).
 package unnamed;
 
 public final class u74 {
@@ -35,5 +35,11 @@ public final class u74 {
 
     public static String h(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ')';
+    }
+
+    public long a;
+
+    public u74(long a) {
+        this.a = a;
     }
 }

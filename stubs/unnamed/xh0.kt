@@ -2,4 +2,7 @@
 // kotlinx.coroutines.CoroutineScope (LaunchedJob, a launched coroutine's scope, implements it).
 package unnamed
 
-interface xh0 : kotlinx.coroutines.CoroutineScope
+interface xh0 : kotlinx.coroutines.CoroutineScope {
+    /** The scope's coroutine context as an oh0 (coroutineContext). */
+    fun m(): oh0 = ContextView(coroutineContext)
+}

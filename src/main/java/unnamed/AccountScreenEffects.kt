@@ -23,15 +23,16 @@ class AccountDeletedEffect(
     @JvmField val uiState: androidx.compose.runtime.State<*>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             if ((uiState.value as AccountUiState).accountDeleted) {
                 host.sender.send(message)
                 onBack.invoke()
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 
@@ -45,8 +46,9 @@ class MessageEffect(
     @JvmField val viewModel: AccountViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = {
             val message = (uiState.value as AccountUiState).message
             if (message != null) {
@@ -54,7 +56,7 @@ class MessageEffect(
                 viewModel.release()
             }
         }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }
 

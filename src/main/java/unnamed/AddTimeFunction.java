@@ -5,8 +5,8 @@ public final class AddTimeFunction extends ArityLambda implements ValueCallback
     public final long duration;
     
     public AddTimeFunction(final long duration) {
-        this.duration = duration;
         super(1);
+        this.duration = duration;
     }
     
     @Override

@@ -23,7 +23,7 @@ private class AnimateJob(
 
     // Animates from the current offset (0 if unset) to the target's position.
     private suspend fun animateOffset(scope: RangeAnimator, anchors: ValueProvider, target: ValueKey) {
-        val animation = (owner as AnimatedValueController).offsetAnimation
+        val animation = (owner as AnimatedValueController).animatable
         val targetOffset = anchors.positionOf(target)
         // A NaN target offset skips the animation and leaves the offset unchanged.
         if (!targetOffset.isNaN()) {

@@ -72,8 +72,8 @@ class AppSettings(application: Application) {
 
     suspend fun saveTheme(theme: Enum<*>) {
         runCatching {
-            // Only theme.name is stored, and themeFlow returns that same string.
-            dataStore.edit { prefs -> prefs[THEME_KEY] = theme.name }
+            // The name is stored in lower case ("system", "light", "dark"), as the theme reads it back.
+            dataStore.edit { prefs -> prefs[THEME_KEY] = theme.name.lowercase() }
         }
     }
 }

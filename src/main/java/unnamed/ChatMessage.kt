@@ -13,7 +13,7 @@ open class ChatMessage(
     @JvmField val attachments: List<*>,
     @JvmField val rating: Int,
     @JvmField val isPendingAssistant: Boolean,
-) {
+) : ItemEntry(id, rating) {
     fun copy(
         id: Int = this.id,
         fromUser: Boolean = this.fromUser,

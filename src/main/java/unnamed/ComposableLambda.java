@@ -430,7 +430,7 @@ public final class ComposableLambda implements BinaryLambda {
                 {
                     String detail = (String) first;
                     AlertSettingsModel alertsModel = (AlertSettingsModel) third;
-                    ValueHolder state = (MutableValueHolder) second;
+                    MutableValueHolder state = (MutableValueHolder) second;
                     ComposeContext composeContext = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean mustRun = (changed & 3) != 2;
@@ -527,7 +527,7 @@ public final class ComposableLambda implements BinaryLambda {
                 {
                     ProfileFormModel formModel = (ProfileFormModel) first;
                     String source = (String) third;
-                    ValueHolder state = (MutableValueHolder) second;
+                    MutableValueHolder state = (MutableValueHolder) second;
                     ComposeContext composeContext = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean mustRun = (changed & 3) != 2;
@@ -685,7 +685,7 @@ public final class ComposableLambda implements BinaryLambda {
                 {
                     ResumeViewModel viewModel = (ResumeViewModel) first;
                     FilePickerLauncher launcher = (FilePickerLauncher) third;
-                    ValueHolder state = (MutableValueHolder) second;
+                    MutableValueHolder state = (MutableValueHolder) second;
                     ComposeContext composeContext = (ComposeContext) arg1;
                     int changed = (Integer) arg2;
                     boolean mustRun = (changed & 3) != 2;

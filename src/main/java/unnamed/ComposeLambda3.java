@@ -46,7 +46,7 @@ public final class ComposeLambda3 extends LambdaBase implements ContentFunction 
                 composerImpl.updateRememberedValue(nextValue);
             }
 
-            UiUtils.rememberKeyed(scope, (Callback) nextValue, composerImpl);
+            UiUtils.disposableEffect(scope, (Block1) nextValue, composerImpl);
             scope.getClass();
 
             // The position is stored under the key on every run that is not skipped.

@@ -14,8 +14,8 @@ public final class DispatchFunction extends ClickHandlerBase implements BinaryLa
    public final int kind;
 
    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class DispatchFunction extends ClickHandlerBase implements BinaryLa
             int itemId = ((Number)first).intValue();
             int newValue = ((Number)second).intValue();
             ShareViewModel viewModel = (ShareViewModel)receiver;
-            StateFlowHolder state = viewModel.state;
+            StateFlowHolder state = viewModel.stateFlow;
             Iterator iterator = ((ShareUiState)state.getValue()).items.iterator();
             Object candidate;
             do {
@@ -92,7 +92,7 @@ public final class DispatchFunction extends ClickHandlerBase implements BinaryLa
                         // released and cleared again on focus loss.
                         KotlinSupport.launch(node.getCoroutineScope(), null, null, new SuspendDispatchLambda(node, null, 5), 3);
                         ValueRef pinRef = new ValueRef();
-                        NodeObservers.observeReads(node, new LambdaTask(18, pinRef, node));
+                        NodeObservers.observeReads(node, new PinReadLambda(pinRef, node));
                         RefCountedItem pinned = (RefCountedItem)pinRef.value;
                         if(pinned != null) {
                             pinned.pin();

@@ -763,8 +763,7 @@ public final class DispatchHolder implements ContentInfoSource, SpecProvider, Sn
             if (bitmap == null) {
                icon = null;
             } else {
-               icon = new IconCompat(1);
-               icon.b = bitmap;
+               icon = IconCompat.createWithBitmap(bitmap);
             }
 
             style.picture = icon;

@@ -37,6 +37,7 @@ public final class DispatchLambda extends ArityLambda implements BinaryLambda {
    public static final DispatchLambda SELECTOR_27 = new DispatchLambda(2, 27);
    public static final DispatchLambda SELECTOR_28 = new DispatchLambda(2, 28);
    public static final DispatchLambda SELECTOR_29 = new DispatchLambda(2, 29);
+   public static final DispatchLambda INSTANCE = SELECTOR_7; // an empty composable body (cases 7 to 10 alike)
    /**
     * Fixed at construction, so one instance always runs the same branch.
     */

@@ -4,7 +4,7 @@ public final class DispatcherHost extends ButtonFactory {
     /**
      * All dispatch calls go through this single dispatcher instance.
      */
-    public final EventDispatcher dispatcher = new EventDispatcher();
+    public final FixupOperations.Operations dispatcher = new FixupOperations.Operations();
 
     /**
      * Forwards all four arguments unchanged.

@@ -5,7 +5,7 @@ import uz.ishtopai.app.data.PublicJob;
 /**
  * Immutable screen state for a job detail; changes are made by building a new copy.
  */
-public final class JobDetailUiState {
+public final class JobDetailUiState extends ht1 {
    public final boolean loading;
    public final PublicJob job;
    public final boolean saved;
@@ -16,6 +16,7 @@ public final class JobDetailUiState {
    public final boolean openApply;
 
    public JobDetailUiState(boolean loading, PublicJob job, boolean saved, String error, boolean offline, String message, boolean needsAuth, boolean openApply) {
+      super(loading, job, error, offline);
       this.loading = loading;
       this.job = job;
       this.saved = saved;

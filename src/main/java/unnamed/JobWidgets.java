@@ -43,4 +43,15 @@ public final class JobWidgets {
     private static void text(String text, Object composer) {
         TextFactory.text(text, null, 16L, 16L, null, null, 16L, null, 16L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
     }
+
+    // Button labels ComposableLambda's bodies pass (text contents); the texts of the first three are not in the tree,
+    // so they compose nothing.
+    public static final ComposableLambdaImpl dialogActionLabel = new ComposableLambdaImpl(0x44414c42,
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl primaryActionLabel = new ComposableLambdaImpl(0x50414c42,
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl secondaryActionLabel = new ComposableLambdaImpl(0x53414c42,
+            (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final ComposableLambdaImpl uploadResumeLabel = UiSupport.textContent(0x55524c42, "Rezyume yuklash");
+    public static final ComposableLambdaImpl deleteResumeLabel = UiSupport.textContent(0x44524c42, "O'chirish");
 }

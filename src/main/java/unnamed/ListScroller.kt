@@ -29,7 +29,7 @@ class ListScroller internal constructor(
             } else {
                 baseline.offset()
             }
-            quantized.X - quantized.Y
+            delta - quantized
         }
         // The same snap is repeated after the animation ends, catching a residue left by the final
         // frame.

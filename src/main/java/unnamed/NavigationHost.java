@@ -43,6 +43,17 @@ public final class NavigationHost {
         if (!(home instanceof HomeRoute) || ((HomeRoute) home).navController != appState.navController) {
             route(START_ROUTE, new HomeRoute(appState.navController));
         }
+        Object job = ROUTES.get(JobRoute.PATTERN);
+        if (!(job instanceof JobRoute) || ((JobRoute) job).navController != appState.navController) {
+            route(JobRoute.PATTERN, new JobRoute(appState.navController));
+        }
+        // "chat" and "privacy", the routes the chats drawer opens (DrawerRoutes).
+        DrawerRoutes.register(appState.navController);
+        // "saved", "applications", "notices" and "sessions", the menu's list screens (ListRoutes).
+        ListRoutes.register(appState.navController);
+        // "account", "profile" and "settings" (AppRoutes), with the activity's account view model.
+        AppRoutes.register(appState.navController, (AccountViewModel) ViewModels.get(ClassReference.of(AccountViewModel.class),
+                ViewModelOwnerLocal.current(c), null, null, c));
         NavGraphScope scope = resolve(appState.navController.getCurrentRoute(), appState.navController);
         if (scope != null) {
             RouteBinder.bind(scope, ROUTES.get(scope.pattern), c, 0);

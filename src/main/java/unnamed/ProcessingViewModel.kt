@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.PublicJob
 
 /** The saved-jobs screen state; its companion's [reduce] is the compiled copy the remove task calls. */
@@ -48,29 +47,15 @@ class ProcessingViewModel(application: Application) : ViewModelBase(application)
         load()
     }
 
+    /** Loads the list (again): SuspendDispatchLambda kind 17. */
     fun load() {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = true, errorMessage = null, isNetworkError = false) }
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val jobs = api.getSavedList().jobs as List<PublicJob>
-                state.update { it.copy(isLoading = false, items = jobs) }
-            } catch (error: ApiException) {
-                state.update { it.copy(isLoading = false, errorMessage = error.errorMessage, isNetworkError = error.code == 0) }
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, SuspendDispatchLambda(this, null, 17), 3)
     }
 
-    /** Unsaves a job: it leaves the list at once and comes back if the server refuses. */
+    /** Unsaves a job: it leaves the list at once and comes back if the server refuses (ActionSuspendLambda kind 7). */
     fun remove(jobId: Int) {
         val before = state.value.items
         state.update { it.copy(items = before.filter { job -> job.id != jobId }) }
-        viewModelScope.launch {
-            try {
-                api.toggleSaved(jobId)
-            } catch (failure: ApiException) {
-                state.update { ProcessingStateReducer.reduce(it, false, before, failure.displayMessage, false, 9) }
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, ActionSuspendLambda(this, jobId, before, null, 7), 3)
     }
 }

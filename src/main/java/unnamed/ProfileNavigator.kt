@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The detail screen reaches it as its navigator (`requestApply`); the screen's actions read [stateFlow],
  * [session], [pendingAction] and [jobId].
  */
-abstract class ProfileNavigator(application: Application) : ViewModelBase(application), JobActions {
+abstract class ProfileNavigator(application: Application) : ViewModelBase(application), JobActions, lt1 {
 
     /** The screen state (SavedItemViewModel's uiState is this flow, see [useStateFlow]). */
     @JvmField
@@ -35,6 +35,10 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
 
     private val api: ApiClient = ApiClient.getInstance(application)
     private val jobs: JobsRepository = JobsRepository.get(application)
+
+    /** The event log the apply action reports to (StateActionTask kind 16). */
+    @JvmField
+    val analytics: AnalyticsClient = AnalyticsClient(api)
 
     /** Starts [stateFlow] at [initial] and hands it to the subclass as its state. */
     protected fun useStateFlow(initial: JobDetailUiState): StateFlowHolder<JobDetailUiState> {
@@ -86,6 +90,9 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
             loadItem(id, 1)
         }
     }
+
+    /** The details content's retry (lt1): the job loads again. */
+    override fun retry() = load(jobId)
 
     /** The Apply button: the form opens, or sign-in is asked for first and the apply waits for it. */
     fun requestApply() {

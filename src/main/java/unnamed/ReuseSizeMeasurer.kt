@@ -38,7 +38,7 @@ public class ReuseSizeMeasurer :
                 }
             } finally {
                 // Removal happens in finally, so a cancelled waiter does not stay in the list.
-                pendingContinuations.remove(waiting)
+                pendingContinuations.remove(waiting as Continuation<Unit>?)
             }
         }
         val constraints = this.constraints

@@ -761,7 +761,7 @@ class ScopedSuspendStep(
                             animation.initialVelocity = velocity
                             // The remaining time scales with the distance left. For example,
                             // fraction 0.25 with a 400 ms duration leaves 300 ms.
-                            animation.remainingNanos = CommonUtils.roundToLong((1.0 - fraction.getFloat()) * duration)
+                            animation.remainingNanos = Math.round((1.0 - fraction.getFloat()) * duration)
                             transition.currentAnimation = animation
                         }
                     }
@@ -828,7 +828,7 @@ class ScopedSuspendStep(
                     collector = capturedD as ValueCollector
                     reader = TrackedReader(12, false)
                     reader.manager = ObserverManagerImpl()
-                    channel = CommonUtils.newChannel(1, 6, null)
+                    channel = SignalChannel.create(1, 6, null)
                     val emitted = try {
                         last = reader.read(channel, block)
                         // collector, reader, channel and the last value are saved before each

@@ -86,7 +86,7 @@ class ScrollAnimationLambda(
         val res = suspend {
             // Animates from 0 to endPx; the frame callback shares startRef to turn totals into
             // per-frame deltas.
-            AnimateFunction.animate(value = 0f, target = endPx, animation = spec, onFrame = step)
+            ScrollAnimations.animate(value = 0f, target = endPx, animation = spec, onFrame = step)
         }.startCoroutineUninterceptedOrReturn(this)
         if ((if (res !== suspended) Unit else res) === suspended) return suspended
         return Unit

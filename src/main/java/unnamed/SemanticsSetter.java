@@ -10,9 +10,9 @@ public final class SemanticsSetter implements ValueCallback {
 
     public final boolean isExpanded;
     public final SliderState state;
-    public final Callback callback;
+    public final SliderRange callback;
 
-    public SemanticsSetter(boolean isExpanded, SliderState state, Callback callback, int kind) {
+    public SemanticsSetter(boolean isExpanded, SliderState state, SliderRange callback, int kind) {
         this.kind = kind;
         this.isExpanded = isExpanded;
         this.state = state;
@@ -22,7 +22,7 @@ public final class SemanticsSetter implements ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Callback callback = this.callback;
+        SliderRange callback = this.callback;
         SliderState sliderState = this.state;
         boolean isExpanded = this.isExpanded;
         UnitValue unit = UnitValue.INSTANCE;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class SessionSender {
+class SessionSender : bv3 {
 
     val mutex = StateFlag()
     val pending: MutableValue = ValueStates.create(null)

@@ -8,9 +8,10 @@ class SessionStateEffect(
     @JvmField val viewModel: SessionViewModel,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+) : BinaryFunction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = { viewModel.load() }
-        return block.startCoroutineUninterceptedOrReturn(continuation)
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.app.Application
 
 /** The device sessions screen's view model under the name the revoke coroutine uses: see [SessionState]. */
-class SessionsViewModel(application: Application) : SessionViewModel(application) {
+open class SessionsViewModel(application: Application) : SessionViewModel(application) {
     init {
         load()
     }

@@ -22,7 +22,7 @@ class ShareStateReducer(
     @JvmField val needsAuth: Boolean,
     @JvmField val temporary: Boolean,
     @JvmField val savedIds: Set<Int>,
-) : ShareState(input, typing, loadingHistory) {
+) : ShareUiState(messages, input, typing, loadingHistory) {
     /** The draft kept while signed out, under the name the view model reads. */
     @JvmField val pendingInput: String = pendingText
 

@@ -16,6 +16,11 @@ public final class StateUpdateLambda extends LambdaBase implements ValueCallback
         this.captured = captured;
     }
 
+    /** ComposableLambda kind 25's text field callbacks: a holder and its field (2, 3 or 4); each sets its holder to the text. */
+    public StateUpdateLambda(MutableValueHolder holder, int field) {
+        this(-field, holder);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
@@ -24,6 +29,12 @@ public final class StateUpdateLambda extends LambdaBase implements ValueCallback
         // Each branch casts captured and arg to its own types, so a kind must always be paired
         // with the matching captured object.
         switch (kind) {
+            case -2:
+            case -3:
+            case -4: {
+                ((MutableValueHolder) captured).setValue(arg);
+                return unit;
+            }
             case 0: {
                 ((List) arg).add((Float) ((FloatState) captured).getValue());
                 return Boolean.TRUE;

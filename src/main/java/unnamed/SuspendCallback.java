@@ -1,5 +1,4 @@
 package unnamed;
 
-public interface SuspendCallback {
-    Object invoke(FlowCollectorScope scope, float value, ContinuationRef continuation);
+public interface SuspendCallback extends FlingPerformer {
 }

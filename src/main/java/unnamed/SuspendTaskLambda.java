@@ -524,7 +524,7 @@ public final class SuspendTaskLambda extends k14 implements fc1 {
                 case 12:
                     {
                         sv0.G(o);
-                        mh0 element = ((xh0) this.value).m().t(ow0.y);
+                        mh0 element = ((xh0) this.value).m().t(kotlin.coroutines.ContinuationInterceptor.Key);
                         element.getClass();
                         qh0 dispatcher = (qh0) element;
                         Object value = dispatcher;

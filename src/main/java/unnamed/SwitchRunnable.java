@@ -88,7 +88,7 @@ public final class SwitchRunnable implements PairCallback {
                     long scaleOutOrigin = TransformOrigins.DEFAULT_ORIGIN;
                     ButtonFactory.animatedVisibility(visible, null, enter,
                             fadeOut.plus(new ExitAnimation(new TransitionData(null, null, null, new ScaleSpec(0.96F, scaleOutOrigin, scaleOutSpec), null, 119))), null,
-                            ComposableLambdas.composableLambda(439529013, new ContentLambda(entry, 1), composer), composer, 199680, 18);
+                            ComposableLambdas.composableLambda(439529013, new VisibilityEntryContent(entry), composer), composer, 199680, 18);
                     // Closes the node started above; skipping it would unbalance the composer's
                     // group stack.
                     composer.end(true);

@@ -392,7 +392,7 @@ public final class TaskRunner implements ClickHandler
                     final DispatchHolder dispatchHolder = (DispatchHolder)this.receiver;
                     final PendingTask pendingTask = (PendingTask)this.argument;
                     // Completes only when the counter reads zero; otherwise nothing happens.
-                    if (((AtomicCounter)dispatchHolder.counter).get() == 0) {
+                    if (((AtomicCounter)dispatchHolder.primary).get() == 0) {
                         pendingTask.complete();
                     }
                     return UnitValue.INSTANCE;

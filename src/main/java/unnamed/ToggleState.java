@@ -7,4 +7,13 @@ public class ToggleState {
     public ToggleState(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /**
+     * The compiled copy StateActionTask kind 6 calls (ToggleViewModel's flip): a set bit 0 of mask keeps enabled,
+     * a clear one takes the argument; this state has no other field to copy.
+     */
+    public static ToggleState copy(ToggleState state, boolean enabled, Object a, Object b, Object c, boolean d, Object e,
+            Object f, Object g, int mask) {
+        return new ToggleState((mask & 1) != 0 ? state.enabled : enabled);
+    }
 }

@@ -35,6 +35,11 @@ public abstract class UiUtils {
     public static VectorIcon secondCachedIcon;
     public static VectorIcon thirdCachedIcon;
     public static VectorIcon fourthCachedIcon;
+    /** The chats drawer item's delete button content (a ComposableSingletons lambda whose body is not in the tree): the delete icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> CACHED_LAMBDA_D = (composer, changed) -> {
+        IconViews.icon(IconLibrary.deleteIcon(), "delete", null, 16L, composer, 0, 0);
+        return UnitValue.INSTANCE;
+    };
     public static final char[] HEX_DIGITS_LOWER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
     /**
      * 91 entries, so indices 0 through 90 are valid.

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.Application as JobApplication
 
 /** The "my applications" screen state; its companion's [reduce] is the compiled copy the withdraw task calls. */
@@ -52,30 +51,16 @@ open class WithdrawRepositoryHolder(application: Application) : ViewModelBase(ap
         load()
     }
 
-    /** Loads the list (again). */
+    /** Loads the list (again): SuspendDispatchLambda kind 0. */
     fun load() {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = true, errorMessage = null, isNetworkError = false) }
-            try {
-                val response = api.getApplications()
-                state.update { it.copy(isLoading = false, applications = response.applications) }
-            } catch (error: ApiException) {
-                state.update { it.copy(isLoading = false, errorMessage = error.errorMessage, isNetworkError = error.code == 0) }
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, SuspendDispatchLambda(this, null, 0), 3)
     }
 
-    /** Withdraws a sent application: it leaves the list at once and comes back if the server refuses. */
+    /** Withdraws a sent application: it leaves the list at once and comes back if the server refuses (ActionSuspendLambda kind 0). */
     fun withdraw(id: Int) {
         val before = state.value.applications
         state.update { it.copy(applications = before.filter { application -> application.id != id }) }
-        viewModelScope.launch {
-            try {
-                api.postForm("apply.php", mapOf("do" to "withdraw"), "{\"id\":$id}")
-            } catch (failure: ApiException) {
-                state.update { WithdrawStateReducer.reduce(it, false, before, failure.displayMessage, false, 9) }
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, ActionSuspendLambda(this, id, before, null, 0), 3)
     }
 }
 

@@ -13,6 +13,19 @@ public final class WrappedException extends RuntimeException {
         this.wrapped = wrapped;
     }
 
+    // Thrown with a message or alone, as the keyset parser and the startup initializer throw it.
+    public WrappedException(String message, Throwable wrapped) {
+        super(message, wrapped);
+        this.source = null;
+        this.wrapped = wrapped;
+    }
+
+    public WrappedException(Throwable wrapped) {
+        super(wrapped);
+        this.source = null;
+        this.wrapped = wrapped;
+    }
+
     @Override
     public final Throwable getCause() {
         return wrapped;

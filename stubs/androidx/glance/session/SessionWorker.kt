@@ -14,5 +14,17 @@ open class SessionWorker(context: Context, params: WorkerParameters) : Coroutine
     @JvmField
     val sessionManager: unnamed.SessionManagerContract = unnamed.DefaultSessionManager()
 
+    /** The worker's parameters as the session step reads them: e is the run attempt count. */
+    @JvmField
+    val params: Params = Params(params.runAttemptCount)
+
+    /** Glance's TimeoutOptions (the session's limits); nothing reads them here. */
+    @JvmField
+    val timeouts: Timeouts = Timeouts()
+
+    class Params(@JvmField val e: Int)
+
+    class Timeouts
+
     override suspend fun doWork(): Result = Result.success()
 }

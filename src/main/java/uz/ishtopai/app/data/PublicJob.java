@@ -63,6 +63,9 @@ public final class PublicJob {
     public final String sourceUrl;
     public final String title;
     public final String url;
+    /** id and title under the obfuscated names the job details' dialog (JobFormContent2 mode 1) reads. */
+    public final int a;
+    public final String b;
 
     public static final class Companion {
         private Companion() {
@@ -207,6 +210,8 @@ public final class PublicJob {
         } else {
             this.postedAt = postedAt;
         }
+        this.a = this.id;
+        this.b = this.title;
     }
 
     @Override

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The settings screen's view model as [RetryTask] names it: its three collections are the saved language
+ * (`feeds.b`), the saved theme (`feeds.d`) and the session's user (`session.d`), the three flows that
+ * [SettingsViewModel.state] combines.
+ */
+typealias ScreenModel = SettingsViewModel
+
+/** The settings flows RetryTask kinds 0 and 1 collect: [b] the language, [d] the theme. */
+val SettingsViewModel.feeds: SettingsFeeds get() = SettingsFeeds(AppSettings(getApplication()))
+
+/** The session RetryTask kind 2 collects: `d.h` is the signed-in user. */
+val SettingsViewModel.session: SessionWatch get() = SessionWatch(SessionUserFlow(GenderApi.getInstance(getApplication())))
+
+class SettingsFeeds(@JvmField val settings: AppSettings) {
+    @JvmField
+    val b: FlowRef = FlowRef(settings.languageFlow)
+
+    @JvmField
+    val d: FlowRef = FlowRef(settings.themeFlow)
+}
+
+class SessionWatch(@JvmField val d: SessionUserFlow)
+
+/**
+ * What the settings collections receive (kind 0 language, 1 theme, 2 user). [SettingsViewModel.state] already
+ * follows the same three flows, so the screen sees each value there; the collector only takes it.
+ */
+class ScreenCollector(@JvmField val owner: SettingsViewModel, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+    }
+}

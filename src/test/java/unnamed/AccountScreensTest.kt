@@ -1,0 +1,127 @@
+package unnamed
+
+import android.content.Intent
+import backend.Backend
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import uz.ishtopai.app.MainActivity
+
+/**
+ * The account screens from the start (MainActivity under the manifest's Application) through their nodes, against
+ * the backend stand-in. No node of the start names the account, profile or settings routes yet (the menu that may
+ * open them is not in the build), so each test opens its route on the root's controller, then works the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest : SignedSessionTest() {
+    private lateinit var root: UiNode
+
+    private fun start(route: String) {
+        NavigationHost.ROUTES.clear()
+        val intent = Intent(Intent.ACTION_MAIN).setClassName("uz.ishtopai.app", MainActivity::class.java.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+        runUntil(what = { root.dump() }) { NavigationHost.ROUTES[route] is ViewModelLambda }
+        (NavigationHost.ROUTES[route] as ViewModelLambda).key.navigate(route, null)
+    }
+
+    private fun shows(text: String) = runUntil(what = { root.dump() }) { root.findByText(text) != null }
+
+    private fun press(text: String) {
+        shows(text)
+        assertTrue(text, root.findByText(text)!!.click())
+    }
+
+    private fun type(label: String, value: String) {
+        shows(label)
+        assertTrue(label, root.findByText(label)!!.typeText(value))
+    }
+
+    private val session get() = GenderApi.getInstance(app)
+
+    @Test
+    fun signedOutTheAccountRouteShowsTheSignInForm() {
+        start("account")
+        shows(EMAIL)
+        assertNotNull(root.findByText(PASSWORD))
+        assertNotNull(root.findByText("Telegram"))
+        assertNull(root.findByText("Chiqish"))
+    }
+
+    @Test
+    fun emailAndPasswordSignIn() {
+        start("account")
+        type(EMAIL, "demo@ishtop.test")
+        type(PASSWORD, "demo1234")
+        press(SIGN_IN)
+        runUntil { session.userState.value != null }
+        assertEquals("demo@ishtop.test", session.userState.value?.email)
+        assertNotNull(ApiClient.getInstance(app).tokenStorage.token)
+        // Signed in, the route shows the account screen.
+        shows("Chiqish")
+    }
+
+    @Test
+    fun registerThroughTheModeSwitch() {
+        start("account")
+        press(TO_REGISTER)
+        type(NAME, "Ali Valiyev")
+        type(EMAIL, "ali@example.uz")
+        type(PASSWORD, "secret12")
+        press(REGISTER)
+        runUntil { session.userState.value != null }
+        assertEquals("Ali Valiyev", Backend.at(base).state.users.values.first { it.email == "ali@example.uz" }.fields["name"]?.toString()?.trim('"'))
+    }
+
+    @Test
+    fun profileShowsTheUserAndSavesAnEdit() {
+        signIn()
+        start("profile")
+        shows("Demo Foydalanuvchi")
+        type("Demo Foydalanuvchi", "Demo Yangi")
+        press(SAVE)
+        val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+        runUntil(what = { user.fields["name"] }) { user.fields["name"]?.toString() == "\"Demo Yangi\"" }
+    }
+
+    @Test
+    fun settingsChangeLanguageAndTheme() {
+        start("settings")
+        press("O'zbekcha")
+        press("Русский")
+        runUntil { runBlocking { AppSettings(app).languageFlow.first() } == "ru" }
+        shows("Русский")
+        press(THEME_SYSTEM)
+        press(THEME_DARK)
+        runUntil { runBlocking { AppSettings(app).themeFlow.first() } == "dark" }
+        shows(THEME_DARK)
+    }
+
+    @Test
+    fun logoutClearsTheUser() {
+        signIn()
+        start("account")
+        press("Chiqish")
+        runUntil { session.userState.value == null }
+        assertNull(ApiClient.getInstance(app).tokenStorage.token)
+    }
+
+    private companion object {
+        const val EMAIL = "Email"
+        const val PASSWORD = "Parol"
+        const val NAME = "Ism"
+        const val SIGN_IN = "Kirish"
+        const val REGISTER = "Hisob yaratish"
+        const val TO_REGISTER = "Ro'yxatdan o'tish"
+        const val SAVE = "Saqlash"
+        const val THEME_SYSTEM = "Tizim bo'yicha"
+        const val THEME_DARK = "Qorong'i"
+    }
+}

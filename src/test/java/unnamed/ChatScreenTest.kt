@@ -1,0 +1,62 @@
+package uz.ishtopai.app
+
+import android.os.Looper
+import backend.Backend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.HomeRoute
+import unnamed.NavigationHost
+import unnamed.SignedSessionTest
+import unnamed.UiNode
+
+/**
+ * The chat page from the start (MainActivity, signed in), through its nodes, against the backend stand-in: the jobs
+ * page's menu opens the chats drawer, whose "Yangi suhbat" turns the pager to the chat page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest : SignedSessionTest() {
+    private lateinit var root: UiNode
+
+    private fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun press(what: (UiNode) -> Boolean) {
+        assertTrue(root.dump(), all(root).first(what).click())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun askInTheChat(prompt: String) {
+        signIn()
+        root = StartMain.composeHost(StartMain.launch(null).get())!!.root
+        runUntil(what = { root.dump() }) { root.allText().contains("Frontend dasturchi (React)") }
+        press { it.props["icon"] == "Filled.Menu" }
+        press { it.text == "Yangi suhbat" }
+        all(root).first { it.props["role"] == "TextField" }.typeText(prompt)
+        shadowOf(Looper.getMainLooper()).idle()
+        press { it.props["icon"] == "AutoMirrored.Filled.Send" }
+        runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } }
+    }
+
+    @Test
+    fun aPromptSendsAndTheReplyShowsWithItsJobCardsAndCanBeRated() {
+        askInTheChat("Android dasturchi kerak")
+        val texts = root.allText()
+        assertTrue(texts.toString(), "Android dasturchi kerak" in texts && texts.any { "/ish/101" in it })
+        val chat = Backend.at(base).state.chats.values.single()
+        assertEquals("Android dasturchi kerak", chat.messages.first().text)
+        // Rating the reply reaches the server.
+        press { it.props["icon"] == "Outlined.ThumbUp" }
+        runUntil(what = { chat.messages.last().feedback }) { chat.messages.last().feedback == 1 }
+    }
+
+    @Test
+    fun aJobCardInTheReplyOpensItsJob() {
+        askInTheChat("Android dasturchi kerak")
+        press { it.props["jobId"] == 101 }
+        val routes = NavigationHost::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<*, *>
+        assertEquals("job/101", (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.currentRoute)
+    }
+}
