@@ -9,4 +9,9 @@ public final class ArgumentChecks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Tink's outlined throw of IllegalArgumentException (helper libs). */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

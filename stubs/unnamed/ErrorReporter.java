@@ -14,4 +14,14 @@ public final class ErrorReporter {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** Tink's outlined throw of GeneralSecurityException (helper libs), thrown undeclared. */
+    public static void securityFailure(String message) {
+        ErrorReporter.<RuntimeException>throwUnchecked(new java.security.GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -60,6 +60,10 @@ class t9(@JvmField val owner: Any?, @JvmField val kind: Int) : () -> Any? {
 
 /** material3's restartable(inputs, block): here the block runs once with the inputs' current value. */
 object oj0 {
+    /** l: foundation's Modifier.background(color, shape) (the chat body's banner), handed on to BackgroundModifier. */
+    @JvmStatic
+    fun l(modifier: Any?, color: Long, shape: Any?): ModifierChain = BackgroundModifier.background(modifier, color, shape)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun R(inputs: () -> Any?, block: Any?, completion: Continuation<Any?>): Any? {

@@ -17,4 +17,14 @@ public final class i70 {
         MaterialKit.progress(composer, "appending", null, 0L, null);
         return UnitValue.INSTANCE;
     };
+
+    /**
+     * g: the chat's input while the chat is empty (JobFormContent2 mode 0): the input line with its send button
+     * (UiUtils.ChatInputBar over input, onInputChange, onSend, enabled). The route's own text and change callback and
+     * the loading mark are not shown here.
+     */
+    public static void g(String input, bc1 onInputChange, qb1 onSend, boolean enabled, String text, bc1 onTextChange, boolean loading,
+            sh2 modifier, xc1 composer, int changed) {
+        UiUtils.ChatInputBar(input, value -> onInputChange.invoke(value), () -> onSend.invoke(), enabled, composer, 0);
+    }
 }

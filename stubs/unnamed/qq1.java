@@ -18,4 +18,42 @@ public final class qq1 {
                     return UnitValue.INSTANCE;
                 }, false);
     }
+
+    /** f: the job details' loading indicator. */
+    public static void f(int changed, xc1 composer) {
+        MaterialKit.progress(composer, "circularProgress", null, 16L, null);
+    }
+
+    /**
+     * e: the job details' body (its body is not in the tree): JobDetailsContent's summary lines, company, salary,
+     * description, the contact (a press hands it to onContact) and the source link (a press hands it to onLink), then
+     * JobDetailsContent's tags.
+     */
+    public static void e(uz.ishtopai.app.data.PublicJob job, bc1 onLink, bc1 onContact, xc1 composer, int changed) {
+        ItemScope item = new ItemScope() {
+        };
+        UiLayouts.open(composer, UiLayouts.column(null, null), null);
+        new JobDetailsContent(job, 0).invoke(item, composer, 0);
+        detailLine(job.company, null, composer);
+        detailLine(job.salaryText, null, composer);
+        detailLine(job.description, null, composer);
+        detailLine(job.contact, onContact, composer);
+        detailLine(job.url, onLink, composer);
+        new JobDetailsContent(job, 1).invoke(item, composer, 0);
+        UiLayouts.close(composer);
+    }
+
+    private static void detailLine(String text, bc1 onClick, xc1 composer) {
+        boolean shown = text != null && !text.trim().isEmpty();
+        composer.startReplaceGroup(shown ? 0x4c494e31 : 0x4c494e30);
+        if (shown) {
+            UiNode row = MaterialKit.open(composer, "detailLine", null);
+            if (onClick != null) {
+                row.onClick = () -> onClick.invoke(text);
+            }
+            SharedHelpers.detailText(text, false, composer, 0, 2);
+            MaterialKit.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -27,4 +27,10 @@ public final class sv0 {
         float y = Float.intBitsToFloat((int) offset);
         return new pb3(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** c: a screen's error (its body is not in the tree): the message and a retry button (offline marks a network error). */
+    public static void c(String message, qb1 onRetry, Object modifier, boolean offline, xc1 composer, int changed, int defaults) {
+        AppWidgets.errorText(message, composer);
+        AppWidgets.primaryButton("Qayta urinish", onRetry, null, true, false, composer);
+    }
 }

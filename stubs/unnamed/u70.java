@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Map;
 
 public class u70 extends ThemeScheme {
+    /** The chat banner's text colour (on-surface variant). */
+    public final long d = onSurfaceVariant;
+
     public u70(Map<ColorSchemeKeyTokens, Long> roles) {
         super(roles);
     }

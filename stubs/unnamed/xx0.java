@@ -24,4 +24,8 @@ public final class xx0 {
                 visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, null, colors, composer, changed,
                 changed1, defaults);
     }
+
+    /** f: a layout scope's content start (a trace mark around a column's children); it emits nothing. */
+    public static void f(int changed, Object composer) {
+    }
 }

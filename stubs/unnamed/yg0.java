@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class under the obfuscated name yg0 (four captured values, kind). Kind 1 is a
 // picker list's content (JobSectionContent: items, the selected item, onSelect, onClose): one row per item showing
-// it, the selected one marked; a press selects the item (onSelect(item)) and closes the picker (onClose()).
+// it, the selected one marked; a press selects the item (onSelect(item)) and closes the picker (onClose()). Kind 4 is the
+// job details' link (scope, snackbar, source, context; the argument is the link): ProfileLinkLambda opens it.
 package unnamed;
 
 import java.util.List;
@@ -22,6 +23,11 @@ public final class yg0 implements bc1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 4) {
+            new ProfileLinkLambda((String) scope, null, (android.content.Context) fourth, (xh0) first, (SessionSender) second,
+                    (String) third).invoke();
+            return vf4.a;
+        }
         List<?> items = (List<?>) first;
         Object selected = second;
         bc1 onSelect = (bc1) third;

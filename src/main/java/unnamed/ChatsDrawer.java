@@ -36,6 +36,11 @@ public final class ChatsDrawer {
         xc1 c = (xc1) composer;
         c.startReplaceGroup(0x44525752);
         boolean open = drawer.isOpen();
+        if (!open) {
+            c.endReplaceGroup();
+            return;
+        }
+        // Composed only while open: the chat view model, the scope and the account service are taken on opening.
         ShareViewModel viewModel = ChatRoute.viewModel(c);
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = c.rememberedValue();
@@ -46,79 +51,75 @@ public final class ChatsDrawer {
         TaskScope scope = (TaskScope) ((Object[]) remembered)[0];
         AccountService accountService = (AccountService) ((Object[]) remembered)[1];
         // The chats list is loaded each time the drawer opens.
-        c.launchedEffect(new Object[] {open}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-            if (open) {
-                viewModel.refreshChats();
-            }
+        c.launchedEffect(new Object[] {drawer}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            viewModel.refreshChats();
             return UnitValue.INSTANCE;
         });
         MutableValue state = FlowStates.INSTANCE.collect(viewModel.getUiState(), c, 0);
-        if (open) {
-            ClickHandler close = new ClickHandler() {
+        ClickHandler close = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                drawer.close();
+                return UnitValue.INSTANCE;
+            }
+        };
+        fn2.d(true, close, null, 0L, c, 0);
+        MaterialKit.open(c, "drawerSheet", null);
+        MaterialKit.menuItem(c, "Yangi suhbat", AppWidgets.icon("Filled.Add"), 0L, new ClickHandler() {
+            @Override
+            public Object invoke() {
+                drawer.close();
+                viewModel.resetConversationToWelcome();
+                onNewChat.invoke();
+                return UnitValue.INSTANCE;
+            }
+        });
+        if (onJobs != null) {
+            MaterialKit.menuItem(c, "Vakansiyalar", AppWidgets.icon("Outlined.Work"), 0L, new ClickHandler() {
                 @Override
                 public Object invoke() {
                     drawer.close();
-                    return UnitValue.INSTANCE;
+                    return onJobs.invoke();
                 }
-            };
-            fn2.d(true, close, null, 0L, c, 0);
-            MaterialKit.open(c, "drawerSheet", null);
-            MaterialKit.menuItem(c, "Yangi suhbat", AppWidgets.icon("Filled.Add"), 0L, new ClickHandler() {
+            });
+        }
+        ConsolidatedLambda openChat = new ConsolidatedLambda(viewModel, scope, nav, drawer, 7);
+        ShareStateReducer current = (ShareStateReducer) state.getValue();
+        List<ChatSummary> chats = current.chats;
+        // The chats are the first commit's rows (ChatItemContent): a press opens the chat, the delete control
+        // deletes it on the server (ChatActionCoroutine variant 0).
+        bc1 onSelect = chat -> openChat.invoke(((ChatSummary) chat).id);
+        bc1 onDelete = chat -> CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null,
+                new ChatActionCoroutine(0, viewModel, ((ChatSummary) chat).id), 3);
+        ChatItemContent rows = new ChatItemContent(chats, current.getSelectedChatId(), onSelect, onDelete);
+        LazyListContent.compose((kotlin.jvm.functions.Function1<Object, Object>) scope1 -> {
+            ((ListScope) scope1).addItems(chats.size(),
+                    (kotlin.jvm.functions.Function1<Object, Object>) index -> chats.get((Integer) index).id, null, rows);
+            return UnitValue.INSTANCE;
+        }, c);
+        MaterialKit.divider(c, "divider", null, 1.0F, 16L);
+        for (String[] screen : SCREENS) {
+            MaterialKit.menuItem(c, screen[1], null, 0L, new ClickHandler() {
                 @Override
                 public Object invoke() {
                     drawer.close();
-                    viewModel.resetConversationToWelcome();
-                    onNewChat.invoke();
+                    nav.navigate(screen[0], null);
                     return UnitValue.INSTANCE;
                 }
             });
-            if (onJobs != null) {
-                MaterialKit.menuItem(c, "Vakansiyalar", AppWidgets.icon("Outlined.Work"), 0L, new ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        drawer.close();
-                        return onJobs.invoke();
-                    }
-                });
-            }
-            ConsolidatedLambda openChat = new ConsolidatedLambda(viewModel, scope, nav, drawer, 7);
-            ShareStateReducer current = (ShareStateReducer) state.getValue();
-            List<ChatSummary> chats = current.chats;
-            // The chats are the first commit's rows (ChatItemContent): a press opens the chat, the delete control
-            // deletes it on the server (ChatActionCoroutine variant 0).
-            bc1 onSelect = chat -> openChat.invoke(((ChatSummary) chat).id);
-            bc1 onDelete = chat -> CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null,
-                    new ChatActionCoroutine(0, viewModel, ((ChatSummary) chat).id), 3);
-            ChatItemContent rows = new ChatItemContent(chats, current.getSelectedChatId(), onSelect, onDelete);
-            LazyListContent.compose((kotlin.jvm.functions.Function1<Object, Object>) scope1 -> {
-                ((ListScope) scope1).addItems(chats.size(),
-                        (kotlin.jvm.functions.Function1<Object, Object>) index -> chats.get((Integer) index).id, null, rows);
-                return UnitValue.INSTANCE;
-            }, c);
-            MaterialKit.divider(c, "divider", null, 1.0F, 16L);
-            for (String[] screen : SCREENS) {
-                MaterialKit.menuItem(c, screen[1], null, 0L, new ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        drawer.close();
-                        nav.navigate(screen[0], null);
-                        return UnitValue.INSTANCE;
-                    }
-                });
-            }
-            MaterialKit.divider(c, "divider", null, 1.0F, 16L);
-            ConsolidatedLambda onAction = new ConsolidatedLambda(scope, context, nav, accountService, 6);
-            for (MenuAction action : MenuAction.values()) {
-                MaterialKit.menuItem(c, action.label, null, 0L, new ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        drawer.close();
-                        return onAction.invoke(action);
-                    }
-                });
-            }
-            MaterialKit.close(c);
         }
+        MaterialKit.divider(c, "divider", null, 1.0F, 16L);
+        ConsolidatedLambda onAction = new ConsolidatedLambda(scope, context, nav, accountService, 6);
+        for (MenuAction action : MenuAction.values()) {
+            MaterialKit.menuItem(c, action.label, null, 0L, new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    drawer.close();
+                    return onAction.invoke(action);
+                }
+            });
+        }
+        MaterialKit.close(c);
         c.endReplaceGroup();
     }
 }

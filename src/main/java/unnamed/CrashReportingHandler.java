@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.File;
+
 /**
  * The app's uncaught-exception handler (installed by IshtopApplication.onCreate): writes the crash
- * report to files/last_crash.txt (UiUtils.writeCrashReport; uploaded at the next start), then hands
- * the crash on to the handler that was installed before, which ends the process as usual.
+ * report to files/last_crash.txt (UiUtils.writeCrashReport), then hands the crash on to the handler
+ * that was installed before, which ends the process as usual. Installing it at the next start sends
+ * the report the crash left ({@link #uploadLastCrash}).
  */
 public final class CrashReportingHandler implements Thread.UncaughtExceptionHandler {
     public final Context context;
@@ -14,6 +17,15 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     public CrashReportingHandler(Context context, Thread.UncaughtExceptionHandler previous) {
         this.context = context;
         this.previous = previous;
+        uploadLastCrash(context);
+    }
+
+    /** Sends the report a crash of the run before left, if any (WidgetCleanupTask kind 0: upload, then the file goes). */
+    public static void uploadLastCrash(Context context) {
+        Context app = context.getApplicationContext();
+        if (new File(app.getFilesDir(), "last_crash.txt").isFile()) {
+            Launcher.launch(PushTokenHelper.scope, null, null, new WidgetCleanupTask(app, 0, null), 3);
+        }
     }
 
     @Override

@@ -336,7 +336,7 @@ public final class FlexHolder implements KeyedMac, ChangeRecorder, InstanceProvi
     }
 
     @Override
-    public void onEvent(CompletedTask completedTask) {
+    public void onEvent(UiEvent completedTask) {
         PendingTaskRegistry registry = (PendingTaskRegistry) this.primary;
         String key = (String) this.secondary;
         Future future = (ScheduledFuture) this.tertiary;
@@ -609,8 +609,8 @@ public final class FlexHolder implements KeyedMac, ChangeRecorder, InstanceProvi
         DispatchHolder builder = JobContext.builder();
         builder.setBackendName(jobContext.backendName);
         // Backend and extras come from the stored context, and the priority is forced to DEFAULT.
-        builder.priority = EventPriority.DEFAULT;
-        builder.extras = jobContext.extras;
+        builder.state = EventPriority.DEFAULT;
+        builder.secondary = jobContext.extras;
         JobContext prioritizedContext = builder.buildJobContext();
         EventBuilder eventBuilder = new EventBuilder();
         eventBuilder.metadata = new HashMap();

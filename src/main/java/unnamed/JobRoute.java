@@ -13,13 +13,14 @@ import uz.ishtopai.app.data.PublicJob;
  * The "job/{id}" route's body (a route body of animated scope, entry, composer, changed, like HomeRoute): a job's
  * details. Its view model is the route entry's SavedItemViewModel, given the route's id once (setItemId). The page is
  * a Scaffold: a top bar with back, share (ShareJobAction, reported to the view model as its JobActions) and the save
- * toggle (StateActionTask kind 14); the content shows the loading indicator, the error with retry (kind 17), or the
- * job: JobDetailsContent's summary lines (mode 0), company, salary, description and JobDetailsContent's tags
- * (mode 1); the bottom bar is ProfileLambda kind 1 (the surface with the contact button and Apply, kind 0).
+ * toggle (StateActionTask kind 14); the content is the first commit's details content, JobFormContent2 mode 1 (the
+ * loading indicator, the error with retry, or the job's lines with its contact and link; its dialog, shown while
+ * the remembered dialog flag is set), then the view model's message; the bottom bar is ProfileLambda kind 1 (the
+ * surface with the contact button and Apply, kind 0).
  * Apply (ProfileNavigator.requestApply) sets openApply: the apply form (the entry's CashoutViewModel) shows as a
  * dialog; a save or apply that needs sign-in (needsAuth) opens the account screen when that route is registered.
  * The bodies of the first commit's own details screen and apply form are not in the tree: this is the glue between
- * its pieces. NavigationHost.navigateTo registers it with route(PATTERN, new JobRoute(navController)).
+ * its pieces. Nothing here sets the dialog flag (what set it in the first commit is not in the tree). NavigationHost.navigateTo registers it with route(PATTERN, new JobRoute(navController)).
  */
 public final class JobRoute implements Function4<Object, Object, Object, Object, Object> {
     public static final String PATTERN = "job/{id}";
@@ -58,14 +59,14 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
                 new CompositionScope(c.effectContext),
                 new SessionSender(),
                 new StateActionTask(0, viewModel, SavedItemViewModel.class, "toggleSaved", "toggleSaved()V", 0, 14),
-                new StateActionTask(0, viewModel, SavedItemViewModel.class, "load", "load()V", 0, 17),
+                ValueStates.create(Boolean.FALSE),
             };
             c.updateRememberedValue(remembered);
         }
         CompositionScope scope = (CompositionScope) ((Object[]) remembered)[0];
         SessionSender sender = (SessionSender) ((Object[]) remembered)[1];
         ClickHandler onSave = (ClickHandler) ((Object[]) remembered)[2];
-        ClickHandler onRetry = (ClickHandler) ((Object[]) remembered)[3];
+        MutableValue dialogShown = (MutableValue) ((Object[]) remembered)[3];
         JobDetailUiState ui = (JobDetailUiState) state.getValue();
         CashoutStateReducer form = (CashoutStateReducer) formState.getValue();
 
@@ -114,7 +115,8 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
             return UnitValue.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, cmp, ch) -> {
-            details(ui, job, onRetry, cmp);
+            new JobFormContent2(dialogShown, scope, null, viewModel, "job_details", context, state, sender).invoke(padding, cmp, 0);
+            message(ui.message, cmp);
             return UnitValue.INSTANCE;
         };
         ProfileLambda bottomBar = new ProfileLambda(state, scope, "job_details", context, viewModel, sender, 1);
@@ -128,46 +130,12 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
         return UnitValue.INSTANCE;
     }
 
-    /** The content: loading, the error with retry, or the job's lines; the view model's message under them. */
-    static void details(JobDetailUiState ui, PublicJob job, ClickHandler onRetry, Object composer) {
+    /** The view model's message (a failed save, ...) under the content. */
+    static void message(String message, Object composer) {
         xc1 c = (xc1) composer;
-        UiLayouts.open(c, UiLayouts.column(null, null), null);
-        if (ui.loading) {
-            c.startReplaceGroup(0x4c4f4144);
-            MaterialKit.progress(c, "circularProgress", null, 16L, null);
-            c.endReplaceGroup();
-        } else if (ui.error != null) {
-            c.startReplaceGroup(0x4552524f);
-            AppWidgets.errorText(ui.error, c);
-            AppWidgets.primaryButton("Qayta urinish", onRetry, null, true, false, c);
-            c.endReplaceGroup();
-        } else if (job != null) {
-            c.startReplaceGroup(0x4a4f4253);
-            ItemScope item = new ItemScope() {
-            };
-            new JobDetailsContent(job, 0).invoke(item, c, 0);
-            line(job.company, c);
-            line(job.salaryText, c);
-            line(job.description, c);
-            new JobDetailsContent(job, 1).invoke(item, c, 0);
-            c.endReplaceGroup();
-        } else {
-            c.startReplaceGroup(0x4e4f4e45);
-            c.endReplaceGroup();
-        }
-        c.startReplaceGroup(ui.message != null ? 0x4d534731 : 0x4d534730);
-        if (ui.message != null) {
-            AppWidgets.errorText(ui.message, c);
-        }
-        c.endReplaceGroup();
-        UiLayouts.close(c);
-    }
-
-    private static void line(String text, xc1 c) {
-        boolean shown = text != null && !text.trim().isEmpty();
-        c.startReplaceGroup(shown ? 0x4c494e31 : 0x4c494e30);
-        if (shown) {
-            SharedHelpers.detailText(text, false, c, 0, 2);
+        c.startReplaceGroup(message != null ? 0x4d534731 : 0x4d534730);
+        if (message != null) {
+            AppWidgets.errorText(message, c);
         }
         c.endReplaceGroup();
     }

@@ -74,14 +74,19 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
                 stateFlow.update { it.copy(loading = false, error = failure.userMessage, offline = failure.status == 0) }
             }
         } else if (session.isSignedIn()) {
+            val toggles = saveToggles
             try {
                 val saved = id in api.getSavedIds().ids
-                stateFlow.update { it.copy(saved = saved) }
+                // A toggle sent meanwhile has the newer mark: this answer may be from before it.
+                if (toggles == saveToggles) stateFlow.update { it.copy(saved = saved) }
             } catch (failure: ApiException) {
                 // the mark stays as it is
             }
         }
     }
+
+    /** How many save toggles were sent; a saved-mark load that a toggle overtook keeps its answer to itself. */
+    private var saveToggles = 0
 
     /** Opens the job [id] (the screen's retry). */
     fun load(id: Int) {
@@ -119,6 +124,7 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
 
     /** Tells the server to flip the saved mark; the server's answer is kept, a failure puts the old mark back. */
     suspend fun saveToggle(wasSaved: Boolean) {
+        saveToggles++
         try {
             val response = api.toggleSaved(jobId)
             stateFlow.update { it.copy(saved = response.saved) }

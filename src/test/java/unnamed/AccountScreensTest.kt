@@ -16,21 +16,25 @@ import uz.ishtopai.app.MainActivity
 
 /**
  * The account screens from the start (MainActivity under the manifest's Application) through their nodes, against
- * the backend stand-in. No node of the start names the account, profile or settings routes yet (the menu that may
- * open them is not in the build), so each test opens its route on the root's controller, then works the screen.
+ * the backend stand-in: the jobs page's menu button opens the drawer, whose "Profil" and "Sozlamalar" items open the
+ * account and settings routes; the settings' user card opens the profile.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : SignedSessionTest() {
     private lateinit var root: UiNode
 
-    private fun start(route: String) {
-        NavigationHost.ROUTES.clear()
+    /** Starts MainActivity, waits for the jobs page, opens the drawer and presses the menu item. */
+    private fun start(menuItem: String) {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("uz.ishtopai.app", MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
-        runUntil(what = { root.dump() }) { NavigationHost.ROUTES[route] is ViewModelLambda }
-        (NavigationHost.ROUTES[route] as ViewModelLambda).key.navigate(route, null)
+        runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu") != null }
+        assertTrue(withIcon(root, "Filled.Menu")!!.click())
+        press(menuItem)
     }
+
+    private fun withIcon(node: UiNode, icon: String): UiNode? =
+        if (node.props["icon"] == icon) node else node.children.firstNotNullOfOrNull { withIcon(it, icon) }
 
     private fun shows(text: String) = runUntil(what = { root.dump() }) { root.findByText(text) != null }
 
@@ -48,7 +52,7 @@ class AccountScreensTest : SignedSessionTest() {
 
     @Test
     fun signedOutTheAccountRouteShowsTheSignInForm() {
-        start("account")
+        start(ACCOUNT)
         shows(EMAIL)
         assertNotNull(root.findByText(PASSWORD))
         assertNotNull(root.findByText("Telegram"))
@@ -57,7 +61,7 @@ class AccountScreensTest : SignedSessionTest() {
 
     @Test
     fun emailAndPasswordSignIn() {
-        start("account")
+        start(ACCOUNT)
         type(EMAIL, "demo@ishtop.test")
         type(PASSWORD, "demo1234")
         press(SIGN_IN)
@@ -70,7 +74,7 @@ class AccountScreensTest : SignedSessionTest() {
 
     @Test
     fun registerThroughTheModeSwitch() {
-        start("account")
+        start(ACCOUNT)
         press(TO_REGISTER)
         type(NAME, "Ali Valiyev")
         type(EMAIL, "ali@example.uz")
@@ -83,8 +87,9 @@ class AccountScreensTest : SignedSessionTest() {
     @Test
     fun profileShowsTheUserAndSavesAnEdit() {
         signIn()
-        start("profile")
-        shows("Demo Foydalanuvchi")
+        start(SETTINGS)
+        press("Demo Foydalanuvchi")
+        shows(SAVE)
         type("Demo Foydalanuvchi", "Demo Yangi")
         press(SAVE)
         val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
@@ -93,7 +98,7 @@ class AccountScreensTest : SignedSessionTest() {
 
     @Test
     fun settingsChangeLanguageAndTheme() {
-        start("settings")
+        start(SETTINGS)
         press("O'zbekcha")
         press("Русский")
         runUntil { runBlocking { AppSettings(app).languageFlow.first() } == "ru" }
@@ -107,13 +112,15 @@ class AccountScreensTest : SignedSessionTest() {
     @Test
     fun logoutClearsTheUser() {
         signIn()
-        start("account")
+        start(ACCOUNT)
         press("Chiqish")
         runUntil { session.userState.value == null }
         assertNull(ApiClient.getInstance(app).tokenStorage.token)
     }
 
     private companion object {
+        const val ACCOUNT = "Profil"
+        const val SETTINGS = "Sozlamalar"
         const val EMAIL = "Email"
         const val PASSWORD = "Parol"
         const val NAME = "Ism"

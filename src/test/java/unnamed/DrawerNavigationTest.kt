@@ -1,5 +1,7 @@
 package uz.ishtopai.app
 
+import backend.Backend
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,12 +47,17 @@ class DrawerNavigationTest : SignedSessionTest() {
     }
 
     @Test
-    fun newChatTurnsToTheChatPage() {
+    fun newChatTurnsToTheChatPageAndItIsTracked() {
         val root = startAndOpenDrawer()
         root.findByText("Yangi suhbat")!!.click()
         runUntil(what = { root.dump() }) { all(root).any { it.props["contentDescription"] == "new chat" } }
         assertTrue(all(root).any { it.props["role"] == "TextField" })
         assertFalse(root.allText().contains("Frontend dasturchi (React)"))
+        // The pager tracks the page shown as a screen event.
+        runUntil(what = { Backend.at(base).state.events }) {
+            runCatching { Backend.at(base).state.events.toList() }.getOrDefault(emptyList())
+                .any { (it["kind"] as? JsonPrimitive)?.content == "screen" && (it["val"] as? JsonPrimitive)?.content == "chat" }
+        }
     }
 
     @Test

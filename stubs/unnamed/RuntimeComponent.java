@@ -1,0 +1,5 @@
+// Stand-in for datatransport's runtime component provider under the renamed name RuntimeComponent.
+package unnamed;
+
+public interface RuntimeComponent extends InstanceProvider {
+}
