@@ -10,4 +10,8 @@ public abstract class BaseViewModel extends AndroidViewModel {
     public BaseViewModel(Application application) {
         super(application);
     }
+
+    public BaseViewModel(ModelOwner owner, ModelHandle handle) {
+        super(owner);
+    }
 }

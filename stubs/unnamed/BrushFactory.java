@@ -32,4 +32,9 @@ public class BrushFactory extends GradientBrush {
     public void attach(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
         SpacerFactory.labeledImage(drawable, null, null, 0L, composer, changed);
     }
+
+    /** okio's String.toPath(): hands on to okio. */
+    public static okio.Path toPath(String path) {
+        return okio.Path.get(path);
+    }
 }

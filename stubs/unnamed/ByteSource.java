@@ -3,7 +3,7 @@
 // passes a value of this name through.)
 package unnamed;
 
-public interface ByteSource extends java.io.Closeable {
+public interface ByteSource extends java.io.Closeable, EncodedParams {
     long read(SegmentBuffer sink, long byteCount);
 
     TimeoutPolicy timeout();

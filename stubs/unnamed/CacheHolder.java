@@ -1,6 +1,7 @@
 // Stand-in for Firebase's HeartBeatInfoStorage under the renamed name CacheHolder (the name is shared with coil's image
 // loader, whose members its own callers' owners add): the last-date and count keys, and, over the preferences, the
-// user-agent key whose date set holds a date, and removing a date from its set.
+// user-agent key whose date set holds a date, and removing a date from its set. As coil's image loader: its memory
+// cache (none unless set) and its components' keyers.
 package unnamed;
 
 import java.util.HashSet;
@@ -33,5 +34,17 @@ public class CacheHolder {
         } else {
             prefs.put(key, dates);
         }
+    }
+
+    public final Components components = new Components();
+    public MemoryCacheImpl memoryCache;
+
+    public MemoryCacheImpl getMemoryCache() {
+        return memoryCache;
+    }
+
+    /** coil's ComponentRegistry as read here: the keyers (KeyerEntry), tried in order. */
+    public static final class Components {
+        public final java.util.List<KeyerEntry> keyers = new java.util.ArrayList<>();
     }
 }

@@ -18,18 +18,11 @@ public final class Components {
         MaterialKit.button(composer, "button", onClick, modifier, MaterialKit.flag(defaults, 2, enabled, true), content, true);
     }
 
-    // The chat input as called: an outlined text field showing value (typing calls onValueChange) and a send icon
-    // button (onSend) that is pressable while enabled.
+    // The chat input as called (ComposeContentLambda case 5): the first commit's UiUtils.ChatInputBar (an outlined
+    // text field showing value, typing calls onValueChange; a send button, onSend, pressable while enabled).
     public static void OutlinedTextField(String value, Object onValueChange, Object onSend, boolean enabled, Object composer, int changed) {
-        MaterialKit.open(composer, "chatInput", null);
-        TextFields.textField(value, onValueChange, null, true, null, null, null, null, null, null, false, null, null, null, false, 0, 0,
-                null, null, composer, 0, 0, 0);
-        UiNode send = MaterialKit.open(composer, "iconButton", null);
-        send.props.put("enabled", enabled);
-        send.props.put("contentDescription", "send");
-        send.onClick = enabled ? MaterialKit.action(onSend) : null;
-        MaterialKit.close(composer);
-        MaterialKit.close(composer);
+        UiUtils.ChatInputBar(value, text -> ((kotlin.jvm.functions.Function1) onValueChange).invoke(text),
+                () -> ((kotlin.jvm.functions.Function0) onSend).invoke(), enabled, (ComposeContext) composer, 0);
     }
 
     // The search field's submit icon-button content (helper cmat): an Icon (a named stand-in icon without paths).

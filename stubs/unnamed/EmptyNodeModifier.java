@@ -14,6 +14,16 @@ public final class EmptyNodeModifier implements pe1 {
     }
 
     @Override
+    public Object fold(Object operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Object predicate) {
+        return false;
+    }
+
+    @Override
     public String toString() {
         return "GlanceModifier";
     }

@@ -28,4 +28,9 @@ public abstract class IconComponents {
             int changed) {
         AppWidgets.iconButton(icon, onClick, size, modifier, composer);
     }
+
+    /** mutableStateOf(value) as a MutableStateFlow2. */
+    public static MutableStateFlow2 mutableFlowOf(Boolean value) {
+        return new MutableStateFlow2(value);
+    }
 }

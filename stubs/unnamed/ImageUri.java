@@ -1,21 +1,13 @@
-// Stand-in for coil's Uri under the renamed name ImageUri: the string it was made from (data) with its scheme and
-// path (parsed by android.net.Uri); toString is data.
+// Stand-in for coil's Uri under the renamed name ImageUri: a thin name of ParsedUri, made from a string (its scheme,
+// authority and path parsed by android.net.Uri); toString is data.
 package unnamed;
 
-public final class ImageUri {
-    public final String data;
-    public final String scheme;
-    public final String path;
-
+public final class ImageUri extends ParsedUri {
     public ImageUri(String data) {
-        this.data = data;
-        android.net.Uri parsed = android.net.Uri.parse(data);
-        this.scheme = parsed.getScheme();
-        this.path = parsed.getPath();
+        this(data, android.net.Uri.parse(data));
     }
 
-    @Override
-    public String toString() {
-        return data;
+    private ImageUri(String data, android.net.Uri parsed) {
+        super(data, "/", parsed.getScheme(), parsed.getAuthority(), parsed.getPath());
     }
 }

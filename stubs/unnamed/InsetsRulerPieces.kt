@@ -34,6 +34,16 @@ open class HostView {
     private val insetsListener = InsetsListener()
 
     fun getInsetsListener(): InsetsListener = insetsListener
+
+    // DispatchFunction2 kind 17: a view attached to a window runs its update block.
+    @JvmField var attachedToWindow = false
+    @JvmField var updateBlock: Runnable? = null
+
+    fun isAttachedToWindow(): Boolean = attachedToWindow
+
+    fun update() {
+        updateBlock?.run()
+    }
 }
 
 class InsetsHolder(@JvmField val view: HostView)

@@ -1,12 +1,12 @@
 // Stand-in for Tink's Keyset.Key proto message under the renamed name KeyMessage: key data, status, id and output
-// prefix type.
+// prefix type. Builders fill it (KeysetEntry is its builder-made thin name).
 package unnamed;
 
-public final class KeyMessage {
-    public final KeyDataMessage keyData;
-    public final KeyStatus status;
-    public final int keyId;
-    public final PrefixType outputPrefixType;
+public class KeyMessage implements MessageBuilder.Message {
+    public KeyDataMessage keyData;
+    public KeyStatus status;
+    public int keyId;
+    public PrefixType outputPrefixType;
 
     public KeyMessage(KeyDataMessage keyData, KeyStatus status, int keyId, PrefixType outputPrefixType) {
         this.keyData = keyData;
@@ -33,5 +33,10 @@ public final class KeyMessage {
 
     public PrefixType getOutputPrefixType() {
         return outputPrefixType;
+    }
+
+    @Override
+    public Object copy() {
+        return new KeyMessage(keyData, status, keyId, outputPrefixType);
     }
 }

@@ -1,17 +1,18 @@
 // Stand-in for Tink's Keyset proto message under the renamed name KeysetMessage: the primary key id and the keys.
 // parseFrom reads no wire format here (Tink is not served and no keyset is stored): it rejects the bytes as
-// unparsable.
+// unparsable. KeysetBuilder fills one (addEntry).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public final class KeysetMessage {
+public final class KeysetMessage implements MessageBuilder.Message {
     public final int primaryKeyId;
     public final List<KeyMessage> keys;
 
     public KeysetMessage(int primaryKeyId, List<KeyMessage> keys) {
         this.primaryKeyId = primaryKeyId;
-        this.keys = keys;
+        this.keys = new ArrayList<>(keys);
     }
 
     public static KeysetMessage parseFrom(byte[] data, ProtoExtensions extensions) throws ProtoParseException {
@@ -32,5 +33,18 @@ public final class KeysetMessage {
 
     public KeyMessage getKey(int index) {
         return keys.get(index);
+    }
+
+    public void addEntry(KeyMessage entry) {
+        keys.add(entry);
+    }
+
+    public List<KeyMessage> getEntries() {
+        return keys;
+    }
+
+    @Override
+    public Object copy() {
+        return new KeysetMessage(primaryKeyId, keys);
     }
 }

@@ -95,4 +95,13 @@ public final class ListFactory {
             String contentDescription) {
         AppWidgets.actionIcon(icon, contentDescription, color, onClick, composer);
     }
+
+    /**
+     * Compose's popup fit on one axis: the content at position if it fits in the window, else moved back so its far
+     * edge is inside (startFirst: from the start edge), never before 0.
+     */
+    public static int fitPosition(int position, int contentSize, int windowSize, boolean startFirst) {
+        int fitted = position + contentSize > windowSize ? windowSize - contentSize : position;
+        return Math.max(0, fitted);
+    }
 }

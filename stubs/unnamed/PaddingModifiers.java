@@ -156,4 +156,10 @@ public final class PaddingModifiers {
 
     /** A labelled clickable item (helper routes; ScreenContentLambda case 4 renders through it). */
     public static final LabelledItem labelled = LabelledItem.INSTANCE;
+
+    /** Compose UI's DepthSortedSet order (a TreeNode's depth, then identity), for SortedNodeSet. */
+    public static final java.util.Comparator<Object> depthComparator = (a, b) -> {
+        int byDepth = Integer.compare(((TreeNode) a).depth, ((TreeNode) b).depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
 }

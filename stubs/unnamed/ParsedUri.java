@@ -1,8 +1,8 @@
 // Stand-in for Coil's Uri (renamed ParsedUri), as AppUtils parses and builds it: the whole text, the path
-// separator, and the decoded scheme, authority and path.
+// separator, and the decoded scheme, authority and path. ImageUri is its thin name.
 package unnamed;
 
-public final class ParsedUri {
+public class ParsedUri {
     public final String data;
     public final String separator;
     public final String scheme;

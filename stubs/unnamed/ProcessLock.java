@@ -52,6 +52,11 @@ public final class ProcessLock {
     // ProcessLock(15, session, view)): the view's content capture session and the view. A file lock has neither.
     public Object contentCaptureSession;
 
+    // emoji2's EmojiEditTextHelper under the same renamed name (ProcessLock(editText, 21)): the edit text.
+    public ProcessLock(android.widget.EditText editText, int kind) {
+        this(kind, null, editText);
+    }
+
     public ProcessLock(int kind, Object contentCaptureSession, Object view) {
         this.channel = null;
         this.lock = null;

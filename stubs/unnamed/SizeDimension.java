@@ -2,5 +2,5 @@
 // (Dimension, PixelDimension and UndefinedDimension are its implementations).
 package unnamed;
 
-public interface SizeDimension {
+public interface SizeDimension extends DimensionValue {
 }

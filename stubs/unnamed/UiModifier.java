@@ -12,4 +12,18 @@ public interface UiModifier extends Modifier {
         }
         return false;
     }
+
+    /**
+     * Modifier.fold / GlanceModifier.foldIn with the operation first: the operation (a kotlin Function2 of
+     * accumulator and element) folds the chain's elements, outer first, from initial. A nested Glance chain folds its
+     * own elements.
+     */
+    default Object fold(Object operation, Object initial) {
+        Object acc = initial;
+        for (sh2 e : ModifierChains.elements(this)) {
+            acc = e != this && e instanceof pe1 ? ((pe1) e).fold(operation, acc)
+                    : ((kotlin.jvm.functions.Function2) operation).invoke(acc, e);
+        }
+        return acc;
+    }
 }

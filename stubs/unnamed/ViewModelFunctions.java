@@ -70,4 +70,17 @@ public final class ViewModelFunctions {
     public static void bind(Callback onBack, Callback onOpenAccount, AccountViewModel viewModel, Object composer, int changed) {
         ProfileScreen.show(onBack, onOpenAccount, viewModel, composer);
     }
+
+    /**
+     * An animateTo with a decay (a fling's settle) done at once, as there is no frame clock here: the value ends where
+     * the decay from initialValue stops, block gets it, and the result is that end value (no size config).
+     */
+    public static Object animateTo(FlowCollectorScope scope, float initialValue, SpringSpec spec, DecaySpec decay, Callback block,
+            SuspendContinuation continuation) {
+        float end = decay.projectTarget(initialValue, 0f);
+        if (block != null) {
+            block.accept(end);
+        }
+        return new SizedValue(end, null);
+    }
 }

@@ -18,6 +18,16 @@ public interface pe1 extends NodeModifier {
         }
 
         @Override
+        public Object fold(Object operation, Object initial) {
+            return inner.fold(operation, outer.fold(operation, initial));
+        }
+
+        @Override
+        public boolean any(Object predicate) {
+            return outer.any(predicate) || inner.any(predicate);
+        }
+
+        @Override
         public String toString() {
             return outer + ".then(" + inner + ")";
         }

@@ -1,13 +1,14 @@
 // Stand-in under the obfuscated name r40 (a screen state; other callers' fields are added by their owners): i, the
-// flag a state effect reads.
+// flag a state effect reads. The chat view model's state answers to it: ShareState (and so ShareStateReducer)
+// extends it and fills c and d; ShareStateReducer fills j and answers b().
 package unnamed;
 
 public class r40 {
     public boolean i;
 
     // The chat state as the chat body (JobFormContent2 mode 0) reads it: c the input line, d a reply is being typed
-    // (no new send), j the banner shows (with the input's loading mark); b() the chat has no messages yet (the
-    // welcome with its input shows instead of the list). The chat state's owner sets them.
+    // (no new send), j the chat is temporary (the banner shows); b() the chat has no messages yet (its input shows
+    // instead of the list). ShareState and ShareStateReducer fill them from their own fields.
     public String c = "";
     public boolean d;
     public boolean j;

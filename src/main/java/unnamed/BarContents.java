@@ -1,33 +1,19 @@
 package unnamed;
 
 /**
- * The chat screen's bottom bar (UiUtils.ChatScreen, kind 5): the input bar over the view model's input; it can send
- * while the input is not blank and no reply is awaited.
+ * The chat screen's bottom bar (UiUtils.ChatScreen, kind 5) under the name UiUtils gives it: the first commit's body
+ * is {@link ComposeContentLambda} case 5 (the input bar over the view model's input, left out while the chat is
+ * empty and the chat body shows the input instead), which this hands on to.
  */
 public final class BarContents implements fc1 {
-    public final int kind;
-    public final MutableValue state;
-    public final ChatViewModel viewModel;
+    public final ComposeContentLambda body;
 
     public BarContents(int kind, MutableValue state, ChatViewModel viewModel) {
-        this.kind = kind;
-        this.state = state;
-        this.viewModel = viewModel;
+        this.body = new ComposeContentLambda(0, kind, state, viewModel);
     }
 
     @Override
     public Object c(Object composer, Object changed) {
-        ShareStateReducer current = (ShareStateReducer) state.getValue();
-        Block1 onTextChange = text -> {
-            viewModel.onInputChange((String) text);
-            return UnitValue.INSTANCE;
-        };
-        Block0 onSend = () -> {
-            viewModel.send();
-            return UnitValue.INSTANCE;
-        };
-        boolean canSend = !current.input.trim().isEmpty() && !current.typing;
-        UiUtils.ChatInputBar(current.input, onTextChange, onSend, canSend, (ComposeContext) composer, 0);
-        return UnitValue.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -11,8 +11,8 @@ import uz.ishtopai.app.data.ChatSummary;
  * chat", the signed-in user's chats (loaded when it opens; rows are ChatItemContent's; a chat opens through
  * ConsolidatedLambda case 7: the view model loads its messages, the drawer closes and "chat" opens; its delete control
  * deletes it), the menu's screens (account, saved, applications,
- * notices, sessions, settings) and the menu's actions (ConsolidatedLambda case 6: sign out, the Telegram channel and
- * bot, the website, "privacy").
+ * notices, sessions, settings), and the help and privacy rows (ComposeContentLambda case 27): help opens the links
+ * menu (ConsolidatedLambda case 6: sign out, the Telegram channel and bot, the website), privacy opens "privacy".
  */
 public final class ChatsDrawer {
     /** The menu's screens: route and label. */
@@ -45,7 +45,7 @@ public final class ChatsDrawer {
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == bc0.a) {
-            remembered = new Object[] {UiUtils.createCompositionScope(c), new AccountService(context)};
+            remembered = new Object[] {UiUtils.createCompositionScope(c), new AccountService(context), new MutableValue(Boolean.FALSE)};
             c.updateRememberedValue(remembered);
         }
         TaskScope scope = (TaskScope) ((Object[]) remembered)[0];
@@ -109,15 +109,38 @@ public final class ChatsDrawer {
             });
         }
         MaterialKit.divider(c, "divider", null, 1.0F, 16L);
+        // The help and privacy rows (ComposeContentLambda case 27): help opens the links menu under it (the menu's
+        // other actions), privacy is the menu's PRIVACY action ("privacy").
         ConsolidatedLambda onAction = new ConsolidatedLambda(scope, context, nav, accountService, 6);
-        for (MenuAction action : MenuAction.values()) {
-            MaterialKit.menuItem(c, action.label, null, 0L, new ClickHandler() {
-                @Override
-                public Object invoke() {
-                    drawer.close();
-                    return onAction.invoke(action);
+        MutableValue helpOpen = (MutableValue) ((Object[]) remembered)[2];
+        ClickHandler onHelp = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                helpOpen.setValue(!(Boolean) helpOpen.getValue());
+                return UnitValue.INSTANCE;
+            }
+        };
+        ClickHandler onPrivacy = new ClickHandler() {
+            @Override
+            public Object invoke() {
+                drawer.close();
+                return onAction.invoke(MenuAction.PRIVACY);
+            }
+        };
+        new ComposeContentLambda(27, onHelp, onPrivacy).invoke(c, 0);
+        if ((Boolean) helpOpen.getValue()) {
+            for (MenuAction action : MenuAction.values()) {
+                if (action == MenuAction.PRIVACY) {
+                    continue;
                 }
-            });
+                MaterialKit.menuItem(c, action.label, null, 0L, new ClickHandler() {
+                    @Override
+                    public Object invoke() {
+                        drawer.close();
+                        return onAction.invoke(action);
+                    }
+                });
+            }
         }
         MaterialKit.close(c);
         c.endReplaceGroup();

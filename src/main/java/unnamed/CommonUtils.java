@@ -25,7 +25,7 @@ import sun.misc.Unsafe;
 import uz.ishtopai.app.data.Application;
 import uz.ishtopai.app.data.WillDelete;
 
-public abstract class CommonUtils {
+public abstract class CommonUtils extends CommonUtilsBase {
 
   public static ImageVector currentHandler;
   public static final Continuation[] EMPTY_ARRAY = new Continuation[0];

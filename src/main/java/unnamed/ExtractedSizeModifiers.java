@@ -18,6 +18,10 @@ public final class ExtractedSizeModifiers {
         this(ModifierLists.EMPTY, (mask & 2) != 0 ? ModifierLists.EMPTY : nonSizeModifiers);
     }
 
+    public ExtractedSizeModifiers(UiModifier nonSizeModifiers, int mask) {
+        this((ModifierList) nonSizeModifiers, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -20,7 +20,8 @@ import uz.ishtopai.app.data.PublicJob;
  * Apply (ProfileNavigator.requestApply) sets openApply: the apply form (the entry's CashoutViewModel) shows as a
  * dialog; a save or apply that needs sign-in (needsAuth) opens the account screen when that route is registered.
  * The bodies of the first commit's own details screen and apply form are not in the tree: this is the glue between
- * its pieces. Nothing here sets the dialog flag (what set it in the first commit is not in the tree). NavigationHost.navigateTo registers it with route(PATTERN, new JobRoute(navController)).
+ * its pieces. Nothing here sets the dialog flag (what set it in the first commit is not in the tree).
+ * NavigationHost.navigateTo registers it with route(PATTERN, new JobRoute(navController)).
  */
 public final class JobRoute implements Function4<Object, Object, Object, Object, Object> {
     public static final String PATTERN = "job/{id}";

@@ -694,7 +694,7 @@ public final class NotificationPayload implements PopupPositioner, ValueSettler,
         try {
             KeyTypeHandler handler = (KeyTypeHandler) target;
             GroupTracker tracker = handler.getFactory();
-            ProtoValue resolved = tracker.resolve(templateValue);
+            ParamSpec resolved = tracker.resolve(templateValue);
             tracker.checkSpec(resolved);
             ProtoValue transformed = tracker.transform(resolved);
             MessageBuilder builder = KeyDataMessage.newBuilder();
@@ -708,7 +708,7 @@ public final class NotificationPayload implements PopupPositioner, ValueSettler,
             builder.copyOnWrite();
             ((KeyDataMessage) builder.instance).setMaterialType(materialType);
             return (KeyDataMessage) builder.build();
-        } catch (MalformedProtoException e) {
+        } catch (ProtocolParseException e) {
             throw new GeneralSecurityException("Unexpected proto", e);
         }
     }

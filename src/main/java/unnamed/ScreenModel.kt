@@ -5,15 +5,16 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The settings screen's view model as [RetryTask] names it: its three collections are the saved language
  * (`feeds.b`), the saved theme (`feeds.d`) and the session's user (`session.d`), the three flows that
- * [SettingsViewModel.state] combines.
+ * [SettingsViewModel.state] combines. A class (the base of [SettingsViewModel]) so that Java code names it too
+ * (ComposableLambda kinds 14 and 15).
  */
-typealias ScreenModel = SettingsViewModel
+abstract class ScreenModel(application: android.app.Application) : ViewModelBase(application)
 
 /** The settings flows RetryTask kinds 0 and 1 collect: [b] the language, [d] the theme. */
-val SettingsViewModel.feeds: SettingsFeeds get() = SettingsFeeds(AppSettings(getApplication()))
+val ScreenModel.feeds: SettingsFeeds get() = SettingsFeeds(AppSettings(getApplication()))
 
 /** The session RetryTask kind 2 collects: `d.h` is the signed-in user. */
-val SettingsViewModel.session: SessionWatch get() = SessionWatch(SessionUserFlow(GenderApi.getInstance(getApplication())))
+val ScreenModel.session: SessionWatch get() = SessionWatch(SessionUserFlow(GenderApi.getInstance(getApplication())))
 
 class SettingsFeeds(@JvmField val settings: AppSettings) {
     @JvmField

@@ -13,7 +13,7 @@ import uz.ishtopai.app.data.User
  * The settings screen's view model: [state] is what ComposeLambda kinds 10 and 11 show (the signed-in user's card,
  * the saved language and theme, the job alerts switch); [setLanguage] and [setTheme] save a choice of the pickers.
  */
-class SettingsViewModel(application: Application) : ViewModelBase(application) {
+class SettingsViewModel(application: Application) : ScreenModel(application) {
     private val settings = AppSettings(application)
     private val session = GenderApi.getInstance(application)
 

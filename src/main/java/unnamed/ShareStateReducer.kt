@@ -22,7 +22,7 @@ class ShareStateReducer(
     @JvmField val needsAuth: Boolean,
     @JvmField val temporary: Boolean,
     @JvmField val savedIds: Set<Int>,
-) : ShareUiState(messages, input, typing, loadingHistory) {
+) : ShareUiState(messages, input, typing) {
     /** The draft kept while signed out, under the name the view model reads. */
     @JvmField val pendingInput: String = pendingText
 
@@ -30,6 +30,14 @@ class ShareStateReducer(
     val isSending: Boolean get() = typing
     val isLoadingMessages: Boolean get() = loadingHistory
     val sendOptionEnabled: Boolean get() = temporary
+
+    init {
+        // The chat body's names (r40): j a temporary chat (its banner shows).
+        j = temporary
+    }
+
+    /** r40's b(): a new chat with no messages yet (the chat body shows the input instead of the list). */
+    override fun b(): Boolean = chatId == 0 && messages.isEmpty()
 
     fun copy(
         chatId: Int = this.chatId,

@@ -10,8 +10,8 @@ import java.util.Set;
 public abstract class ShareUiState extends ShareState {
     public final List items;
 
-    protected ShareUiState(List items, String message, boolean sending, boolean loading) {
-        super(message, sending, loading);
+    protected ShareUiState(List items, String message, boolean sending) {
+        super(message, sending);
         this.items = items;
     }
 

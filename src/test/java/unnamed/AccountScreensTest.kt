@@ -12,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import uz.ishtopai.app.MainActivity
+import java.time.Duration
 
 /**
  * The account screens from the start (MainActivity under the manifest's Application) through their nodes, against
@@ -73,6 +75,19 @@ class AccountScreensTest : SignedSessionTest() {
     }
 
     @Test
+    fun telegramSignInCompletesByPolling() {
+        start(ACCOUNT)
+        press("Telegram")
+        var opened: Intent? = null
+        runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        val link = opened!!.data.toString()
+        // The user presses Start in the bot: a poll signs in, and the route shows the account screen.
+        assertTrue(link, Backend.at(base).state.confirmTelegram(link.substringAfter("start=login_"), "777", "Tg Foydalanuvchi"))
+        runUntil(Duration.ofMillis(500)) { session.userState.value?.name == "Tg Foydalanuvchi" }
+        shows("Chiqish")
+    }
+
+    @Test
     fun registerThroughTheModeSwitch() {
         start(ACCOUNT)
         press(TO_REGISTER)
@@ -102,6 +117,8 @@ class AccountScreensTest : SignedSessionTest() {
         press("O'zbekcha")
         press("Русский")
         runUntil { runBlocking { AppSettings(app).languageFlow.first() } == "ru" }
+        // Also where the app's start reads it (IshtopApplication applies it at the next start).
+        runUntil { app.getSharedPreferences("ishtop_locale", 0).getString("language", null) == "ru" }
         shows("Русский")
         press(THEME_SYSTEM)
         press(THEME_DARK)
@@ -118,7 +135,32 @@ class AccountScreensTest : SignedSessionTest() {
         assertNull(ApiClient.getInstance(app).tokenStorage.token)
     }
 
+    @Test
+    fun alertsSwitchReachesTheServerBothWays() {
+        signIn()
+        start(ACCOUNT)
+        val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+        // The switch's checked flag (the row's Switch node).
+        fun switchOn() = root.findByText(ALERTS)?.parent()?.children?.firstNotNullOfOrNull { it.props["checked"] }
+        runUntil(what = { root.dump() }) { switchOn() == true && !session.loadingState.value }
+        press(ALERTS)
+        runUntil(what = { user.fields["alerts"] }) { user.fields["alerts"]?.toString() == "false" && switchOn() == false }
+        press(ALERTS)
+        runUntil(what = { user.fields["alerts"] }) { user.fields["alerts"]?.toString() == "true" }
+    }
+
+    @Test
+    fun accountDeleteShowsItsDialogAndDeletes() {
+        signIn()
+        start(ACCOUNT)
+        press("Akkauntni o'chirish")
+        press("O'chirish")
+        runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
+        runUntil { session.userState.value == null }
+    }
+
     private companion object {
+        const val ALERTS = "Yangi ishlar haqida xabar berish"
         const val ACCOUNT = "Profil"
         const val SETTINGS = "Sozlamalar"
         const val EMAIL = "Email"

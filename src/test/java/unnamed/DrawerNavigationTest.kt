@@ -33,8 +33,10 @@ class DrawerNavigationTest : SignedSessionTest() {
 
     @Test
     fun theMenuButtonShowsTheDrawersItems() {
-        val texts = startAndOpenDrawer().allText()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Yangi suhbat", "Saqlanganlar", "Sozlamalar", "Telegram kanal", "Maxfiylik siyosati")))
+        val root = startAndOpenDrawer()
+        assertTrue(root.allText().toString(), root.allText().containsAll(listOf("Yangi suhbat", "Saqlanganlar", "Sozlamalar", "Yordam", "Maxfiylik siyosati")))
+        root.findByText("Yordam")!!.click()
+        runUntil(what = { root.dump() }) { root.allText().containsAll(listOf("Telegram kanal", "Veb-sayt", "Chiqish")) }
     }
 
     @Test

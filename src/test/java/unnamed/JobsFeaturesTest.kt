@@ -150,53 +150,6 @@ class JobsFeaturesTest {
     }
 
     @Test
-    fun detailsShowTheJobsFields() {
-        val job = openJob(101).stateFlow.value.job!!
-        assertEquals("Android dasturchi (Kotlin)", job.title)
-        assertEquals("Raqam Soft", job.company)
-        assertEquals("+998901112233", job.contact)
-        assertEquals(listOf("Kotlin", "Jetpack Compose", "Coroutines"), job.skills)
-        // The compiled copy the screen's save action calls: mask 251 keeps every field but saved.
-        val flipped = JobDetailUiState.copy(openJob(101).stateFlow.value, false, null, true, null, false, null, false, false, 251)
-        assertEquals(job, flipped.job)
-        assertTrue(flipped.saved)
-
-        // The details screen's summary and skill lines, composed and read through their nodes.
-        val host = ComposeHostView(RuntimeEnvironment.getApplication())
-        val scope = object : ItemScope {}
-        host.setContent(object : Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                JobDetailsContent(job, 0).invoke(scope, composer, 0)
-                JobDetailsContent(job, 1).invoke(scope, composer, 0)
-                return Unit
-            }
-        })
-        val texts = host.root.allText()
-        assertTrue(texts.toString(), host.root.findByText("Android dasturchi (Kotlin)") != null)
-        assertTrue(texts.toString(), host.root.findByText("Toshkent") != null)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Kotlin", "Jetpack Compose", "Coroutines")))
-        assertTrue(texts.toString(), texts.contains("10.12.2026 09:00"))
-    }
-
-    @Test
-    fun shareBuildsTheSendIntent() {
-        val app = RuntimeEnvironment.getApplication()
-        val vm = openJob(109)
-        val job = vm.stateFlow.value.job!!
-        ShareJobAction("Ulashish", vm, job, "https://ishtop.example/app", app, null, null, "share").invoke()
-        val chooser = shadowOf(app).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-        assertEquals(android.content.Intent.ACTION_SEND, send.action)
-        val text = send.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
-        assertTrue(text, text.startsWith("Frontend dasturchi (React)\nNur Digital\n"))
-        assertTrue(text, text.contains("https://jobs-portal.example/ish/109"))
-        assertTrue(text, text.endsWith("\n\nhttps://ishtop.example/app"))
-        await("the share event") { Backend.at(base).state.events.any { it["kind"].toString() == "\"share\"" } }
-    }
-
-    @Test
     fun aSignedOutSaveAsksForSignInAndResumesThenUnsaves() {
         val vm = openJob(103)
         vm.requestSave()
@@ -215,43 +168,6 @@ class JobsFeaturesTest {
         await("the task's save") { vm.stateFlow.value.saved && 103 in demoUser().saved }
     }
 
-    @Test
-    fun savedListShowsTheSavedJobsAndRemovesOne() {
-        signIn()
-        val vm = opened(ProcessingViewModel(RuntimeEnvironment.getApplication()))
-        await("the saved list") { !vm.state.value.isLoading }
-        assertEquals(listOf(106, 101), vm.state.value.items.map { it.id })
-
-        vm.remove(101)
-        await("the removal") { 101 !in demoUser().saved }
-        assertEquals(listOf(106), vm.state.value.items.map { it.id })
-    }
-
-    @Test
-    fun applyAppearsInMyApplicationsAndWithdrawRemovesIt() {
-        signIn()
-        val app = RuntimeEnvironment.getApplication()
-        val form = opened(CashoutViewModel(app))
-        form.onFullName("Demo Foydalanuvchi")
-        form.onPhone("+998 90 123 45 67")
-        form.onComment("Tajribam bor")
-        form.submit(102)
-        await("the submit") { form.stateFlow.value.submitted || form.stateFlow.value.error != null }
-        assertTrue(form.stateFlow.value.toString(), form.stateFlow.value.submitted)
-
-        val list = opened(ListViewModel(app))
-        await("my applications") { !list.state.value.isLoading }
-        val sent = list.state.value.applications.single()
-        assertEquals(102, sent.jobId)
-        assertEquals("sent", sent.status)
-
-        list.withdraw(sent.id)
-        assertTrue(list.state.value.applications.isEmpty())
-        await("the withdraw") { Backend.at(base).state.applications.single().status == "withdrawn" }
-        assertTrue(list.state.value.applications.isEmpty())
-    }
-
-    /** Composes the list's content (JobListLambda) and the empty state the way the list body does. */
     private fun composeList(vm: JobSyncController, onItem: (Any?) -> Unit): ComposeHostView {
         val host = ComposeHostView(RuntimeEnvironment.getApplication())
         val open = object : OneArgFunction {

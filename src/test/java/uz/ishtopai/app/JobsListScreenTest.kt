@@ -34,7 +34,7 @@ class JobsListScreenTest {
 
     private fun start(): UiNode {
         val root = StartMain.composeHost(StartMain.launch(null).get())!!.root
-        await(root, "the server's jobs") { cards(root) == 12 }
+        await(root, "the server's jobs and categories") { cards(root) == 12 && root.findByText("Ta'lim") != null }
         return root
     }
 

@@ -1,0 +1,14 @@
+// Stand-in for coil's Bitmap.Config.isHardware under the renamed name BitmapConfigs.
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+public final class BitmapConfigs {
+    private BitmapConfigs() {
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for coil's Precision under the renamed name PrecisionMode.
+package unnamed;
+
+public enum PrecisionMode {
+    EXACT, INEXACT
+}
