@@ -1,5 +1,5 @@
 // Stand-in for emoji2's EmojiCompat.InitCallback as Compose's emoji support registers it, under the renamed name
-// InitStateListener: a load sets the flow to true, a failure leaves it false.
+// InitStateListener: the flow a load would set to true and its owner (nothing loads here).
 package unnamed;
 
 public final class InitStateListener {
@@ -9,12 +9,5 @@ public final class InitStateListener {
     public InitStateListener(MutableStateFlow2 flow, Object owner) {
         this.flow = flow;
         this.owner = owner;
-    }
-
-    public void onInitialized() {
-        flow.setValue(Boolean.TRUE);
-    }
-
-    public void onFailed(Throwable failure) {
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for coil's CachePolicy under the renamed name MemoryPolicy: whether reads and writes are allowed.
+// Stand-in for coil's CachePolicy under the renamed name MemoryPolicy: whether reads are allowed.
 package unnamed;
 
 public enum MemoryPolicy {
-    ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+    ENABLED(true), DISABLED(false);
 
     public final boolean readEnabled;
-    public final boolean writeEnabled;
 
-    MemoryPolicy(boolean readEnabled, boolean writeEnabled) {
+    MemoryPolicy(boolean readEnabled) {
         this.readEnabled = readEnabled;
-        this.writeEnabled = writeEnabled;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImmutableBooleanState-like fixed state under the renamed name ReadyFlag: a state whose
+// Stand-in for a fixed Compose state under the renamed name ReadyFlag: a state whose
 // value never changes.
 package unnamed;
 

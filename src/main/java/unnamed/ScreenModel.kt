@@ -30,7 +30,7 @@ class SessionWatch(@JvmField val d: SessionUserFlow)
  * What the settings collections receive (kind 0 language, 1 theme, 2 user). [SettingsViewModel.state] already
  * follows the same three flows, so the screen sees each value there; the collector only takes it.
  */
-class ScreenCollector(@JvmField val owner: SettingsViewModel, @JvmField val kind: Int) : FlowCollector<Any?> {
+class ScreenCollector(@JvmField val owner: ScreenModel, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
     }
 }

@@ -59,4 +59,17 @@ class ChatScreenTest : SignedSessionTest() {
         val routes = NavigationHost::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<*, *>
         assertEquals("job/101", (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.currentRoute)
     }
+
+    @Test
+    fun aNewChatTakesItsFirstPromptInItsBodyThenTheInputMovesBelowTheMessages() {
+        askInTheChat("Android dasturchi kerak")
+        // After the first prompt the messages list shows and the one input is the bottom bar's.
+        val list = all(root).first { it.props.containsKey("state") }
+        assertTrue(root.dump(), list.allText().contains("Android dasturchi kerak"))
+        assertEquals(root.dump(), 1, all(root).count { it.props["role"] == "TextField" })
+        // A new chat shows no list: its one input is in the chat body.
+        press { it.props["contentDescription"] == "new chat" }
+        assertTrue(root.dump(), all(root).none { it.props.containsKey("state") })
+        assertEquals(root.dump(), 1, all(root).count { it.props["role"] == "TextField" })
+    }
 }
