@@ -55,4 +55,9 @@ public final class BackgroundModifier {
     public static void apply(int changed, Object composer, Object onDraw, Object modifier) {
         UiLayouts.leaf(composer, "spacer", ModifierChains.with(modifier, "drawBehind", onDraw));
     }
+
+    /** CompositionLocalProvider(values, content) under the name provide (OrientationUtils). */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        xc1.provide(values, content, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class BoxPolicies {
     public static UiLayouts.Policy remember(Object alignment, boolean propagateMinConstraints) {
         return UiLayouts.box(alignment, propagateMinConstraints);
     }
+
+    /** Compose foundation's default box policy (top start, no min-constraint propagation). */
+    public static final UiLayouts.Policy defaultPolicy = create(Alignments.topStart, false);
 }

@@ -37,4 +37,7 @@ public class BrushFactory extends GradientBrush {
     public static okio.Path toPath(String path) {
         return okio.Path.get(path);
     }
+
+    /** Compose's structural-equality mutation policy, also merged under this name (no gradient). */
+    public static final BrushFactory INSTANCE = new BrushFactory(0);
 }

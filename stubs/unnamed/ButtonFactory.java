@@ -45,4 +45,9 @@ public class ButtonFactory {
             Object content, Object composer, int changed, int defaults) {
         UiHelpers.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Compose's SemanticsNode.isHidden: the node is marked hidden from accessibility. */
+    public static boolean isHidden(SemanticsEntry node) {
+        return node.config.properties.containsKey(SemanticsPropertyKeys.hidden);
+    }
 }

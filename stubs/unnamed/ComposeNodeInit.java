@@ -130,4 +130,20 @@ public final class ComposeNodeInit {
     public static int ordinalOf(int method) {
         return method - 1;
     }
+
+    /** StringBuilder append of value and closing (the Kotlin outlined concat). */
+    public static String concat(StringBuilder builder, String value, String closing) {
+        return builder.append(value).append(closing).toString();
+    }
+
+    /** kotlin's outlined IllegalStateException, returned for the caller to throw. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A layout's content call closing the node: content(composer, changed), then the node's end. */
+    public static void invokeContent(int changed, ConfigEntry content, ComposerCore composer, boolean endNode) {
+        xc1.invokeLambda(content, composer, changed);
+        composer.end(endNode);
+    }
 }

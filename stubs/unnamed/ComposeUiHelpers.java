@@ -16,4 +16,9 @@ public final class ComposeUiHelpers {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, changed, changed1, defaults);
     }
+
+    /** Compose UI's Key(nativeKeyCode): the key code in the high 32 bits (as Keys.fromKeyCode). */
+    public static long keyFromCode(int keyCode) {
+        return Keys.fromKeyCode(keyCode);
+    }
 }

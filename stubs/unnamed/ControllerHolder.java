@@ -108,6 +108,14 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
         outState.putBundle(SAVED_STATE_KEY, stateController.registry.save());
     }
 
+    /** Activity results: a file picker's answer goes back to its launcher (FilePickerLauncher, helper acct2). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!FilePickerLauncher.deliver(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

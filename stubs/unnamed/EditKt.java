@@ -16,4 +16,22 @@ public final class EditKt {
     public static kotlinx.coroutines.flow.Flow<Object> toFlow(ClickHandler block) {
         return ScopedCollectorsKt.snapshotFlowOf(block);
     }
+
+    /** Firebase Messaging's shared preferences ("com.google.firebase.messaging"). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        return app.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    /**
+     * The resume editor's card frame (OrientationUtils.TitleRow): a remove icon button when onRemove is given, then
+     * the card's content. Arguments: onRemove, a flag (defaulted in bit 1), content, composer, changed, defaults.
+     */
+    public static void sectionCard(ClickHandler onRemove, boolean flag, Object content, Object composer, int changed,
+            int defaults) {
+        if (onRemove != null) {
+            IconButtons.iconButton(onRemove, null, true, null, null, null, HandlerRunner.removeIcon, composer, 0, 4);
+        }
+        xc1.invokeLambda(content, composer, 0);
+    }
 }

@@ -24,4 +24,11 @@ public final class ErrorReporter {
     private static <T extends Throwable> void throwUnchecked(Throwable error) throws T {
         throw (T) error;
     }
+
+    private static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    /** WorkManager's Logger.get(): the one reporter (logs nothing here). */
+    public static ErrorReporter get() {
+        return INSTANCE;
+    }
 }

@@ -26,4 +26,20 @@ public final class HandlerRunner {
         double f = (50.0d + 16.0d) / 116.0d;
         return (float) (100.0d * f * f * f);
     }
+
+    /** kotlin.math's roundToInt (handed on). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Material icons' Add and Close as the item list section's buttons show them (named stand-in icons). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addIcon = (composer, changed) -> {
+        AppWidgets.contentIcon("add", composer);
+        return UnitValue.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> removeIcon = (composer, changed) -> {
+        AppWidgets.contentIcon("close", composer);
+        return UnitValue.INSTANCE;
+    };
 }

@@ -9,4 +9,13 @@ public final class ModifierUtils {
     public static long colorFromInt(int argb) {
         return ColorUtils.toColor(argb);
     }
+
+    /** Compose UI's composed-modifier materialization (handed on to LayoutHelper.materialize). */
+    public static ModifierChain materialize(ComposerCore composer, ModifierChain modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
+
+    public static ModifierChain materialize(ComposerCore composer, BaseModifier modifier) {
+        return LayoutHelper.materialize(composer, modifier);
+    }
 }

@@ -6,4 +6,9 @@ public interface NodeVisitor {
     boolean visitEdge(EdgeNode node);
 
     boolean visitTarget(TargetNode node);
+
+    /** The same name as a one-argument visitor (the scrollable-node walk): visits one found node. */
+    default Object invoke(Object item) {
+        return null;
+    }
 }

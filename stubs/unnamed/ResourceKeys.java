@@ -7,4 +7,10 @@ public final class ResourceKeys {
 
     private ResourceKeys() {
     }
+
+    /** Compose UI's LocalResources / LocalResourceIdCache / LocalImageVectorCache as the painter reads them
+     * (resources has no default: a host provides it). */
+    public static final StaticKey resources = new StaticKey(null);
+    public static final StaticKey typedValueCache = new StaticKey(TypedValueCache::new);
+    public static final StaticKey vectorCache = new StaticKey(VectorCache::new);
 }

@@ -29,4 +29,12 @@ public final class SuspendTask extends SuspendLambda implements BinaryLambda {
         ResultChecker.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The same name for Compose foundation's interaction collector (collectIsXAsState; OrientationUtils kind 25): no
+     * interactions are sent here, so it too ends at once and the flag keeps its value.
+     */
+    public SuspendTask(RepositoryHolder interactions, MutableValue flag, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this((FrameEvent) null, (FrameTarget) null, completion, kind);
+    }
 }

@@ -64,6 +64,22 @@ interface ScrollDelta {
 }
 
 object OffsetMath {
+    /** Difference of two packed Offsets, half by half. */
+    @JvmStatic
+    fun minus(a: Long, b: Long): Long {
+        val x = Float.fromBits((a ushr 32).toInt()) - Float.fromBits((b ushr 32).toInt())
+        val y = Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    /** Sum of two packed Offsets, half by half. */
+    @JvmStatic
+    fun plus(a: Long, b: Long): Long {
+        val x = Float.fromBits((a ushr 32).toInt()) + Float.fromBits((b ushr 32).toInt())
+        val y = Float.fromBits(a.toInt()) + Float.fromBits(b.toInt())
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
     /** Both halves of a packed Offset (x in the high 32 bits, y in the low, as float bits) times factor. */
     @JvmStatic
     fun times(factor: Float, offset: Long): Long {

@@ -25,6 +25,19 @@ class AccountContentLambda(
         MaterialKit.open(composer, "column", PaddingModifiers.paddingValues(ModifierRoot.INSTANCE, padding))
         CommonUtils.SectionLabel("Bildirishnomalar", c as Composer, 0)
         AppWidgets.toggleRow("Yangi ishlar haqida xabar berish", ui.alerts, { enabled: Boolean -> viewModel.onAlerts(enabled) }, composer)
+        quickProfile(c)
+        // Linked accounts: ComposeContentLambda case 0's rows on the profile state (e-mail, Google, Telegram, alerts).
+        CommonUtils.SectionLabel("Bog'langan akkauntlar", c, 0)
+        ComposeContentLambda(0, context, uiState).invoke(c, 1)
+        // Uploads: the photo (its picker on a row) and the resume card (SettingsWidgets.resumeSection).
+        CommonUtils.SectionLabel("Rasm va rezyume", c, 0)
+        val photoPicker = rememberPicker(c, "image/*", "photo")
+        CommonUtils.SettingsItem("Rasmni o'zgartirish", null, null, "JPG yoki PNG, 5 MB gacha", 0L, false,
+            LaunchPickerLambda(photoPicker, 0), c, 0, 0x16)
+        val resumePicker = rememberPicker(c, "*/*", "resume")
+        SettingsWidgets.resumeSection(LaunchPickerLambda(resumePicker, 1), object : Callback0 {
+            override fun invoke(): Any? = UnitValue.INSTANCE.also { viewModel.deleteResume() }
+        }, viewModel, c, 0)
         CommonUtils.SectionLabel("Faol seanslar", c, 0)
         val error = sessions.error
         when {
@@ -68,6 +81,31 @@ class AccountContentLambda(
             }, c, 0, 0x16)
         MaterialKit.close(composer)
         return UnitValue.INSTANCE
+    }
+
+    /**
+     * The quick profile prompt (ComposableLambda kind 17 on [GenderViewModel]) while the signed-in user has no gender
+     * or age; the save (TaskRunner kind 7, ActionSuspendLambda kind 6) updates the user, which hides it.
+     */
+    private fun quickProfile(c: xc1) {
+        val user = FlowStates.collect(GenderApi.getInstance(context).userState, c, 0).value as uz.ishtopai.app.data.User?
+        c.startReplaceGroup(0x51505246)
+        if (user != null && (user.gender.isNullOrBlank() || user.age == null)) {
+            val model = ViewModels.get(ClassReference.of(GenderViewModel::class.java), ViewModelOwnerLocal.current(c), null, null, c) as GenderViewModel
+            val state = FlowStates.collect(model.state, c, 0)
+            ComposableLambda(model, state, "Yosh 14 dan 80 gacha bo'lishi kerak", 17).invoke(c, 1)
+        }
+        c.endReplaceGroup()
+    }
+
+    /** A file picker remembered in the composition whose pick uploads the file as mode (photo or resume). */
+    private fun rememberPicker(c: xc1, type: String, mode: String): FilePickerLauncher {
+        var picker = c.rememberedValue()
+        if (picker === bc0.a) {
+            picker = FilePickerLauncher(context, type) { uri -> viewModel.upload(uri, mode) }
+            c.updateRememberedValue(picker)
+        }
+        return picker as FilePickerLauncher
     }
 
     private fun signOut() {

@@ -93,15 +93,55 @@ class ErrorTextLambda(@JvmField val text: String, @JvmField val kind: Int) : Fun
     }
 }
 
-/** The profile form's submit (ComposableLambda kind 17; kind 7): TaskRunner kind 7's work, not in the build yet. */
+/**
+ * The profile form's submit (ComposableLambda kind 17; kind 7): TaskRunner kind 7's work on the model, which checks
+ * the age and saves, or shows source (the caller's age error text) under the age field.
+ */
 class SubmitLambda(@JvmField val kind: Int, @JvmField val model: ProfileFormModel, @JvmField val source: String?) : Callback0 {
-    override fun invoke(): Any? = UnitValue.INSTANCE
+    override fun invoke(): Any? = TaskRunner(kind, model, source).invoke()
 }
 
 /** The resume card's upload button (ComposableLambda kind 20; kind 1) on its picker launcher. */
 class LaunchPickerLambda(@JvmField val launcher: FilePickerLauncher?, @JvmField val kind: Int) : Callback0 {
-    override fun invoke(): Any? = UnitValue.INSTANCE
+    override fun invoke(): Any? {
+        launcher?.launch()
+        return UnitValue.INSTANCE
+    }
 }
 
-/** The resume card's file picker launcher (ComposableLambda kind 20). */
-class FilePickerLauncher
+/**
+ * The resume card's file picker launcher (ComposableLambda kind 20): opens the system's picker for files of type
+ * and hands the picked content:// address to onPicked. The answer comes back through the activity's
+ * onActivityResult (ControllerHolder), which calls [deliver].
+ */
+class FilePickerLauncher(
+    @JvmField val context: android.content.Context,
+    @JvmField val type: String,
+    @JvmField val onPicked: (android.net.Uri) -> Unit,
+) {
+    fun launch() {
+        var ctx = context
+        while (ctx !is android.app.Activity && ctx is android.content.ContextWrapper) ctx = ctx.baseContext
+        val activity = ctx as? android.app.Activity ?: return
+        val code = FIRST_CODE + (next++ and 0xff)
+        pending[code] = this
+        val pick = android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType(type)
+            .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+        activity.startActivityForResult(pick, code)
+    }
+
+    companion object {
+        private const val FIRST_CODE = 0x4600
+        private var next = 0
+        private val pending = HashMap<Int, FilePickerLauncher>()
+
+        /** A picker's answer: true when the request was one of these launchers'. */
+        @JvmStatic
+        fun deliver(requestCode: Int, resultCode: Int, data: android.content.Intent?): Boolean {
+            val launcher = pending.remove(requestCode) ?: return false
+            val uri = data?.data
+            if (resultCode == android.app.Activity.RESULT_OK && uri != null) launcher.onPicked(uri)
+            return true
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 import java.util.List;
 
@@ -9,8 +10,10 @@ import uz.ishtopai.app.data.ChatSummary;
 /**
  * The chats drawer (its state a DrawerController), composed over a page while open: a scrim that closes it, "new
  * chat", the signed-in user's chats (loaded when it opens; rows are ChatItemContent's; a chat opens through
- * ConsolidatedLambda case 7: the view model loads its messages, the drawer closes and "chat" opens; its delete control
- * deletes it), the menu's screens (account, saved, applications,
+ * ConsolidatedLambda case 7: the view model loads its messages, the drawer closes and "chat" opens; its trailing
+ * control opens the chat's action sheet, ScreenContentLambda case 3: rename (a dialog with the name field, confirmed
+ * through SuspendLambdaDispatcher case 16), share (the chat's link from shareAnswer, sent with a share chooser) and
+ * delete), the menu's screens (account, saved, applications,
  * notices, sessions, settings), and the help and privacy rows (ComposeContentLambda case 27): help opens the links
  * menu (ConsolidatedLambda case 6: sign out, the Telegram channel and bot, the website), privacy opens "privacy".
  */
@@ -45,7 +48,8 @@ public final class ChatsDrawer {
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == bc0.a) {
-            remembered = new Object[] {UiUtils.createCompositionScope(c), new AccountService(context), new MutableValue(Boolean.FALSE)};
+            remembered = new Object[] {UiUtils.createCompositionScope(c), new AccountService(context), new MutableValue(Boolean.FALSE),
+                    new MutableValue(null), new MutableValue(null), new MutableValue("")};
             c.updateRememberedValue(remembered);
         }
         TaskScope scope = (TaskScope) ((Object[]) remembered)[0];
@@ -86,12 +90,15 @@ public final class ChatsDrawer {
         ConsolidatedLambda openChat = new ConsolidatedLambda(viewModel, scope, nav, drawer, 7);
         ShareStateReducer current = (ShareStateReducer) state.getValue();
         List<ChatSummary> chats = current.chats;
-        // The chats are the first commit's rows (ChatItemContent): a press opens the chat, the delete control
-        // deletes it on the server (ChatActionCoroutine variant 0).
+        // The chats are the first commit's rows (ChatItemContent): a press opens the chat, the trailing control opens
+        // the chat's action sheet (composed below).
+        MutableValue sheetFor = (MutableValue) ((Object[]) remembered)[3];
         bc1 onSelect = chat -> openChat.invoke(((ChatSummary) chat).id);
-        bc1 onDelete = chat -> CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null,
-                new ChatActionCoroutine(0, viewModel, ((ChatSummary) chat).id), 3);
-        ChatItemContent rows = new ChatItemContent(chats, current.getSelectedChatId(), onSelect, onDelete);
+        bc1 onMore = chat -> {
+            sheetFor.setValue(chat);
+            return UnitValue.INSTANCE;
+        };
+        ChatItemContent rows = new ChatItemContent(chats, current.getSelectedChatId(), onSelect, onMore);
         LazyListContent.compose((kotlin.jvm.functions.Function1<Object, Object>) scope1 -> {
             ((ListScope) scope1).addItems(chats.size(),
                     (kotlin.jvm.functions.Function1<Object, Object>) index -> chats.get((Integer) index).id, null, rows);
@@ -143,6 +150,93 @@ public final class ChatsDrawer {
             }
         }
         MaterialKit.close(c);
+        chatSheet(viewModel, context, sheetFor, (MutableValue) ((Object[]) remembered)[4], (MutableValue) ((Object[]) remembered)[5], c);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The action sheet of the chat in sheetFor (ScreenContentLambda case 3: rename, share, delete; each closes it) and
+     * the rename dialog of the chat in renameFor (its name field holds draft; confirming renames on the server through
+     * SuspendLambdaDispatcher case 16, which closes the dialog).
+     */
+    static void chatSheet(ShareViewModel viewModel, Context context, MutableValue sheetFor, MutableValue renameFor, MutableValue draft, xc1 c) {
+        ChatSummary chat = (ChatSummary) sheetFor.getValue();
+        if (chat != null) {
+            c.startReplaceGroup(0x53484554);
+            ClickHandler onRename = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    sheetFor.setValue(null);
+                    draft.setValue(chat.title == null ? "" : chat.title);
+                    renameFor.setValue(chat);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ClickHandler onShare = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    sheetFor.setValue(null);
+                    viewModel.shareAnswer(chat.id, new UnaryFunction() {
+                        @Override
+                        public Object invoke(Object link) {
+                            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(link));
+                            context.startActivity(Intent.createChooser(send, "Ulashish"));
+                            return UnitValue.INSTANCE;
+                        }
+                    });
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ClickHandler onDelete = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    sheetFor.setValue(null);
+                    CoroutineLauncher.launch(ContextUtils.scopeOf(viewModel), null, null, new ChatActionCoroutine(0, viewModel, chat.id), 3);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            UiNode sheet = MaterialKit.open(c, "bottomSheet", null);
+            sheet.props.put("onDismissRequest", (Runnable) () -> sheetFor.setValue(null));
+            new ScreenContentLambda(chat, onRename, onShare, onDelete, 3).invoke(new ColumnContentScope() {
+            }, c, 0);
+            MaterialKit.close(c);
+            c.endReplaceGroup();
+        }
+        ChatSummary renaming = (ChatSummary) renameFor.getValue();
+        if (renaming != null) {
+            c.startReplaceGroup(0x52454e41);
+            SuspendLambdaDispatcher rename = new SuspendLambdaDispatcher(viewModel, renaming, renameFor, 16);
+            ClickHandler dismiss = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    renameFor.setValue(null);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ClickHandler confirm = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    return rename.invoke(draft.getValue());
+                }
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (composer, ch) -> {
+                EffectHelpers.TextButton(confirm, null, true, null, null, null, UiSupport.textContent(0x52454e31, "Saqlash"), composer, 0, 510);
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (composer, ch) -> {
+                EffectHelpers.TextButton(dismiss, null, true, null, null, null, UiSupport.textContent(0x52454e32, "Bekor qilish"), composer, 0, 510);
+                return UnitValue.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> nameField = (composer, ch) -> {
+                TextFields.textField((String) draft.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    draft.setValue(v);
+                    return UnitValue.INSTANCE;
+                }, null, true, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                return UnitValue.INSTANCE;
+            };
+            ComposeFactories.AlertDialog(dismiss, confirmButton, null, dismissButton, null,
+                    UiSupport.textContent(0x52454e33, context.getString(uz.ishtopai.app.R.string.chat_rename)), nameField, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+            c.endReplaceGroup();
+        }
     }
 }

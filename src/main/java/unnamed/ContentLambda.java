@@ -48,6 +48,7 @@ public final class ContentLambda implements fc1 {
                 qw0.d(label, content, scope, sz0.e0(1));
                 return unitValue;
             }
+            case 5: case 6: // OrientationUtils' view host: restart and children content, bodies not in this tree
             case 23: case 24: case 25: case 26:
                 return unitValue; // CommonUtils' singletons: bodies not in this tree
             default: {
@@ -71,12 +72,22 @@ public final class ContentLambda implements fc1 {
      * flags is ignored; only the mode picks the behaviour.
      */
     public ContentLambda(int mode) {
-        this(mode, null, null);
+        this(mode, (bc1) null, (String) null);
     }
 
     public ContentLambda(String label, bc1 content, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.content = content;
+    }
+
+    /** OrientationUtils.ViewHost's children content (mode 6). */
+    public ContentLambda(int mode, java.util.List children, ValueRange range) {
+        this(mode, (bc1) null, (String) null);
+    }
+
+    /** OrientationUtils.ViewHost's restart (mode 5). */
+    public ContentLambda(ContentHolder holder, Callback1 update, int changed, int mode) {
+        this(mode, (bc1) null, (String) null);
     }
 }

@@ -38,6 +38,8 @@ public final class NavigationHost {
         MutableValue link = FlowStates.collect(deepLinks, c, 0);
         Object uri = link.getValue();
         c.launchedEffect(new Object[] {uri}, new DeepLinkStep(uri, appState.navController, deepLinks));
+        // The update link (the update notification's) opens no route: the root's update dialog takes it (UpdateDialogHost).
+        UpdateDialogHost.show(uri, c);
         // The start route's body is the jobs page for this root's controller (registered again for a new controller).
         Object home = ROUTES.get(START_ROUTE);
         if (!(home instanceof HomeRoute) || ((HomeRoute) home).navController != appState.navController) {

@@ -186,7 +186,7 @@ public abstract class OrientationUtils implements IndexNavigator {
     /**
      * A stored null cannot be told apart from a missing key. Both return defaultValue.
      */
-    public static final Object getOrDefault(PreferenceStore store, PreferenceKey key, Serializable defaultValue) {
+    public static final Object getOrDefault(PreferenceSnapshot store, PreferenceKey key, Serializable defaultValue) {
         Object value = store.get(key);
         if (value == null) {
             return defaultValue;
@@ -942,7 +942,7 @@ public abstract class OrientationUtils implements IndexNavigator {
                 composer.updateRememberedValue(action);
             }
             TitleRow(title, onRemove, (ClickHandler) action, ComposableLambdas.rememberLambda(-1878001961,
-                    new MultiLambda(titleState, issuerState, dateState), composer), composer, 3120);
+                    new MultiLambda(titleState, issuerState, dateState), composer), composeScope2, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1058,7 +1058,7 @@ public abstract class OrientationUtils implements IndexNavigator {
                 composer.updateRememberedValue(action);
             }
             TitleRow(title, onRemove, (ClickHandler) action, ComposableLambdas.rememberLambda(486631861,
-                    new EducationContent(placeState, specState, levelState, fromState, toState), composer), composer, 3120);
+                    new EducationContent(placeState, specState, levelState, fromState, toState), composer), composeScope2, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1149,7 +1149,7 @@ public abstract class OrientationUtils implements IndexNavigator {
             }
             TitleRow(title, onRemove, (ClickHandler) action, ComposableLambdas.rememberLambda(1498226437,
                     new ProfileLambda(companyState, roleState, startState, cityState, endState, descriptionState, 4),
-                    composer), composer, 3120);
+                    composer), composeScope2, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1324,7 +1324,7 @@ public abstract class OrientationUtils implements IndexNavigator {
                 composer.updateRememberedValue(action);
             }
             TitleRow(title, onRemove, (ClickHandler) action, ComposableLambdas.rememberLambda(-1680275131,
-                    new LanguageContent(langState, levelState, 0), composer), composer, 3120);
+                    new LanguageContent(langState, levelState, 0), composer), composeScope2, 3120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1887,8 +1887,8 @@ public abstract class OrientationUtils implements IndexNavigator {
         return bundle;
     }
 
-    public static final PreferenceStore newDefaultSaver() {
-        return new PreferenceStore(true);
+    public static final PreferenceSnapshot newDefaultSaver() {
+        return new PreferenceSnapshot(true);
     }
 
     /**

@@ -35,9 +35,19 @@ public abstract class UiUtils {
     public static VectorIcon secondCachedIcon;
     public static VectorIcon thirdCachedIcon;
     public static VectorIcon fourthCachedIcon;
-    /** The chats drawer item's delete button content (a ComposableSingletons lambda whose body is not in the tree): the delete icon. */
+    /** The capabilities a network request has by default (not restricted, trusted, not a VPN); OrientationUtils reads them. */
+    public static final int[] ITEM_TYPES = {android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED,
+            android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED, android.net.NetworkCapabilities.NET_CAPABILITY_NOT_VPN};
+
+    /** An icon button (onClick, modifier, enabled, colors, interactionSource, shape, content), as OrientationUtils calls it. */
+    public static void ChipSurface(ClickHandler onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+    /** The chats drawer item's trailing button content (a ComposableSingletons lambda whose body is not in the tree): the
+     *  button opens the chat's action sheet (rename, share, delete), so its icon is the "more" mark. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> CACHED_LAMBDA_D = (composer, changed) -> {
-        IconViews.icon(IconLibrary.deleteIcon(), "delete", null, 16L, composer, 0, 0);
+        IconViews.icon(AppWidgets.icon("Filled.MoreVert"), "more", null, 16L, composer, 0, 0);
         return UnitValue.INSTANCE;
     };
     public static final char[] HEX_DIGITS_LOWER = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};

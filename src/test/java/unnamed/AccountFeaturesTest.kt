@@ -142,52 +142,6 @@ class AccountFeaturesTest : SignedSessionTest() {
         runUntil { !account.stateFlow.value.alerts && GenderApi.getInstance(app).userState.value?.alerts == false }
     }
 
-    /** What a file picker hands back: content:// files with a name, a size and a type (their bytes are registered with the resolver). */
-    class PickedFiles : android.content.ContentProvider() {
-        override fun onCreate() = true
-
-        override fun getType(uri: android.net.Uri): String =
-            if (uri.lastPathSegment!!.endsWith(".png")) "image/png" else "application/pdf"
-
-        override fun query(
-            uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?,
-        ): android.database.Cursor =
-            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
-                .apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
-
-        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
-        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
-
-        companion object {
-            val CONTENT = "%PDF-1.4 stand-in".toByteArray()
-        }
-    }
-
-    @Test
-    fun photoAndResumeUploadAndTheResumeDeletes() {
-        signIn()
-        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
-        for (name in listOf("me.png", "cv.pdf")) {
-            shadowOf(app.contentResolver).registerInputStream(android.net.Uri.parse("content://picked/$name"), java.io.ByteArrayInputStream(PickedFiles.CONTENT))
-        }
-        val account = AccountViewModel(app)
-        runUntil { account.stateFlow.value.loaded }
-        val demo = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
-
-        account.upload(android.net.Uri.parse("content://picked/me.png"), "photo")
-        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.photoUrl.contains("/files/") }
-        assertTrue(demo.fields["photo"].toString().contains("/files/u${demo.id}_"))
-
-        account.upload(android.net.Uri.parse("content://picked/cv.pdf"), "resume")
-        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.resumeName == "cv.pdf" }
-        assertTrue(!account.stateFlow.value.uploading && account.stateFlow.value.message == null)
-
-        account.deleteResume()
-        runUntil(what = { account.stateFlow.value }) { account.stateFlow.value.resumeName.isEmpty() }
-        assertNull(demo.fields["resume"])
-    }
-
     @Test
     fun sessionsListAndRevokingTheOthersLeavesThisOne() {
         signIn()

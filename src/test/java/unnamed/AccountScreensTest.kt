@@ -24,11 +24,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest : SignedSessionTest() {
     private lateinit var root: UiNode
+    private lateinit var activity: MainActivity
 
     /** Starts MainActivity, waits for the jobs page, opens the drawer and presses the menu item. */
     private fun start(menuItem: String) {
         val intent = Intent(Intent.ACTION_MAIN).setClassName("uz.ishtopai.app", MainActivity::class.java.name)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
         runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu") != null }
         assertTrue(withIcon(root, "Filled.Menu")!!.click())
@@ -157,6 +158,84 @@ class AccountScreensTest : SignedSessionTest() {
         press("O'chirish")
         runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
         runUntil { session.userState.value == null }
+    }
+
+    private val demo get() = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+
+    private fun field(name: String) = (demo.fields[name] as? kotlinx.serialization.json.JsonPrimitive)?.content
+
+    /** Presses the picker's button and answers its request with a content:// file of [PickedFiles]. */
+    private fun pick(button: String, name: String) {
+        press(button)
+        val uri = android.net.Uri.parse("content://picked/$name")
+        shadowOf(app.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(PickedFiles.CONTENT))
+        var request: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        runUntil { shadowOf(activity).nextStartedActivityForResult?.also { request = it } != null }
+        assertEquals(Intent.ACTION_GET_CONTENT, request!!.intent.action)
+        shadowOf(activity).receiveResult(request!!.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun photoAndResumeUploadAndTheResumeDeletes() {
+        signIn()
+        Robolectric.setupContentProvider(PickedFiles::class.java, "picked")
+        start(ACCOUNT)
+        pick("Rasmni o'zgartirish", "me.png")
+        runUntil(what = { demo.fields }) { field("photo")?.contains("/files/u${demo.id}_") == true }
+        pick("Rezyume yuklash", "cv.pdf")
+        runUntil(what = { demo.fields }) { field("resume") != null }
+        shows("cv.pdf")
+        press("O'chirish")
+        runUntil(what = { demo.fields }) { demo.fields["resume"] == null }
+        shows("Rezyume yuklanmagan")
+    }
+
+    @Test
+    fun quickProfilePromptSavesGenderAndAge() {
+        demo.fields.remove("gender")
+        demo.fields.remove("age")
+        signIn()
+        start(ACCOUNT)
+        shows("O'zingiz haqingizda")
+        press("Ayol")
+        type("Yosh", "31")
+        // The button is enabled once the form's state has both.
+        runUntil(what = { root.dump() }) { root.findByText(SAVE)?.click() == true }
+        runUntil(what = { demo.fields }) { field("gender") == "female" && field("age") == "31" }
+        // The saved user has both now, so the prompt goes.
+        runUntil(what = { root.dump() }) { root.findByText("O'zingiz haqingizda") == null }
+    }
+
+    @Test
+    fun linkedAccountsShowTheirState() {
+        demo.linked["google"] = true
+        signIn()
+        start(ACCOUNT)
+        shows("Bog'langan akkauntlar")
+        runUntil(what = { root.dump() }) { root.findByText("Google")?.parent()?.allText()?.contains("Ulangan") == true }
+        assertTrue(root.findByText("Telegram")!!.parent()!!.allText().contains("Ulanmagan"))
+    }
+
+    /** What a file picker hands back: content:// files with a name, a size and a type (their bytes are registered with the resolver). */
+    class PickedFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+
+        override fun getType(uri: android.net.Uri): String =
+            if (uri.lastPathSegment!!.endsWith(".png")) "image/png" else "application/pdf"
+
+        override fun query(
+            uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?,
+        ): android.database.Cursor =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>(uri.lastPathSegment!!, CONTENT.size.toLong())) }
+
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
+
+        companion object {
+            val CONTENT = "%PDF-1.4 stand-in".toByteArray()
+        }
     }
 
     private companion object {

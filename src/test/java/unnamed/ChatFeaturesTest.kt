@@ -13,10 +13,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ChatFeaturesTest : SignedSessionTest() {
-    private fun launch(chat: ShareViewModel, task: Any) {
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(chat), null, null, task as kotlin.Function2<*, *, *>, 3)
-    }
-
     @Test
     fun aSignedOutSendKeepsTheDraftAndAsksForSignIn() {
         val chat = ShareViewModel(app)
@@ -44,44 +40,5 @@ class ChatFeaturesTest : SignedSessionTest() {
         val stored = { Backend.at(base).state.chats.values.single().messages.first { it.id == reply.id } }
         runUntil(what = { stored().feedback }) { stored().feedback == 1 }
         assertEquals(1, chat.uiState.value.messages[1].rating)
-    }
-
-    @Test
-    fun theDrawerListsChatsOpensRenamesAndDeletesOne() {
-        signIn()
-        val chat = ShareViewModel(app)
-        chat.onInputChange("Kassir")
-        chat.send()
-        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
-        val id = chat.uiState.value.chats.single().id
-
-        chat.resetConversationToWelcome()
-        launch(chat, ChatActionCoroutine(1, chat, id))
-        runUntil(what = { chat.uiState.value }) { chat.uiState.value.messages.size == 2 && !chat.uiState.value.loadingHistory }
-        assertEquals(id, chat.uiState.value.chatId)
-        assertEquals("Kassir", chat.uiState.value.messages[0].text)
-
-        launch(chat, t40(chat, id, "Kassa ishlari", null))
-        runUntil(what = { chat.uiState.value.chats }) { chat.uiState.value.chats.single().title == "Kassa ishlari" }
-
-        launch(chat, ChatActionCoroutine(0, chat, id))
-        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.isEmpty() }
-        assertTrue(chat.uiState.value.chatId == 0 && chat.uiState.value.messages.isEmpty())
-        assertTrue(Backend.at(base).state.chats.isEmpty())
-    }
-
-    @Test
-    fun sharingAChatReturnsItsLink() {
-        signIn()
-        val chat = ShareViewModel(app)
-        chat.onInputChange("Kassir")
-        chat.send()
-        runUntil(what = { chat.uiState.value }) { chat.uiState.value.chats.size == 1 }
-        var link: Any? = null
-        chat.shareAnswer(chat.uiState.value.chats.single().id, object : UnaryFunction {
-            override fun invoke(p1: Any?): Any? { link = p1; return Unit }
-        })
-        runUntil(what = { chat.uiState.value }) { link != null }
-        assertTrue(link.toString(), link.toString().startsWith("$base/s/"))
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import uz.ishtopai.app.notify.JobsCheckWorker
+import uz.ishtopai.app.notify.UpdateCheckWorker
 import uz.ishtopai.app.push.IshtopMessagingService
 import uz.ishtopai.app.update.UpdateManifest
 import uz.ishtopai.app.widget.JobsWidgetReceiver
@@ -52,6 +53,13 @@ class HostJobsTest {
         assertTrue(coroutineScope { updateDownloadLambda(updater, m, true) { } } is UpdateSuccess)
         val bad = UpdateManifest(0xfff, true, true, m.versionCode, m.versionName, m.minSupported, m.mandatory, m.url, m.urlLatest, m.size, "00", m.notes)
         assertTrue(coroutineScope { updateDownloadLambda(updater, bad, true) { } } is UpdateError)
+    }
+
+    @Test
+    fun theUpdateWorkerNotifiesOncePerVersion() = runBlocking {
+        JobStore(app).updateLastNotifiedVersion(0)
+        repeat(2) { assertEquals(ListenableWorker.Result.success(), TestListenableWorkerBuilder<UpdateCheckWorker>(app).build().doWork()) }
+        assertEquals(1, notifications.count { it.channelId == "updates_v2" })
     }
 
     @Test

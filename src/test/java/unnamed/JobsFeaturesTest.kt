@@ -114,23 +114,6 @@ class JobsFeaturesTest {
         assertEquals(maxima.sortedDescending(), maxima)
     }
 
-    @Test
-    fun saveThenUnsaveRoundTrips() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        ApiClient.getInstance(app).login("demo@ishtop.test", "demo1234", "uz")
-        val vm = openList()
-        vm.loaded()
-        val user = Backend.at(base).state.users.values.first()
-
-        vm.toggleSaved(102)
-        assertTrue(102 in vm.filterState.value.savedIds)
-        assertTrue(102 in user.saved)
-
-        vm.toggleSaved(102)
-        assertFalse(102 in vm.filterState.value.savedIds)
-        assertFalse(102 in user.saved)
-    }
-
     private fun <T : androidx.lifecycle.ViewModel> opened(vm: T): T {
         scopes += vm
         return vm
@@ -166,50 +149,6 @@ class JobsFeaturesTest {
         // The save task as the screen's bookmark action launches it.
         BuildersKt.launch(ComposableLambdas.viewModelScope(vm), null, null, SaveToggleCoroutine(vm, false, null, 0), 3)
         await("the task's save") { vm.stateFlow.value.saved && 103 in demoUser().saved }
-    }
-
-    private fun composeList(vm: JobSyncController, onItem: (Any?) -> Unit): ComposeHostView {
-        val host = ComposeHostView(RuntimeEnvironment.getApplication())
-        val open = object : OneArgFunction {
-            override fun invoke(p1: Any?): Any? {
-                onItem(p1)
-                return Unit
-            }
-        }
-        host.setContent(object : Function2<Any?, Any?, Any?> {
-            override fun invoke(composer: Any?, changed: Any?): Any? {
-                val state = StateHelpers.collectAsState(vm.filterState, composer, 0)
-                val value = state.value as JobsState
-                if (!value.isLoading && value.items.isEmpty()) {
-                    val clear = if (value.hasFilters()) object : ClickHandler {
-                        override fun invoke(): Any? = vm.clearFilters()
-                    } else null
-                    StatusViews.emptyState(null, clear, composer, 0)
-                } else {
-                    LazyListContent.compose(JobListLambda(state, open, vm, 13), composer)
-                }
-                return Unit
-            }
-        })
-        return host
-    }
-
-    @Test
-    fun aCardOpensItsJobAndItsSaveButtonSavesIt() {
-        signIn()
-        val vm = openList()
-        vm.loaded()
-        val openedIds = ArrayList<Any?>()
-        val host = composeList(vm) { openedIds += it }
-        val root = host.root
-        assertEquals(12, root.findAllByText("Saqlash").size)
-
-        val first = vm.filterState.value.jobs.first()
-        assertTrue(root.findByText(first.title)!!.click())
-        assertEquals(listOf<Any?>(first.id), openedIds)
-
-        root.findAllByText("Saqlash").first().click()
-        await("the save") { first.id in demoUser().saved && first.id in vm.filterState.value.savedIds }
     }
 
     @Test

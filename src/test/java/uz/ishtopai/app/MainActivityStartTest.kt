@@ -48,7 +48,7 @@ class MainActivityStartTest {
         }
         assertTrue(root.dump(), root.allText().contains("Frontend dasturchi (React)"))
         Thread.sleep(300)
-        assertEquals(1, androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork("ishtop_jobs_check").get().size)
+        assertEquals(listOf(1, 1), listOf("ishtop_jobs_check", "ishtop_update_check").map { androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork(it).get().count { w -> !w.state.isFinished } })
     }
 
     @Test
@@ -74,6 +74,26 @@ class MainActivityStartTest {
         assertEquals(Uri.parse("https://jobs-portal.example/ish/12"), activity.deepLinkDispatcher.value)
         assertEquals("job/12", NavigationHost.routeFor(Uri.parse("https://jobs-portal.example/ish/12")))
         assertEquals("job/3", NavigationHost.routeFor(Uri.parse("ishtopai://job?id=3")))
+    }
+
+    @Test
+    fun updateLinkShowsTheDialogAndItsDownloadIsVerified() {
+        val activity = StartMain.launch("ishtopai://update").get()
+        val root = StartMain.composeHost(activity)!!.root
+        fun waitFor(text: String) {
+            val end = System.currentTimeMillis() + 5000
+            while (!root.allText().contains(text) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(root.dump(), root.allText().contains(text))
+        }
+        waitFor("Yangi versiya mavjud")
+        assertTrue(root.allText().contains("1.12.0"))
+        root.findByText("Yuklab olish").click()
+        waitFor("O'rnatishga ruxsat kerak")
+        val file = java.io.File(activity.cacheDir, "updates/example-60.apk")
+        assertTrue(Backend.at(base).state.update!!.apk.contentEquals(file.readBytes()))
     }
 
     private fun login(email: String, password: String): String {

@@ -1,5 +1,7 @@
 package uz.ishtopai.app
 
+import android.app.Activity
+import android.content.Intent
 import backend.Backend
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
@@ -8,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.ApiClient
 import unnamed.HomeRoute
 import unnamed.NavigationHost
@@ -19,8 +22,14 @@ import unnamed.UiNode
 class DrawerNavigationTest : SignedSessionTest() {
     private fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { all(it) }
 
+    private fun find(root: UiNode, what: (UiNode) -> Boolean): UiNode =
+        all(root).firstOrNull(what) ?: throw AssertionError(root.dump())
+
+    private lateinit var activity: Activity
+
     private fun startAndOpenDrawer(): UiNode {
-        val root = StartMain.composeHost(StartMain.launch(null).get())!!.root
+        activity = StartMain.launch(null).get()
+        val root = StartMain.composeHost(activity)!!.root
         runUntil(what = { root.dump() }) { root.allText().contains("Frontend dasturchi (React)") }
         all(root).first { it.props["icon"] == "Filled.Menu" }.click()
         runUntil(what = { root.dump() }) { root.findByText("Maxfiylik siyosati") != null }
@@ -71,5 +80,46 @@ class DrawerNavigationTest : SignedSessionTest() {
         root.findByText("Dizayner ishi bormi")!!.click()
         runUntil(what = { root.dump() }) { currentRoute() == "chat" && root.findByText("Maxfiylik siyosati") == null }
         runUntil(what = { root.dump() }) { root.findAllByText("Dizayner ishi bormi").isNotEmpty() }
+    }
+
+    /** Signed in with one chat ("Dizayner ishi bormi"), the drawer open and the chat's action sheet opened from its row. */
+    private fun openTheChatsSheet(): UiNode {
+        signIn()
+        kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).sendChatMessage("Dizayner ishi bormi", 0, false) }
+        val root = startAndOpenDrawer()
+        runUntil(what = { root.dump() }) { root.findByText("Dizayner ishi bormi") != null && all(root).any { it.props["contentDescription"] == "more" } }
+        all(root).first { it.props["contentDescription"] == "more" }.click()
+        runUntil(what = { root.dump() }) { root.findByText("Nomini o'zgartirish") != null }
+        return root
+    }
+
+    @Test
+    fun aChatIsRenamedThenDeletedFromTheDrawer() {
+        val root = openTheChatsSheet()
+        root.findByText("Nomini o'zgartirish")!!.click()
+        val isDialog = { n: UiNode -> n.props.containsKey("onDismissRequest") && all(n).any { it.props["role"] == "TextField" } }
+        runUntil(what = { root.dump() }) { all(root).any(isDialog) }
+        val dialog = find(root, isDialog)
+        find(dialog) { it.props["role"] == "TextField" }.typeText("Kassa ishlari")
+        dialog.findByText("Saqlash")!!.click()
+        val chats = { Backend.at(base).state.chats.values }
+        runUntil(what = { root.dump() }) { chats().single().title == "Kassa ishlari" && root.findByText("Kassa ishlari") != null }
+        find(root) { it.props["contentDescription"] == "more" }.click()
+        runUntil(what = { root.dump() }) { root.findByText("O'chirish") != null }
+        root.findByText("O'chirish")!!.click()
+        runUntil(what = { root.dump() }) { chats().isEmpty() && root.findByText("Kassa ishlari") == null }
+    }
+
+    @Test
+    fun sharingAChatFromTheDrawerSendsItsLink() {
+        val root = openTheChatsSheet()
+        root.findByText("Ulashish")!!.click()
+        var chooser: Intent? = null
+        runUntil(what = { root.dump() }) { chooser = chooser ?: shadowOf(activity).nextStartedActivity; chooser != null }
+        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
+        @Suppress("DEPRECATION")
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val token = Backend.at(base).state.chats.values.single().shareToken
+        assertEquals("$base/s/$token", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
