@@ -11,18 +11,22 @@ public final class ProfileSections {
         ProfileWidgets.field(value, onValueChange, labelRes, modifier, keyboardType, lines, composer, changed, defaults);
     }
 
-    // The profile lists' item cards ComposableLambda kinds 21, 23, 24 and 26 restart (an item, its edit and its
-    // delete callbacks): their bodies are not in the tree, so they compose nothing.
-    public static void experienceCard(uz.ishtopai.app.data.ExperienceItem item, Object onEdit, Object onDelete, Object composer, int changed) {
+    // The profile lists' item cards ComposableLambda kinds 21, 23, 24 and 26 restart (an item, its remove and its
+    // save callbacks): they hand on to OrientationUtils' cards.
+    public static void experienceCard(uz.ishtopai.app.data.ExperienceItem item, Object onRemove, Object onSave, Object composer, int changed) {
+        OrientationUtils.ExperienceItemCard(item, (ClickHandler) onRemove, (Callback1) onSave, (ComposeScope2) composer, changed);
     }
 
-    public static void languageCard(uz.ishtopai.app.data.LanguageItem item, Object onEdit, Object onDelete, Object composer, int changed) {
+    public static void languageCard(uz.ishtopai.app.data.LanguageItem item, Object onRemove, Object onSave, Object composer, int changed) {
+        OrientationUtils.LanguageItemCard(item, (ClickHandler) onRemove, (Callback1) onSave, (ComposeScope2) composer, changed);
     }
 
-    public static void educationCard(uz.ishtopai.app.data.EducationItem item, Object onEdit, Object onDelete, Object composer, int changed) {
+    public static void educationCard(uz.ishtopai.app.data.EducationItem item, Object onRemove, Object onSave, Object composer, int changed) {
+        OrientationUtils.EducationItemCard(item, (ClickHandler) onRemove, (Callback1) onSave, (ComposeScope2) composer, changed);
     }
 
-    public static void certificateCard(uz.ishtopai.app.data.CertificateItem item, Object onEdit, Object onDelete, Object composer, int changed) {
+    public static void certificateCard(uz.ishtopai.app.data.CertificateItem item, Object onRemove, Object onSave, Object composer, int changed) {
+        OrientationUtils.CertificateItemCard(item, (ClickHandler) onRemove, (Callback1) onSave, (ComposeScope2) composer, changed);
     }
 
     /** The overlay ComposableLambda kind 12 restarts (a position, a sheet configuration, the content): its body is not in the tree. */

@@ -53,7 +53,8 @@ public final class UiHelpers {
     // composer, changed, defaults); see AppWidgets.primaryButton.
     public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean loading,
             Object composer, int changed, int defaults) {
-        AppWidgets.primaryButton(label, onClick, modifier, enabled, loading, composer);
+        // defaults bits 8 and 16: enabled and loading left to their defaults (true, false).
+        AppWidgets.primaryButton(label, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
     }
 
     // The search screen's bar as its caller passes it (helper cmat): searchBar(changed, composer, onBack,

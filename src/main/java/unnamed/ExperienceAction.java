@@ -3,7 +3,8 @@ package unnamed;
 import uz.ishtopai.app.data.ExperienceItem;
 
 /**
- * The experience card's save action: hands the edited fields to onChange as a new ExperienceItem.
+ * The experience card's save action: hands the edited fields to onChange as a new ExperienceItem. Its city state is
+ * the card's "current job" switch (a Boolean): a current job has no end date; the card edits no city.
  */
 public final class ExperienceAction implements ClickHandler {
     private final Callback1 onChange;
@@ -28,7 +29,7 @@ public final class ExperienceAction implements ClickHandler {
     @Override
     public Object invoke() {
         onChange.invoke(new ExperienceItem((String) company.getValue(), (String) role.getValue(), (String) start.getValue(),
-                (String) end.getValue(), (String) city.getValue(), (String) description.getValue()));
+                (Boolean) city.getValue() ? "" : (String) end.getValue(), "", (String) description.getValue()));
         return UnitValue.INSTANCE;
     }
 }

@@ -1129,7 +1129,7 @@ public abstract class OrientationUtils implements IndexNavigator {
             MutableValue endState = (MutableValue) remembered4;
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == emptyMarker) {
-                remembered5 = IconComponents.newState(experienceItem.city);
+                remembered5 = IconComponents.newState(Boolean.FALSE); // the "current job" switch (ProfileLambda kind 4 reads a Boolean)
                 composer.updateRememberedValue(remembered5);
             }
             MutableValue cityState = (MutableValue) remembered5;

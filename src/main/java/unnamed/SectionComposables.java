@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The titled section ComposeLambda kind 9 restarts: the restart block of OrientationUtils.TitleRow (title, remove,
- * save, content). OrientationUtils is out of the build, so this cannot hand on to it yet and composes nothing.
+ * save, content): hands on to it.
  */
 public final class SectionComposables {
     private SectionComposables() {
@@ -10,6 +10,6 @@ public final class SectionComposables {
 
     public static void section(String title, ClickHandler onRemove, ClickHandler onSave, ConfigEntry content,
             ComposeScope2 composer, int changed) {
-        // Hand on to OrientationUtils.TitleRow once OrientationUtils compiles; until then composes nothing.
+        OrientationUtils.TitleRow(title, onRemove, onSave, content, composer, changed);
     }
 }

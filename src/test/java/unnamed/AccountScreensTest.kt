@@ -113,6 +113,29 @@ class AccountScreensTest : SignedSessionTest() {
     }
 
     @Test
+    fun profileAddsAnExperienceThroughItsDialog() {
+        signIn()
+        start(SETTINGS)
+        press("Demo Foydalanuvchi")
+        shows("Ish tajribasi")
+        val section = root.findByText("Ish tajribasi")!!.parent()!!
+        assertTrue(withProp(section, "contentDescription", "add")!!.click())
+        type("Kompaniya", "Uzum")
+        type("Lavozim", "Dasturchi")
+        // The dialog's own save button (the nearest one around its fields), then the profile form's.
+        var dialog = root.findByText("Kompaniya")!!
+        while (dialog.findByText(SAVE) == null) dialog = dialog.parent()!!
+        assertTrue(dialog.findByText(SAVE)!!.click())
+        shows("Uzum")
+        press(SAVE)
+        val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
+        runUntil(what = { user.fields["experience"] }) { user.fields["experience"].toString().contains("Dasturchi") }
+    }
+
+    private fun withProp(node: UiNode, key: String, value: String): UiNode? =
+        if (node.props[key] == value) node else node.children.firstNotNullOfOrNull { withProp(it, key, value) }
+
+    @Test
     fun settingsChangeLanguageAndTheme() {
         start(SETTINGS)
         press("O'zbekcha")
@@ -182,6 +205,8 @@ class AccountScreensTest : SignedSessionTest() {
         start(ACCOUNT)
         pick("Rasmni o'zgartirish", "me.png")
         runUntil(what = { demo.fields }) { field("photo")?.contains("/files/u${demo.id}_") == true }
+        // The user refreshed after the photo is in before the resume goes (an older refresh answer would hide the resume).
+        runUntil { GenderApi.getInstance(app).userState.value?.photo?.contains("/files/u${demo.id}_") == true }
         pick("Rezyume yuklash", "cv.pdf")
         runUntil(what = { demo.fields }) { field("resume") != null }
         shows("cv.pdf")

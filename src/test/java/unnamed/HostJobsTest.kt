@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
 import android.content.Intent
+import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import backend.Backend
@@ -10,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,13 +22,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import uz.ishtopai.app.IshtopApplication
 import uz.ishtopai.app.notify.JobsCheckWorker
 import uz.ishtopai.app.notify.UpdateCheckWorker
 import uz.ishtopai.app.push.IshtopMessagingService
 import uz.ishtopai.app.update.UpdateManifest
 import uz.ishtopai.app.widget.JobsWidgetReceiver
+import java.io.File
 
-/** The jobs the host starts (workers, push service, widget, update check), against the backend stand-in. */
+/** The jobs the host starts (workers, push service, widget, update check, the crash upload at the next start), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HostJobsTest {
@@ -96,5 +100,26 @@ class HostJobsTest {
         val receiver = JobsWidgetReceiver()
         receiver.onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
         assertNotNull(receiver.glanceAppWidget.roots[7]!!.findByText(jobs[0].title))
+    }
+
+    @Test
+    @Config(application = IshtopApplication::class)
+    fun aCrashReportIsUploadedAtTheNextStart() {
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        val app = RuntimeEnvironment.getApplication() as IshtopApplication
+        CrashReportingHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val report = File(app.filesDir, "last_crash.txt")
+        assertTrue(report.isFile)
+        app.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        val crashes = Backend.at(base).state.crashes
+        val end = System.currentTimeMillis() + 5000
+        while ((crashes.isEmpty() || report.exists()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, crashes.size)
+        assertTrue(crashes[0].toString().contains("boom"))
+        assertFalse(report.exists())
     }
 }

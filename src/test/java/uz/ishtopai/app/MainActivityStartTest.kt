@@ -48,7 +48,10 @@ class MainActivityStartTest {
         }
         assertTrue(root.dump(), root.allText().contains("Frontend dasturchi (React)"))
         Thread.sleep(300)
-        assertEquals(listOf(1, 1), listOf("ishtop_jobs_check", "ishtop_update_check").map { androidx.work.WorkManager.getInstance(activity).getWorkInfosForUniqueWork(it).get().count { w -> !w.state.isFinished } })
+        val work = androidx.work.WorkManager.getInstance(activity)
+        // The periodic checks wait for their next run; the one-off checks were enqueued too (they may have run already).
+        assertEquals(listOf(1, 1), listOf("ishtop_jobs_check", "ishtop_update_check").map { work.getWorkInfosForUniqueWork(it).get().count { w -> !w.state.isFinished } })
+        assertEquals(listOf(1, 1), listOf("ishtop_jobs_check_now", "ishtop_update_check_now").map { work.getWorkInfosForUniqueWork(it).get().size })
     }
 
     @Test
