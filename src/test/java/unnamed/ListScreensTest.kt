@@ -52,6 +52,8 @@ class ListScreensTest : SignedSessionTest() {
         open("applications")
         val title = Backend.at(base).state.jobs.getValue(106)["title"]!!.jsonPrimitive.content
         runUntil(what = { root.allText() }) { shows(title) }
+        // The status chip takes the theme's colour roles: a sent application's is the primary colour.
+        assertEquals(AppTheme.LIGHT.primary, root.findByText("Yuborildi")!!.props["color"])
         root.findByText("Qaytarib olish").click()
         runUntil(what = { root.allText() }) { shows("Arizani qaytarib olish") }
         root.findAllByText("Qaytarib olish").last().click()
