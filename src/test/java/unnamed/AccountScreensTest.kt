@@ -148,6 +148,14 @@ class AccountScreensTest : SignedSessionTest() {
         press(THEME_DARK)
         runUntil { runBlocking { AppSettings(app).themeFlow.first() } == "dark" }
         shows(THEME_DARK)
+
+        // The next start applies the saved language again (IshtopApplication.onCreate), from no app locale.
+        val before = android.os.LocaleList.getDefault()
+        AppLocaleDelegate.requestedLocales = null
+        android.os.LocaleList.setDefault(android.os.LocaleList.forLanguageTags("uz"))
+        (app as uz.ishtopai.app.IshtopApplication).onCreate()
+        assertEquals("ru", android.os.LocaleList.getDefault().get(0).language)
+        android.os.LocaleList.setDefault(before)
     }
 
     @Test
