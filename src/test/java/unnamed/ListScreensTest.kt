@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.ViewGroup
 import backend.Backend
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,8 +53,9 @@ class ListScreensTest : SignedSessionTest() {
         open("applications")
         val title = Backend.at(base).state.jobs.getValue(106)["title"]!!.jsonPrimitive.content
         runUntil(what = { root.allText() }) { shows(title) }
-        // The status chip takes the theme's colour roles: a sent application's is the primary colour.
-        assertEquals(AppTheme.LIGHT.primary, root.findByText("Yuborildi")!!.props["color"])
+        // The status chip takes the theme's colour roles: a sent application's is the primary colour (of the saved theme).
+        val scheme = if (kotlinx.coroutines.runBlocking { AppSettings(app).themeFlow.first() } == "dark") AppTheme.DARK else AppTheme.LIGHT
+        assertEquals(scheme.primary, root.findByText("Yuborildi")!!.props["color"])
         root.findByText("Qaytarib olish").click()
         runUntil(what = { root.allText() }) { shows("Arizani qaytarib olish") }
         root.findAllByText("Qaytarib olish").last().click()
