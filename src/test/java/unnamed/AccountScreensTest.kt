@@ -156,6 +156,10 @@ class AccountScreensTest : SignedSessionTest() {
         (app as uz.ishtopai.app.IshtopApplication).onCreate()
         assertEquals("ru", android.os.LocaleList.getDefault().get(0).language)
         android.os.LocaleList.setDefault(before)
+        // A new MainActivity takes the saved theme: the jobs page's menu button is drawn in the dark scheme's primary.
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = (next.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
+        runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu")?.parent()?.props?.get("contentColor") == AppTheme.DARK.primary }
     }
 
     @Test
