@@ -172,10 +172,17 @@ class ApiClient(
         httpClient.newCall(request).execute().use { response ->
             val body = response.body?.string().orEmpty()
             // Any non-2xx status becomes an ApiException that carries the code and a user-facing
-            // message. The body already read is discarded.
-            if (!response.isSuccessful) throw ApiException(response.code, httpErrorMessage(response.code))
+            // message: the server's own error text when the body has one, else the app's text for the code.
+            if (!response.isSuccessful) throw ApiException(response.code, serverError(body) ?: httpErrorMessage(response.code))
             body
         }
+    }
+
+    /** The "error" text of a JSON error body ({"ok":false,"error":"..."}), or null. */
+    private fun serverError(body: String): String? = try {
+        (json.decodeFromString(JsonElement.serializer(), body).jsonObject["error"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.takeIf { it.isNotBlank() }
+    } catch (e: Exception) {
+        null
     }
 
     // POST <path>?<query> — body JSON string sifatida yuboriladi

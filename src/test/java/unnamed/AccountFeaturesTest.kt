@@ -27,7 +27,8 @@ class AccountFeaturesTest : SignedSessionTest() {
         form.onPassword("wrong-password")
         submit.invoke()
         runUntil { form.uiState.value.error != null }
-        // The error shown is ApiClient's text for the 401 (it drops the server's body).
+        // The error shown is the server's text for the refused sign-in.
+        assertEquals("Email yoki parol noto'g'ri", form.uiState.value.error)
         assertTrue(!signedIn && !GenderApi.getInstance(app).isLoggedIn)
 
         form.onPassword("demo1234")
