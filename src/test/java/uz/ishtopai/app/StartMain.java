@@ -109,6 +109,17 @@ public final class StartMain {
                 System.out.println("no Compose content");
                 return;
             }
+            // The first screen loads from the backend: wait (up to 10 s) until its texts stop changing.
+            java.util.List<String> shown = host.getRoot().allText();
+            for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; ) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idle();
+                java.util.List<String> now = host.getRoot().allText();
+                if (!now.isEmpty() && now.equals(shown)) {
+                    break;
+                }
+                shown = now;
+            }
             System.out.println("Texts on the screen:");
             for (String text : host.getRoot().allText()) {
                 System.out.println("  " + text);
