@@ -25,11 +25,8 @@ public final class ChatRoute implements Function4<Object, Object, Object, Object
     public static ShareViewModel viewModel(Object composer) {
         xc1 c = (xc1) composer;
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-        extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
-                (android.app.Application) context.getApplicationContext());
         return (ShareViewModel) ViewModels.get(ClassReference.of(ShareViewModel.class), (androidx.lifecycle.ViewModelStoreOwner) context, null,
-                extras, c);
+                null, c);
     }
 
     @Override

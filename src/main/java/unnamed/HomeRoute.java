@@ -22,13 +22,9 @@ public final class HomeRoute implements Function4<Object, Object, Object, Object
     @Override
     public Object invoke(Object animatedScope, Object entry, Object composer, Object changed) {
         xc1 c = (xc1) composer;
-        // The entry's store keeps the view model; the extras carry the application the default factory needs (the
-        // entry has no factory or extras of its own), taken from the host's context.
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-        extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
-                (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext());
+        // The entry's store keeps the view model (ViewModels.get gives the default factory the host's application).
         JobSyncController controller = (JobSyncController) ViewModels.get(ClassReference.of(JobSyncController.class),
-                (NavGraphScope) entry, null, extras, c);
+                (NavGraphScope) entry, null, null, c);
         MutableValue state = FlowStates.INSTANCE.collect(controller.getUiState(), c, 0);
         Object remembered = c.rememberedValue();
         if (remembered == bc0.a) {

@@ -41,13 +41,10 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
         NavGraphScope route = (NavGraphScope) entry;
         int id = Integer.parseInt(route.argument("id"));
         Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-        extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
-                (android.app.Application) context.getApplicationContext());
         SavedItemViewModel viewModel = (SavedItemViewModel) ViewModels.get(ClassReference.of(SavedItemViewModel.class), route,
-                null, extras, c);
+                null, null, c);
         CashoutViewModel applyForm = (CashoutViewModel) ViewModels.get(ClassReference.of(CashoutViewModel.class), route,
-                null, extras, c);
+                null, null, c);
         c.launchedEffect(new Object[] {id}, (Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.setItemId(id);
             return UnitValue.INSTANCE;

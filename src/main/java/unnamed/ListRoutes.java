@@ -42,12 +42,9 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
         }
     }
 
-    /** The entry's view model of this class (the entry's store keeps it; the extras carry the application). */
+    /** The entry's view model of this class (the entry's store keeps it). */
     static Object viewModel(Class<?> modelClass, Object entry, xc1 c) {
-        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-        extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY,
-                (android.app.Application) ((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext());
-        return ViewModels.get(ClassReference.of(modelClass), (NavGraphScope) entry, null, extras, c);
+        return ViewModels.get(ClassReference.of(modelClass), (NavGraphScope) entry, null, null, c);
     }
 
     @Override
