@@ -3,7 +3,8 @@
 // ViewModelStore, cleared on a destroy that is not a configuration change; default factory AndroidViewModelFactory
 // with the application in the default extras), a saved-state owner (stateController.registry, saved into the
 // instance state and restored at create) and a context-aware owner (listeners run at create, before the Activity's
-// own onCreate).
+// own onCreate), and a back-press owner (backCallbacks, its OnBackPressedDispatcher: the last added callback that is
+// enabled takes the activity's back; with none the Activity's own back runs).
 package unnamed;
 
 import android.app.Activity;
@@ -41,6 +42,36 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
         }
     }
 
+    /** androidx.activity's OnBackPressedDispatcher: callbacks (OnBackPressedCallback) added and removed by their owners. */
+    public final class BackCallbacks implements PresenterCore.BackDispatcher {
+        private final ArrayList<SuspendableTask> callbacks = new ArrayList<>();
+
+        public void addCallback(SuspendableTask callback) {
+            callbacks.add(callback);
+        }
+
+        public void removeCallback(SuspendableTask callback) {
+            callbacks.remove(callback);
+        }
+
+        /** onBackPressed: the last enabled callback runs; false when none is enabled. */
+        boolean handle() {
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                if (callbacks.get(i).enabled) {
+                    callbacks.get(i).run();
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public void dispatch() {
+            onBackPressed();
+        }
+    }
+
+    public final BackCallbacks backCallbacks = new BackCallbacks();
     public final StateController stateController = new StateController();
     public final FragmentHost controller = new FragmentHost();
     /** The fully-drawn reporter (androidx.activity), made on first use. */
@@ -100,6 +131,14 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!backCallbacks.handle()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry under the obfuscated name ll2: a type only here (others add members).
+// Stand-in for navigation's NavBackStackEntry under the obfuscated name ll2: its destination (ContextHolder is the entry, with the rest).
 package unnamed;
 
 public class ll2 {

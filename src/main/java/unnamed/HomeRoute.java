@@ -37,7 +37,9 @@ public final class HomeRoute implements Function4<Object, Object, Object, Object
                     }
                 }, null, null),
                 new DrawerController(),
-                new fm0(1, 2),
+                // The pager's state is kept with the back-stack entry (as rememberSaveable keeps it), so the page
+                // left for a route on top (a job opened from the chat page) shows again when it is popped.
+                ((NavGraphScope) entry).saved.computeIfAbsent("pager", key -> new fm0(1, 2)),
             };
             c.updateRememberedValue(remembered);
         }

@@ -22,6 +22,9 @@ public final class NavGraphScope extends ContextHolder {
         this.route = route;
         this.arguments = Collections.unmodifiableMap(arguments);
         this.navController = navController;
+        // The entry's destination: its route is the pattern ("job/{id}").
+        this.i = new bm2();
+        this.i.i.f = pattern;
     }
 
     public String argument(String name) {

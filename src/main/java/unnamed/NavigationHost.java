@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function2;
  * privacy item), and the menu screens "account", "saved", "applications", "notices", "sessions",
  * "settings". A destination body is a composable lambda of (animated scope, back-stack entry, composer, changed)
  * (the shape of ViewModelLambda), registered with {@link #route}; the entry is the route's {@link NavGraphScope}.
+ * The host takes the activity's system back while the back stack holds more than the start route, and tracks each
+ * route shown as a screen.
  */
 public final class NavigationHost {
     public static final String START_ROUTE = "home";
@@ -57,6 +59,36 @@ public final class NavigationHost {
         AppRoutes.register(appState.navController, (AccountViewModel) ViewModels.get(ClassReference.of(AccountViewModel.class),
                 ViewModelOwnerLocal.current(c), null, null, c));
         NavGraphScope scope = resolve(appState.navController.getCurrentRoute(), appState.navController);
+        c.startReplaceGroup(0x4241434b);
+        // System back (the activity's back dispatcher) pops the back stack as the top bars' arrows do, while it holds
+        // more than the start route (the controller's back callback, ActionTask kind 2); on the start route it is off
+        // and the activity's own back leaves. Callbacks added later (inside the routes) come first.
+        ViewModelKey nav = appState.navController;
+        Object back = c.rememberedValue();
+        if (!(back instanceof ActionTask) || ((ActionTask) back).target != nav) {
+            back = new ActionTask(2, nav);
+            c.updateRememberedValue(back);
+        }
+        ActionTask onBack = (ActionTask) back;
+        onBack.enabled = nav.getBackStack().size() > 1;
+        Object activity = c.consume(AndroidLocals.LOCAL_CONTEXT);
+        c.disposableEffect(new Object[] {activity, onBack}, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            if (!(activity instanceof ControllerHolder)) {
+                return (DisposableHolder.Disposer) () -> {
+                };
+            }
+            ((ControllerHolder) activity).backCallbacks.addCallback(onBack);
+            return (DisposableHolder.Disposer) () -> ((ControllerHolder) activity).backCallbacks.removeCallback(onBack);
+        });
+        // The route shown is tracked as a screen (SuspendTaskLambda kind 9 reads the entry's destination), once each
+        // time the current route changes.
+        ApiClient api = ApiClient.Companion.getInstance((android.content.Context) activity);
+        MutableValue shown = new MutableValue(scope);
+        c.launchedEffect(new Object[] {nav.getCurrentRoute()}, (Function2<Object, Object, Object>) (effectScope, k) -> {
+            CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) effectScope, null, null, new SuspendTaskLambda(api, shown, null, 9), 3);
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup(false);
         if (scope != null) {
             RouteBinder.bind(scope, ROUTES.get(scope.pattern), c, 0);
         }

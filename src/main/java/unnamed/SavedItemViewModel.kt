@@ -29,7 +29,7 @@ class SavedItemViewModel(application: Application) : ProfileNavigator(applicatio
     val uiStateFlow: DeleteFlowHolder<JobDetailUiState> = DeleteFlowHolder(uiState)
 
     private var loadState = LoadState.NONE
-    private var currentId = 0
+    private var currentId by ::jobId
 
     init {
         viewModelScope.launch { runSyncTask(1) }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import backend.Backend
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,7 +35,8 @@ abstract class SignedSessionTest {
     protected fun runUntil(step: Duration = Duration.ofMillis(50), what: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done()) {
-            assertTrue("timed out: " + what(), System.currentTimeMillis() < end)
+            // The failure text is built only when the time is up: what() may read state that other threads change.
+            if (System.currentTimeMillis() >= end) throw AssertionError("timed out: " + what())
             shadowOf(Looper.getMainLooper()).idleFor(step)
             Thread.sleep(10)
         }

@@ -2,6 +2,7 @@ package uz.ishtopai.app
 
 import android.os.Looper
 import backend.Backend
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,6 +59,14 @@ class ChatScreenTest : SignedSessionTest() {
         press { it.props["jobId"] == 101 }
         val routes = NavigationHost::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<*, *>
         assertEquals("job/101", (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.currentRoute)
+        // Opening the job reports a view of it.
+        runUntil(what = { Backend.at(base).state.events }) {
+            runCatching { Backend.at(base).state.events.toList() }.getOrDefault(emptyList())
+                .any { (it["kind"] as? JsonPrimitive)?.content == "view" && (it["job_id"] as? JsonPrimitive)?.content == "101" }
+        }
+        // Back shows the chat page that was left, with its messages.
+        (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.popBackStack()
+        runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } && root.allText().contains("Android dasturchi kerak") }
     }
 
     @Test

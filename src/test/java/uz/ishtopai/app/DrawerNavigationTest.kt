@@ -72,6 +72,23 @@ class DrawerNavigationTest : SignedSessionTest() {
     }
 
     @Test
+    fun systemBackPopsTheRouteShownAndLeavesFromHome() {
+        val root = startAndOpenDrawer()
+        root.findByText("Sozlamalar")!!.click()
+        runUntil(what = { root.dump() }) { currentRoute() == "settings" && root.findByText("Maxfiylik siyosati") == null }
+        // The route shown is tracked as a screen.
+        runUntil(what = { Backend.at(base).state.events }) {
+            runCatching { Backend.at(base).state.events.toList() }.getOrDefault(emptyList())
+                .any { (it["kind"] as? JsonPrimitive)?.content == "screen" && (it["val"] as? JsonPrimitive)?.content == "settings" }
+        }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        runUntil(what = { root.dump() }) { currentRoute() == NavigationHost.START_ROUTE && root.allText().contains("Frontend dasturchi (React)") }
+        assertFalse(activity.isFinishing)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aChatInTheDrawerOpensTheChatRouteWithItsHistory() {
         signIn()
         kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).sendChatMessage("Dizayner ishi bormi", 0, false) }
