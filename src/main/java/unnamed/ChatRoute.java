@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
  * jobs / chat pager's chat page): UiUtils.ChatScreen over the activity's chat view model ({@link #viewModel}, the one
  * the chats drawer opens, renames and deletes chats on). The input is the view model's; a message's link opens
  * through LambdaDispatcher case 22 ("/ish/N" opens "job/N", "/ilova" links open outside); copy puts the text on the
- * clipboard; back pops the route; onMenu (may be null) opens the chats drawer.
+ * clipboard; back pops the route; onMenu (may be null) opens the chats drawer. A prompt sent signed out opens the
+ * account screen.
  */
 public final class ChatRoute implements Function4<Object, Object, Object, Object, Object> {
     public final ViewModelKey navController;
@@ -37,6 +38,17 @@ public final class ChatRoute implements Function4<Object, Object, Object, Object
         MutableValue state = FlowStates.INSTANCE.collect(viewModel.getUiState(), c, 0);
         ShareStateReducer current = (ShareStateReducer) state.getValue();
         ViewModelKey nav = navController;
+        // A prompt sent signed out (needsAuth, its draft kept): the account screen (its sign-in) opens, as the job
+        // details do; the view model sends the draft once a user is signed in (DeleteAccountAction).
+        c.launchedEffect(new Object[] {current.needsAuth}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
+            if (current.needsAuth) {
+                viewModel.consumeNavigation();
+                if (NavigationHost.ROUTES.containsKey("account")) {
+                    nav.navigate("account", null);
+                }
+            }
+            return UnitValue.INSTANCE;
+        });
         LambdaDispatcher openLink = new LambdaDispatcher(22, nav, context);
         Block1 onOpenLink = link -> openLink.invoke(link);
         Block1 onCopy = text -> {

@@ -41,6 +41,11 @@ abstract class ChatViewModel(application: Application) : ViewModelBase(applicati
         self.loadHistory()
     }
 
+    /** The sign-in screen was opened for a prompt sent signed out: the flag goes back (the kept draft stays). */
+    fun consumeNavigation() {
+        _state.update { it.copy(needsAuth = false) }
+    }
+
     /** Back to an empty new chat. */
     fun resetConversationToWelcome() {
         _state.update { it.copy(chatId = 0, messages = emptyList(), input = "", typing = false, error = null) }

@@ -1,5 +1,5 @@
-// Stand-in for the snackbar host slot of the chat screen's Scaffold (renamed HostContents): a "snackbarHost" node for
-// the remembered host state.
+// Stand-in for the snackbar host slot of the chat screen's Scaffold (renamed HostContents): the snackbar host of the
+// remembered host state's sender (its current snackbar's text; a press dismisses it).
 package unnamed;
 
 public final class HostContents implements fc1 {
@@ -13,9 +13,7 @@ public final class HostContents implements fc1 {
 
     @Override
     public Object c(Object composer, Object changed) {
-        UiNode node = MaterialKit.open(composer, "snackbarHost", null);
-        node.props.put("host", hostState);
-        MaterialKit.close(composer);
+        MaterialKit.snackbarHost(hostState.sender, null, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import backend.Backend
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +71,8 @@ class ListScreensTest : SignedSessionTest() {
         val mine = Backend.at(base).state.notices.filter { it.userId == demo().id }
         root.findByText("Xush kelibsiz!").click()
         runUntil { mine.single { it.title == "Xush kelibsiz!" }.read }
+        // Its link is none the app can't open: nothing starts.
+        assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(mine.any { !it.read })
         root.findByText("Hammasini o'qildi").click()
         runUntil { mine.all { it.read } }

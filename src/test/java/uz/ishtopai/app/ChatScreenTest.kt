@@ -28,8 +28,8 @@ class ChatScreenTest : SignedSessionTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun askInTheChat(prompt: String) {
-        signIn()
+    private fun askInTheChat(prompt: String, signedIn: Boolean = true) {
+        if (signedIn) signIn()
         root = StartMain.composeHost(StartMain.launch(null).get())!!.root
         runUntil(what = { root.dump() }) { root.allText().contains("Frontend dasturchi (React)") }
         press { it.props["icon"] == "Filled.Menu" }
@@ -37,7 +37,7 @@ class ChatScreenTest : SignedSessionTest() {
         all(root).first { it.props["role"] == "TextField" }.typeText(prompt)
         shadowOf(Looper.getMainLooper()).idle()
         press { it.props["icon"] == "AutoMirrored.Filled.Send" }
-        runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } }
+        if (signedIn) runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } }
     }
 
     @Test
@@ -58,6 +58,43 @@ class ChatScreenTest : SignedSessionTest() {
         press { it.props["jobId"] == 101 }
         val routes = NavigationHost::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<*, *>
         assertEquals("job/101", (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.currentRoute)
+    }
+
+    @Test
+    fun aPromptSentSignedOutOpensTheSignInAndGoesOnceSignedIn() {
+        askInTheChat("Android dasturchi kerak", signedIn = false)
+        // The account screen's sign-in opens; once signed in, the kept prompt reaches the server.
+        runUntil(what = { root.dump() }) { root.findByText("Parol") != null }
+        root.findByText("Email")!!.typeText("demo@ishtop.test")
+        root.findByText("Parol")!!.typeText("demo1234")
+        press { it.text == "Kirish" }
+        val chats = { Backend.at(base).state.let { synchronized(it) { it.chats.values.toList() } } }
+        runUntil(what = { root.dump() }) { chats().singleOrNull()?.messages?.size == 2 }
+        assertEquals("Android dasturchi kerak", chats().single().messages.first().text)
+        // Back home, the chat (from the drawer) shows the reply.
+        press { it.props["icon"] == "ArrowBack" }
+        press { it.props["icon"] == "Filled.Menu" || it.props["contentDescription"] == "chats" }
+        runUntil(what = { root.dump() }) { root.findByText("Maxfiylik siyosati") != null && root.findByText("Android dasturchi kerak") != null }
+        root.findAllByText("Android dasturchi kerak").last().click()
+        runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } }
+    }
+
+    @Test
+    fun aRefusedRenameShowsItsErrorInTheChatsSnackbar() {
+        askInTheChat("Android dasturchi kerak")
+        press { it.props["contentDescription"] == "chats" }
+        runUntil(what = { root.dump() }) { all(root).any { it.props["contentDescription"] == "more" } }
+        press { it.props["contentDescription"] == "more" }
+        press { it.text == "Nomini o'zgartirish" }
+        // The name emptied, the server refuses it.
+        val dialog = all(root).first { it.props.containsKey("onDismissRequest") && all(it).any { f -> f.props["role"] == "TextField" } }
+        all(dialog).first { it.props["role"] == "TextField" }.typeText("")
+        dialog.findByText("Saqlash")!!.click()
+        val snackbar = { all(root).firstOrNull { it.measureRule == "snackbarHost" } }
+        runUntil(what = { root.dump() }) { snackbar()?.allText() == listOf("Nom bo'sh") }
+        // Dismissed, it goes and the error is cleared.
+        snackbar()!!.click()
+        runUntil(what = { root.dump() }) { snackbar()?.allText() == emptyList<String>() }
     }
 
     @Test

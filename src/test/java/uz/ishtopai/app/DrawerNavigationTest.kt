@@ -72,6 +72,26 @@ class DrawerNavigationTest : SignedSessionTest() {
     }
 
     @Test
+    fun theTemporaryChatSwitchShowsItsBannerAndItsChatLeavesNoRowInTheDrawer() {
+        signIn()
+        val root = startAndOpenDrawer()
+        root.findByText("Yangi suhbat")!!.click()
+        runUntil(what = { root.dump() }) { all(root).any { it.props["contentDescription"] == "temporary chat" } }
+        find(root) { it.props["contentDescription"] == "temporary chat" }.click()
+        runUntil(what = { root.dump() }) { root.findByText("Vaqtinchalik suhbat: tarix saqlanmaydi") != null }
+        find(root) { it.props["role"] == "TextField" }.typeText("Android dasturchi kerak")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        find(root) { it.props["icon"] == "AutoMirrored.Filled.Send" }.click()
+        val chats = { Backend.at(base).state.let { synchronized(it) { it.chats.values.toList() } } }
+        runUntil(what = { root.dump() }) { all(root).any { it.props["jobId"] == 101 } && chats().singleOrNull()?.temporary == true }
+        // A chat made after it shows in the drawer; the temporary one does not.
+        kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).sendChatMessage("Dizayner ishi bormi", 0, false) }
+        find(root) { it.props["contentDescription"] == "chats" }.click()
+        runUntil(what = { root.dump() }) { root.findByText("Dizayner ishi bormi") != null }
+        assertEquals(root.dump(), 1, all(root).count { it.props["contentDescription"] == "more" })
+    }
+
+    @Test
     fun aChatInTheDrawerOpensTheChatRouteWithItsHistory() {
         signIn()
         kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).sendChatMessage("Dizayner ishi bormi", 0, false) }
