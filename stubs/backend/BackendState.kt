@@ -430,7 +430,8 @@ class BackendState(private val base: String) {
         val user = requireUser(call)
         return when (call.action) {
             "list" -> {
-                val list = applications.filter { it.userId == user.id }.reversed().map { a ->
+                // A withdrawn application is no longer listed (the app knows only sent, accepted and rejected).
+                val list = applications.filter { it.userId == user.id && it.status != "withdrawn" }.reversed().map { a ->
                     val job = jobs[a.jobId]
                     obj(
                         "id" to a.id, "job_id" to a.jobId, "title" to job?.str("title").orEmpty(),

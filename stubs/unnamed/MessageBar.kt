@@ -1,7 +1,7 @@
-// Stand-in for material3's SnackbarHostState under the renamed name MessageBar (the chat links' notice host): shows a
-// short message through the one snackbar host state implementation, SessionSender, which it holds.
+// Stand-in for material3's SnackbarHostState under the renamed name MessageBar (the links' notice host): an interface
+// the one snackbar host state implementation, SessionSender, answers to (through bv3); show shows a short message.
 package unnamed
 
-class MessageBar @JvmOverloads constructor(@JvmField val sender: SessionSender = SessionSender()) {
-    suspend fun show(message: String): Any? = SessionSender.requestShort(sender, message)
+interface MessageBar {
+    suspend fun show(message: String): Any? = SessionSender.requestShort(this as SessionSender, message)
 }

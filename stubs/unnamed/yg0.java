@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda class under the obfuscated name yg0 (four captured values, kind). Kind 1 is a
 // picker list's content (JobSectionContent: items, the selected item, onSelect, onClose): one row per item showing
 // it, the selected one marked; a press selects the item (onSelect(item)) and closes the picker (onClose()). Kind 4 is the
-// job details' link (scope, snackbar, source, context; the argument is the link): ProfileLinkLambda opens it.
+// job details' link (scope, snackbar, message, context; the argument is the link): the body with those captures,
+// ConsolidatedLambda case 4, opens a t.me link in Telegram.
 package unnamed;
 
 import java.util.List;
@@ -24,9 +25,7 @@ public final class yg0 implements bc1 {
     @Override
     public Object invoke(Object scope) {
         if (kind == 4) {
-            new ProfileLinkLambda((String) scope, null, (android.content.Context) fourth, (xh0) first, (SessionSender) second,
-                    (String) third).invoke();
-            return vf4.a;
+            return new ConsolidatedLambda(first, second, third, fourth, 4).invoke(scope);
         }
         List<?> items = (List<?>) first;
         Object selected = second;

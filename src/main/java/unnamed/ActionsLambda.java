@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The actions of a top bar (row scope, composer, changed). Kind 2 is the jobs bar's: a notifications button that shows
- * whether job notifications are on (the jobs state's flag) and toggles them through the controller. Kind 4 (a screen
+ * The actions of a top bar (row scope, composer, changed). Kind 2 is the jobs bar's: a filter button that opens the
+ * filter sheet (the controller's toggleFilterPanel), then a notifications button that shows whether job notifications
+ * are on (the jobs state's flag) and toggles them through the controller. Kind 4 (a screen
  * model's bar, in ComposableLambda) has no body in the tree and composes nothing.
  */
 public final class ActionsLambda implements Function3<Object, Object, Object, Object> {
@@ -23,6 +24,14 @@ public final class ActionsLambda implements Function3<Object, Object, Object, Ob
         if (kind == 2) {
             JobSyncController controller = (JobSyncController) first;
             JobsState state = (JobsState) ((LazyHolder) second).getValue();
+            ClickHandler onFilters = new ClickHandler() {
+                @Override
+                public Object invoke() {
+                    controller.toggleFilterPanel();
+                    return UnitValue.INSTANCE;
+                }
+            };
+            AppWidgets.iconButton(AppWidgets.icon("Filled.FilterList"), onFilters, 40.0F, null, composer);
             ClickHandler onToggle = new ClickHandler() {
                 @Override
                 public Object invoke() {

@@ -6,8 +6,9 @@ import uz.ishtopai.app.data.Job;
 
 /**
  * The job cards an assistant message carries (the FlowRow content of UiUtils.MessageBubble): one card per job with its
- * title, company, salary and place; a press opens the job's link, a long press selects it (selectedItems holds the
- * selected job ids), and its share and copy buttons hand the link on.
+ * title, company, salary and place; a press opens the job's link, its save button (marked saved when selectedItems,
+ * the chat's saved job ids, holds the job) hands the job's id to onToggle, and its share and copy buttons hand the
+ * link on.
  */
 public final class AttachmentChips implements Block3 {
     public final ChatMessage message;
@@ -35,15 +36,17 @@ public final class AttachmentChips implements Block3 {
             Job job = (Job) item;
             UiNode card = MaterialKit.open(composer, "jobCard", null);
             card.props.put("jobId", job.id);
-            card.props.put("selected", selectedItems != null && selectedItems.contains(job.id));
+            boolean saved = selectedItems != null && selectedItems.contains(job.id);
+            card.props.put("saved", saved);
             card.onClick = () -> onOpen.invoke(job.url);
-            card.onLongClick = () -> onToggle.invoke(job.id);
             TextViews.text(job.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             for (String line : new String[] {job.company, job.salary, job.location}) {
                 if (line != null && !line.isEmpty()) {
                     TextViews.text(line, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
                 }
             }
+            MaterialKit.button(composer, "iconButton", (Block0) () -> { onToggle.invoke(job.id); return UnitValue.INSTANCE; }, null, true, null, false)
+                    .props.put("contentDescription", StringResources.stringResource(saved ? 2131755253 : 2131755246, composer));
             MaterialKit.button(composer, "iconButton", (Block0) () -> { onShare.invoke(job.url); return UnitValue.INSTANCE; }, null, true, null, false)
                     .props.put("contentDescription", "share");
             MaterialKit.button(composer, "iconButton", (Block0) () -> { onCopy.invoke(job.url); return UnitValue.INSTANCE; }, null, true, null, false)

@@ -46,6 +46,16 @@ abstract class ChatViewModel(application: Application) : ViewModelBase(applicati
         _state.update { it.copy(chatId = 0, messages = emptyList(), input = "", typing = false, error = null) }
     }
 
+    /**
+     * A reply's job card save button: the mark flips at once and the server's answer settles it (SavedToggleUseCase
+     * index 0, which puts the mark back when the request fails).
+     */
+    fun toggleSaved(jobId: Int) {
+        val saved = jobId in _state.value.savedIds
+        _state.update { it.copy(savedIds = if (saved) it.savedIds - jobId else it.savedIds + jobId) }
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), null, null, SavedToggleUseCase(self, jobId, saved, null, 0), 3)
+    }
+
     /** Rates an assistant's reply (1 like, -1 dislike; the same again clears it) and sends it to the server. */
     fun onRate(message: ChatMessage, value: Int) {
         val rating = if (message.rating == value) 0 else value

@@ -76,6 +76,9 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
         watchSignIn()
     }
 
+    /** The screen took the sign-in request (it opened the account route); the save still waits for sign-in. */
+    fun consumeAuthError() = filterState.update { it.copy(authError = false) }
+
     /** Waits for sign-in, then saves [pendingSaveId] (also started by the save task after a 401). */
     fun watchSignIn() {
         if (signInWatch?.isActive == true) return

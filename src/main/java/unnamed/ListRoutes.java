@@ -14,7 +14,7 @@ import uz.ishtopai.app.data.PublicJob;
 
 /**
  * The menu's list routes (route bodies of animated scope, entry, composer, changed), by kind: 0 "saved" (the saved
- * jobs of ProcessingViewModel: a press opens "job/{id}", the card's save button unsaves), 1 "applications"
+ * jobs of ProcessingViewModel, loaded on entry: a press opens "job/{id}", its save button unsaves), 1 "applications"
  * (CommonUtils.ListScreen with the entry's ListViewModel), 2 "notices" (ShareLinkHolder: loads on entry, a press marks
  * one read through NoticeAction and opens its link, the bar's action marks all read), 3 "sessions" (SessionsViewModel:
  * the scaffold body is ScreenContentLambda kind 2; the revoke dialogs for a picked session and for the others). The
@@ -85,6 +85,11 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
     }
 
     private void saved(ProcessingViewModel model, ClickHandler onBack, xc1 c) {
+        // Loaded each time the route is shown, so a job unsaved elsewhere (on its details) has left the list.
+        c.launchedEffect(new Object[] {model}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            model.load();
+            return UnitValue.INSTANCE;
+        });
         MutableValue state = FlowStates.collect(model.state, c, 0);
         ViewModelKey nav = navController;
         kotlin.jvm.functions.Function1<Object, Object> onOpen = id -> {

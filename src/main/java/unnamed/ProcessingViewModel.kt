@@ -43,11 +43,7 @@ class ProcessingViewModel(application: Application) : ViewModelBase(application)
     @JvmField
     val apiClient: ApiClient = api
 
-    init {
-        load()
-    }
-
-    /** Loads the list (again): SuspendDispatchLambda kind 17. */
+    /** Loads the list (again), each time the saved route is shown: SuspendDispatchLambda kind 17. */
     fun load() {
         CoroutineLauncher.launch(viewModelScope, null, null, SuspendDispatchLambda(this, null, 17), 3)
     }

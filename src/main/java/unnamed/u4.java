@@ -1,15 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
-import java.util.Collections;
 import java.util.List;
+
+import uz.ishtopai.app.R;
 
 /**
  * One-argument lambdas under the obfuscated name u4; the constructor picks the body.
  * The chat body's list content (JobFormContent2 mode 0; the argument is the lazy list's scope): each message of the
- * chat state as a bubble (a link opens through onOpenLink, copy and share hand the text to onCopy, a rating goes to
- * the view model), then the typing mark while a reply is awaited.
+ * chat state as a bubble (a link opens through onOpenLink, copy hands the text to onCopy, share opens a share chooser
+ * with it, a job card's save button and a rating go to the view model, the chat state's saved ids mark the saved
+ * cards), then the typing mark while a reply is awaited.
  * The job details' contact (JobFormContent2 mode 1; the argument is the contact): ProfileLinkLambda dials, writes
  * or opens it and reports it to the view model; the snackbar says when nothing can open it.
  */
@@ -51,7 +54,10 @@ public final class u4 implements bc1 {
         bc1 onCopy = (bc1) fourth;
         Block1 open = link -> onOpenLink.invoke(link);
         Block1 copy = text -> onCopy.invoke(text);
-        Block1 toggle = id -> vf4.a;
+        Block1 toggle = id -> {
+            viewModel.toggleSaved((Integer) id);
+            return vf4.a;
+        };
         Block2 rate = (message, value) -> {
             viewModel.onRate((ChatMessage) message, (Integer) value);
             return vf4.a;
@@ -59,7 +65,16 @@ public final class u4 implements bc1 {
         List<ChatMessage> messages = state.messages;
         LazyListContent list = (LazyListContent) arg;
         list.items(messages.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, composer, changed) -> {
-            UiUtils.MessageBubble(messages.get((Integer) index), Collections.emptySet(), open, toggle, copy, copy, rate, (ComposeContext) composer, 0);
+            Context context = (Context) ((xc1) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            Block1 share = link -> {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, String.valueOf(link));
+                StringMatcher.launchChooser(context, null, null, null, Intent.createChooser(send, context.getString(R.string.chat_share)),
+                        null, null, 64);
+                return vf4.a;
+            };
+            UiUtils.MessageBubble(messages.get((Integer) index), state.savedIds, open, toggle, copy, share, rate,
+                    (ComposeContext) composer, 0);
             return vf4.a;
         });
         if (state.typing) {

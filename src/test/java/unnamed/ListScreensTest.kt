@@ -31,6 +31,8 @@ class ListScreensTest : SignedSessionTest() {
 
     private fun shows(text: String) = root.findByText(text) != null
 
+    private fun all(n: UiNode): List<UiNode> = listOf(n) + n.children.flatMap { all(it) }
+
     private fun demo() = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
 
     @Test
@@ -47,6 +49,21 @@ class ListScreensTest : SignedSessionTest() {
     }
 
     @Test
+    fun savedListLoadsAgainWhenShownAfterAJobWasUnsavedOnItsDetails() {
+        signIn()
+        open("saved")
+        val title = Backend.at(base).state.jobs.getValue(101)["title"]!!.jsonPrimitive.content
+        runUntil(what = { root.allText() }) { shows(title) }
+        root.findByText(title).click()
+        fun icon(description: String) = all(root).firstOrNull { it.props["contentDescription"] == description }
+        runUntil(what = { root.dump() }) { icon("Saqlangan") != null }
+        icon("Saqlangan")!!.click()
+        runUntil(what = { demo().saved }) { 101 !in demo().saved && icon("Saqlash") != null }
+        icon("Orqaga")!!.click()
+        runUntil(what = { root.allText() }) { shows("Saqlangan ishlar") && !shows(title) }
+    }
+
+    @Test
     fun myApplicationsShowsAnApplicationAndWithdrawRemovesIt() {
         signIn()
         kotlinx.coroutines.runBlocking { ApiClient.getInstance(app).submitApplication(106, "Demo", "+998901234567", "", false) }
@@ -60,6 +77,12 @@ class ListScreensTest : SignedSessionTest() {
         runUntil(what = { root.allText() }) { shows("Arizani qaytarib olish") }
         root.findAllByText("Qaytarib olish").last().click()
         runUntil(what = { root.allText() }) { !shows(title) && Backend.at(base).state.applications.single().status == "withdrawn" }
+        // Shown again, the server's list leaves the withdrawn application out.
+        val nav = (NavigationHost.ROUTES["home"] as HomeRoute).navController
+        nav.popBackStack()
+        runUntil(what = { root.allText() }) { shows("Vakansiyalar") }
+        nav.navigate("applications", null)
+        runUntil(what = { root.allText() }) { shows("Hali ariza yubormagansiz") }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package uz.ishtopai.app
 
+import android.content.Intent
 import android.os.Looper
 import backend.Backend
 import org.junit.Assert.assertEquals
@@ -58,6 +59,22 @@ class ChatScreenTest : SignedSessionTest() {
         press { it.props["jobId"] == 101 }
         val routes = NavigationHost::class.java.getDeclaredField("ROUTES").apply { isAccessible = true }.get(null) as Map<*, *>
         assertEquals("job/101", (routes[NavigationHost.START_ROUTE] as HomeRoute).navController.currentRoute)
+    }
+
+    @Test
+    fun aJobCardInTheReplyIsSavedOnTheServerAndSharedThroughAChooser() {
+        askInTheChat("Android dasturchi kerak")
+        val card = { all(root).first { it.props["jobId"] == 109 } }
+        val saved = { Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }.saved }
+        assertTrue(all(card()).first { it.props["contentDescription"] == "Saqlash" }.click())
+        runUntil(what = { root.dump() }) { 109 in saved() && all(card()).any { it.props["contentDescription"] == "Saqlangan" } }
+        assertTrue(all(card()).first { it.props["contentDescription"] == "share" }.click())
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/ish/109"))
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import backend.Backend
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,6 +65,19 @@ class JobScreensTest : SignedSessionTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Frontend dasturchi (React)\nNur Digital\n"))
+    }
+
+    @Test
+    fun theDetailsTelegramLinkOpensInTelegram() {
+        val jobs = Backend.at(base).state.jobs
+        jobs[105] = JsonObject(jobs.getValue(105) + ("url" to JsonPrimitive("https://t.me/ishtop_jobs")))
+        start("ishtopai://job?id=105", "Haydovchi-ekspeditor")
+        awaitDetails("Tez Yetkaz")
+        assertTrue(root.findByText("https://t.me/ishtop_jobs")!!.click())
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("org.telegram.messenger", view.`package`)
+        assertEquals("https://t.me/ishtop_jobs", view.dataString)
     }
 
     @Test

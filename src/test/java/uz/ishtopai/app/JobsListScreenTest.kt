@@ -32,6 +32,47 @@ class JobsListScreenTest : SignedSessionTest() {
         return find(root)!!
     }
 
+    /** The job ids of the cards on the screen, in order. */
+    private fun cardIds(): List<Any?> {
+        fun ids(n: UiNode): List<Any?> = listOfNotNull(n.props["jobId"]) + n.children.flatMap { ids(it) }
+        return ids(root)
+    }
+
+    private fun withIcon(n: UiNode, icon: String): UiNode? =
+        if (n.props["icon"] == icon) n else n.children.firstNotNullOfOrNull { withIcon(it, icon) }
+
+    @Test
+    fun theBarsFilterButtonOpensTheSheetWhoseSortSalaryRangeAndClearWork() {
+        start()
+        assertNull(root.findByText("Filtrlar"))
+        assertTrue(withIcon(root, "Filled.FilterList")!!.click())
+        await("the filter sheet") { root.findByText("Filtrlar") != null }
+        // Sort by salary (status=SALARY): the best paid first.
+        assertTrue(root.findByText("Maosh bo'yicha")!!.click())
+        await("the salary order") { cardIds() == listOf(101, 102, 109, 106, 103, 110, 105, 111, 107, 108, 104, 112) }
+        // A salary range (salary_from, salary_to).
+        assertTrue(root.findByText("dan")!!.typeText("10000000"))
+        await("the jobs from 10 mln") { cardIds() == listOf(101, 102, 109) }
+        assertTrue(root.findByText("gacha")!!.typeText("11000000"))
+        await("the jobs from 10 to 11 mln") { cardIds() == listOf(102, 109) }
+        // "Tozalash" resets them: all jobs, newest first.
+        assertTrue(root.findByText("Tozalash")!!.click())
+        await("all jobs again") { cards() == 12 && cardIds().first() == 109 && root.findByText("Filtrlar") != null }
+        assertTrue(root.findByText("Yopish")!!.click())
+        await("the sheet closed") { root.findByText("Filtrlar") == null }
+    }
+
+    @Test
+    fun signedOutACardsSaveOpensSignInAndSavesTheJobAfterIt() {
+        start()
+        root.findByText("Kassir")!!.parent()!!.findByText("Saqlash")!!.click()
+        await("the sign-in form") { root.findByText("Parol") != null }
+        assertTrue(root.findByText("Email")!!.typeText("demo@ishtop.test"))
+        assertTrue(root.findByText("Parol")!!.typeText("demo1234"))
+        assertTrue(root.findByText("Kirish")!!.click())
+        await("the save after sign-in") { 104 in Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }.saved }
+    }
+
     @Test
     fun aTypedQueryNarrowsTheListAndANoMatchQueryShowsTheEmptyState() {
         start()
