@@ -1,5 +1,6 @@
 package uz.ishtopai.app
 
+import android.content.Intent
 import android.os.Looper
 import backend.Backend
 import kotlinx.serialization.json.JsonPrimitive
@@ -104,6 +105,22 @@ class ChatScreenTest : SignedSessionTest() {
         // Dismissed, it goes and the error is cleared.
         snackbar()!!.click()
         runUntil(what = { root.dump() }) { snackbar()?.allText() == emptyList<String>() }
+    }
+
+    @Test
+    fun aJobCardInTheReplyIsSavedOnTheServerAndSharedThroughAChooser() {
+        askInTheChat("Android dasturchi kerak")
+        val card = { all(root).first { it.props["jobId"] == 109 } }
+        val saved = { Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }.saved }
+        assertTrue(all(card()).first { it.props["contentDescription"] == "Saqlash" }.click())
+        runUntil(what = { root.dump() }) { 109 in saved() && all(card()).any { it.props["contentDescription"] == "Saqlangan" } }
+        assertTrue(all(card()).first { it.props["contentDescription"] == "share" }.click())
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/ish/109"))
     }
 
     @Test
