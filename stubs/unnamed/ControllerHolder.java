@@ -3,7 +3,7 @@
 // ViewModelStore, cleared on a destroy that is not a configuration change; default factory AndroidViewModelFactory
 // with the application in the default extras), a saved-state owner (stateController.registry, saved into the
 // instance state and restored at create) and a context-aware owner (listeners run at create, before the Activity's
-// own onCreate).
+// own onCreate), and the permission requests registerForActivityResult(RequestPermission()) makes.
 package unnamed;
 
 import android.app.Activity;
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 public class ControllerHolder extends Activity implements LifecycleOwner, ol4, HasDefaultViewModelProviderFactory {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private static final int PERMISSION_REQUEST_CODE = 0x5000;
 
     /** androidx.savedstate's SavedStateRegistryController: holds the activity's registry. */
     public static final class StateController {
@@ -48,6 +49,7 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<ContextListener> contextListeners = new ArrayList<>();
+    private final ArrayList<ValueCallback> permissionCallbacks = new ArrayList<>();
     private Context availableContext;
 
     public final void addContextListener(ContextListener listener) {
@@ -113,6 +115,31 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         if (!FilePickerLauncher.deliver(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /**
+     * androidx.activity's registerForActivityResult(RequestPermission(), callback) (helper i22): a launcher that asks
+     * the system for one runtime permission; the answer (Boolean: granted) goes to callback.
+     */
+    public PermissionLauncher registerPermissionRequest(ValueCallback callback) {
+        int requestCode = PERMISSION_REQUEST_CODE + permissionCallbacks.size();
+        permissionCallbacks.add(callback);
+        return new PermissionLauncher() {
+            @Override
+            public void launch(String permission) {
+                requestPermissions(new String[] {permission}, requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        int index = requestCode - PERMISSION_REQUEST_CODE;
+        if (index >= 0 && index < permissionCallbacks.size()) {
+            permissionCallbacks.get(index).invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

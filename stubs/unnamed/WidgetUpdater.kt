@@ -1,6 +1,8 @@
 // Stand-in for Glance's GlanceAppWidget under the renamed name WidgetUpdater (androidx.glance.appwidget.GlanceAppWidget
 // is a thin subclass): a plain host. update() asks the widget for its content (provideGlance); provideContent composes
 // that content with the Compose stand-in (xc1) into a node tree kept per placed widget id, where its items can be read.
+// A placed widget shows one tree whichever instance rendered it last (a receiver's, or updateAll's), as the host
+// shows the last views sent for its id: the trees are kept by id for all instances.
 package unnamed
 
 import android.content.Context
@@ -9,9 +11,9 @@ import androidx.glance.GlanceId
 abstract class WidgetUpdater {
     /** The node tree each placed widget shows, by app widget id. */
     @JvmField
-    val roots = HashMap<Int, UiNode>()
+    val roots: HashMap<Int, UiNode> = placedRoots
 
-    private val compositions = HashMap<Int, xc1>()
+    private val compositions = placedCompositions
     private var updating: GlanceId? = null
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
@@ -50,6 +52,9 @@ abstract class WidgetUpdater {
         val `$stable`: Int = 0
 
         private var current: xc1? = null
+
+        private val placedRoots = HashMap<Int, UiNode>()
+        private val placedCompositions = HashMap<Int, xc1>()
 
         /** The composer running a widget's content, for content written as plain Kotlin calls. */
         @JvmStatic

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 /**
  * The app's uncaught-exception handler (installed by IshtopApplication.onCreate): writes the crash
  * report to files/last_crash.txt (UiUtils.writeCrashReport), then hands the crash on to the handler
@@ -20,11 +24,15 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
         uploadLastCrash(context);
     }
 
-    /** Sends the report a crash of the run before left, if any (WidgetCleanupTask kind 0: upload, then the file goes). */
+    /**
+     * Sends the report a crash of the run before left, if any (WidgetCleanupTask kind 0: upload, then the file goes).
+     * A failed upload ends the task before the delete and goes no further: the file stays for the next start.
+     */
     public static void uploadLastCrash(Context context) {
         Context app = context.getApplicationContext();
         if (new File(app.getFilesDir(), "last_crash.txt").isFile()) {
-            Launcher.launch(PushTokenHelper.scope, null, null, new WidgetCleanupTask(app, 0, null), 3);
+            CoroutineContext keepOnFailure = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((ctx, failure) -> Unit.INSTANCE);
+            Launcher.launch(PushTokenHelper.scope, keepOnFailure, null, new WidgetCleanupTask(app, 0, null), 2);
         }
     }
 

@@ -10,7 +10,8 @@ import uz.ishtopai.app.MainActivity;
  * The content of MainActivity's root (SwitchLambda kind 13): remembers the {@link AppState} and
  * runs the root body (ComposeContentLambda kind 16: the intro until it is done, then the
  * navigation host) inside the app's theme, light or dark by the saved theme setting
- * (AppSettings.themeFlow; the system's night mode when none is saved).
+ * (AppSettings.themeFlow; the system's night mode when none is saved), and the root's notification prompts
+ * ({@link NotificationPrompt}).
  */
 public final class MainContent implements Function2<Object, Object, Object> {
     public final StateBox uiState;
@@ -37,6 +38,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 == Configuration.UI_MODE_NIGHT_YES;
         Object body = ComposableHelpers.lambda(-1101416395, new ComposeContentLambda(16, appState, activity), c);
         MaterialKit.theme(AppTheme.colors((String) theme.getValue(), systemDark), null, null, body, c);
+        NotificationPrompt.show(activity, c);
         return kotlin.Unit.INSTANCE;
     }
 }

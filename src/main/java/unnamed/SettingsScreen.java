@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The "settings" route's screen (ViewModelLambda kind 1, through RepeatOnLoop.repeat): a Scaffold with a back button
  * over the settings sections, ComposeLambda kind 10 (the signed-in user's card, which opens the profile, and the
  * account item; signed out, the sign-in item, which opens the account route's sign-in form) and kind 11 (language,
- * theme, job alerts), on {@link SettingsViewModel}'s state; and the language and theme pickers their items open
+ * theme, notifications), on {@link SettingsViewModel}'s state; and the language and theme pickers their items open
  * (StateToggleLambda kinds 15 and 16). The screen function is not in the tree; this is the glue that hands its
  * pieces their values. The route's controller is the one its back callback (ProvideCallback) navigates on.
  */
@@ -42,15 +42,10 @@ public final class SettingsScreen {
             }
         };
         ClickHandler openAccount = new ProvideCallback(nav, 10);
-        ClickHandler toggleAlerts = new ClickHandler() {
-            @Override
-            public Object invoke() {
-                account.onAlerts(!((SettingsState) state.getValue()).switchOn);
-                return UnitValue.INSTANCE;
-            }
-        };
+        // The notifications item opens the app's notification settings (AutoStartSettingsSupplier action 3).
+        ClickHandler notificationSettings = new AutoStartSettingsSupplier((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT), 3);
         Object profileSection = new ComposeLambda(openProfile, openAccount, openAccount, state, 10);
-        Object appSection = new ComposeLambda(toggleAlerts, state, languageOpen, themeOpen, 11);
+        Object appSection = new ComposeLambda(notificationSettings, state, languageOpen, themeOpen, 11);
         Function3<Object, Object, Object, Object> content = (padding, cc, changed) -> {
             MaterialKit.open(cc, "column", PaddingModifiers.paddingValues(ModifierRoot.INSTANCE, padding));
             xc1.invokeLambda(profileSection, cc, 1);

@@ -26,13 +26,17 @@ object UpdateDialogHost {
         val checker = ViewModels.get(ClassReference.of(UpdateChecker::class.java), ViewModelOwnerLocal.current(c),
             Factory(context.applicationContext), null, c) as UpdateChecker
         c.launchedEffect(arrayOf(link), OfferStep(link, checker))
-        when (val state = FlowStates.collect(checker.state, c, 0).value) {
+        // Each dialog in its own group, so going from one to another (an error back to its offer) builds it anew.
+        val state = FlowStates.collect(checker.state, c, 0).value
+        c.startReplaceGroup(state?.javaClass?.name.hashCode())
+        when (state) {
             is UpdateAvailable -> MaterialKit.dialog(if (state.mandatory) null else Dismiss(checker), null, null, null,
                 null, null, UpdateDialogContent(3, state, checker), c)
             is UpdateError -> MaterialKit.dialog(Dismiss(checker), null, null, null, null, null,
                 UpdateDialogContent(4, state, checker), c)
             is InstallPermissionNeeded -> DividerFactory.content(checker, c, 0)
         }
+        c.endReplaceGroup(false)
         c.endReplaceGroup(false)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.work.ListenableWorker
@@ -9,6 +10,8 @@ import androidx.work.testing.TestListenableWorkerBuilder
 import backend.Backend
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -100,6 +103,12 @@ class HostJobsTest {
         val receiver = JobsWidgetReceiver()
         receiver.onUpdate(app, AppWidgetManager.getInstance(app), intArrayOf(7))
         assertNotNull(receiver.glanceAppWidget.roots[7]!!.findByText(jobs[0].title))
+        // Placed for the app's receiver, the widget shows a new job once the jobs worker stored it (its refresh).
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, ComponentName(app, JobsWidgetReceiver::class.java))
+        val state = Backend.at(base).state
+        state.jobs[999] = JsonObject(state.jobs.getValue(101) + mapOf("id" to JsonPrimitive(999), "title" to JsonPrimitive("Widjet sinovi"), "posted_at" to JsonPrimitive("2026-12-31 09:00:00")))
+        TestListenableWorkerBuilder<JobsCheckWorker>(app).build().doWork()
+        assertNotNull(receiver.glanceAppWidget.roots[7]!!.findByText("Widjet sinovi"))
     }
 
     @Test
@@ -107,9 +116,21 @@ class HostJobsTest {
     fun aCrashReportIsUploadedAtTheNextStart() {
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         val app = RuntimeEnvironment.getApplication() as IshtopApplication
-        CrashReportingHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
+        val token = "ab12".repeat(16)
+        CrashReportingHandler(app, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom user@mail.uz $token"))
         val report = File(app.filesDir, "last_crash.txt")
         assertTrue(report.isFile)
+        // With the server down the upload fails and the report stays for the next start.
+        Backend.at(base).stop()
+        val scopeJob = PushTokenHelper.scope.coroutineContext[kotlinx.coroutines.Job]!!
+        val before = scopeJob.children.toSet()
+        app.onCreate()
+        val uploads = scopeJob.children.toSet() - before
+        val failedBy = System.currentTimeMillis() + 5000
+        while (uploads.any { it.isActive } && System.currentTimeMillis() < failedBy) Thread.sleep(20)
+        assertTrue(uploads.isNotEmpty() && uploads.none { it.isActive } && report.isFile)
+        base = Backend.start(0)
+        System.setProperty(AppHosts.PROPERTY, base)
         app.onCreate()
         Thread.setDefaultUncaughtExceptionHandler(handler)
         val crashes = Backend.at(base).state.crashes
@@ -119,7 +140,7 @@ class HostJobsTest {
             Thread.sleep(20)
         }
         assertEquals(1, crashes.size)
-        assertTrue(crashes[0].toString().contains("boom"))
+        assertTrue(crashes[0].toString().let { it.contains("boom [EMAIL] [TOKEN]") && !it.contains("user@mail.uz") && !it.contains(token) })
         assertFalse(report.exists())
     }
 }

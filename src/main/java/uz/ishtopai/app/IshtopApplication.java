@@ -151,13 +151,12 @@ public final class IshtopApplication extends Application implements ImageLoaderP
         OneTimeRequest jobsNowRequest = (OneTimeRequest) jobsNowBuilder.build();
         scheduler1.enqueueUniqueWork("ishtop_jobs_check_now", UniqueWorkPolicy.KEEP, jobsNowRequest);
 
-        // Drop the old update check work, schedule the 8 h periodic check anew and run a one-off update check now.
+        // Drop the old update check work and run a one-off update check instead.
         WorkScheduler scheduler2 = WorkScheduler.getInstance(this);
         WorkTracer tracer1 = (WorkTracer) scheduler2.configuration.tracer;
         String label1 = "CancelWorkByName_".concat("ishtop_update_check");
         SerialTaskExecutor executor1 = (SerialTaskExecutor) ((WorkerCounter) scheduler2.taskExecutor).backgroundExecutor;
         CoroutineHelpers.launchOperation(tracer1, label1, executor1, new CancelWorkLambda(scheduler2, 0));
-        UpdateCheckWorker.Companion.schedule(this);
         WorkRequestBuilder updateBuilder = new TypedWorkRequestBuilder(0, UpdateCheckWorker.class);
         LinkedHashSet triggers2 = new LinkedHashSet<>();
         NetworkRequestSpec networkRequest2 = new NetworkRequestSpec(null);

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import backend.Backend
+import backend.BackendState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -49,8 +50,9 @@ class MainActivityStartTest {
         assertTrue(root.dump(), root.allText().contains("Frontend dasturchi (React)"))
         Thread.sleep(300)
         val work = androidx.work.WorkManager.getInstance(activity)
-        // The periodic checks wait for their next run; the one-off checks were enqueued too (they may have run already).
-        assertEquals(listOf(1, 1), listOf("ishtop_jobs_check", "ishtop_update_check").map { work.getWorkInfosForUniqueWork(it).get().count { w -> !w.state.isFinished } })
+        // The periodic jobs check waits for its next run (the old periodic update check is dropped, not scheduled);
+        // the one-off checks were enqueued too (they may have run already).
+        assertEquals(listOf(1, 0), listOf("ishtop_jobs_check", "ishtop_update_check").map { work.getWorkInfosForUniqueWork(it).get().count { w -> !w.state.isFinished } })
         assertEquals(listOf(1, 1), listOf("ishtop_jobs_check_now", "ishtop_update_check_now").map { work.getWorkInfosForUniqueWork(it).get().size })
     }
 
@@ -80,7 +82,34 @@ class MainActivityStartTest {
     }
 
     @Test
+    fun theRootAsksForNotificationsOnceAndAGrantShowsTheBatteryPrompt() {
+        val activity = StartMain.launch(null).get()
+        val root = StartMain.composeHost(activity)!!.root
+        val shadow = shadowOf(activity)
+        val end = System.currentTimeMillis() + 5000
+        while (shadow.lastRequestedPermission == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val request = shadow.lastRequestedPermission!!
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        while (root.findByText("Ilova sozlamalari") == null && System.currentTimeMillis() < end + 5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        root.findByText("Ilova sozlamalari")!!.click()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadow.nextStartedActivity.action)
+        assertTrue(root.dump(), !root.allText().contains("Fonda ishlashga ruxsat bering"))
+    }
+
+    @Test
     fun updateLinkShowsTheDialogAndItsDownloadIsVerified() {
+        // A mandatory update: a failed download's "Keyinroq" goes back to the offer, which has no dismiss.
+        val update = Backend.at(base).state.update!!
+        val mandatory = BackendState.UpdateRec(update.versionCode, update.versionName, update.minSupported, true, update.notes, update.apk)
+        Backend.at(base).state.update = mandatory
         val activity = StartMain.launch("ishtopai://update").get()
         val root = StartMain.composeHost(activity)!!.root
         fun waitFor(text: String) {
@@ -93,6 +122,13 @@ class MainActivityStartTest {
         }
         waitFor("Yangi versiya mavjud")
         assertTrue(root.allText().contains("1.12.0"))
+        Backend.at(base).state.update = BackendState.UpdateRec(60, update.versionName, update.minSupported, true, update.notes, "other bytes".toByteArray())
+        root.findByText("Yuklab olish").click()
+        waitFor("Yuklab bo'lmadi")
+        root.findByText("Keyinroq").click()
+        waitFor("Yangi versiya mavjud")
+        assertTrue(root.dump(), root.findByText("Keyinroq") == null)
+        Backend.at(base).state.update = mandatory
         root.findByText("Yuklab olish").click()
         waitFor("O'rnatishga ruxsat kerak")
         val file = java.io.File(activity.cacheDir, "updates/example-60.apk")
