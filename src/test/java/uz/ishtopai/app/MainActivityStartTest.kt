@@ -82,7 +82,7 @@ class MainActivityStartTest {
     }
 
     @Test
-    fun theRootAsksForNotificationsOnceAndAGrantShowsTheBatteryPrompt() {
+    fun theRootAsksForNotificationsAndAGrantShowsTheBatteryPrompt() {
         val activity = StartMain.launch(null).get()
         val root = StartMain.composeHost(activity)!!.root
         val shadow = shadowOf(activity)
