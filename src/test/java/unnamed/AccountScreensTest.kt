@@ -28,8 +28,6 @@ class AccountScreensTest : SignedSessionTest() {
 
     /** Starts MainActivity, waits for the jobs page, opens the drawer and presses the menu item. */
     private fun start(menuItem: String) {
-        // Notifications are allowed here, so the root asks for nothing (no permission request among the started activities).
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val intent = Intent(Intent.ACTION_MAIN).setClassName("uz.ishtopai.app", MainActivity::class.java.name)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root

@@ -21,6 +21,8 @@ abstract class SignedSessionTest {
         ApiClient.instance = null
         GenderApi.instance = null
         app = RuntimeEnvironment.getApplication()
+        // Notifications are allowed here, so the root asks for nothing (no permission request among the started activities).
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
     }
 
     @After

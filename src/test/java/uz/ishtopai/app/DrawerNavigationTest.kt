@@ -28,8 +28,6 @@ class DrawerNavigationTest : SignedSessionTest() {
     private lateinit var activity: Activity
 
     private fun startAndOpenDrawer(): UiNode {
-        // Notifications are allowed here, so the root asks for nothing (no permission request among the started activities).
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
         activity = StartMain.launch(null).get()
         val root = StartMain.composeHost(activity)!!.root
         runUntil(what = { root.dump() }) { root.allText().contains("Frontend dasturchi (React)") }
