@@ -34,6 +34,7 @@ class Backend private constructor(private val server: HttpServer) {
             Reply.error(500, "server error: $e")
         }
         ex.responseHeaders.add("Content-Type", reply.type)
+        reply.location?.let { ex.responseHeaders.add("Location", it) }
         ex.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) ex.responseBody.use { it.write(reply.body) }
         ex.close()
@@ -108,8 +109,8 @@ class Backend private constructor(private val server: HttpServer) {
 /** A failure a handler reports to the client as an HTTP error with a JSON body. */
 class BadRequest(val code: Int, message: String) : Exception(message)
 
-/** One HTTP answer. */
-class Reply(val code: Int, val body: ByteArray, val type: String) {
+/** One HTTP answer ([location]: where a redirect sends the browser). */
+class Reply(val code: Int, val body: ByteArray, val type: String, val location: String? = null) {
     companion object {
         fun json(element: JsonElement, code: Int = 200) =
             Reply(code, element.toString().toByteArray(), "application/json; charset=utf-8")

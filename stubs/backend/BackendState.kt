@@ -49,6 +49,8 @@ class BackendState(private val base: String) {
 
     class TgLogin(val token: String, val created: Long, val ttl: Int) {
         var userId: Int? = null
+        /** The signed-in user who started the flow to link Telegram (null: a sign-in). */
+        var linkUserId: Int? = null
         var consumed = false
     }
 
@@ -131,12 +133,16 @@ class BackendState(private val base: String) {
         notices.add(NoticeRec(newId(), userId, kind, title, body, url, icon, false, now()))
     }
 
-    /** What the Telegram bot does when the user presses start with [loginToken]: signs in (or up) that Telegram user. */
+    /**
+     * What the Telegram bot does when the user presses start with [loginToken]: links that Telegram account to the
+     * user who started the flow signed in, else signs in (or up) that Telegram user.
+     */
     @Synchronized
     fun confirmTelegram(loginToken: String, telegramId: String, name: String): Boolean {
         val login = tgLogins[loginToken] ?: return false
         if (login.consumed || now() > login.created + login.ttl * 1000L) return false
-        val user = users.values.firstOrNull { it.telegramId == telegramId }
+        val user = login.linkUserId?.let { users[it] }?.also { it.telegramId = telegramId }
+            ?: users.values.firstOrNull { it.telegramId == telegramId }
             ?: newUser("tg$telegramId@telegram.local", randomToken()).also {
                 it.telegramId = telegramId
                 it.fields["name"] = JsonPrimitive(name)
@@ -242,8 +248,17 @@ class BackendState(private val base: String) {
             user.fields.remove("resume_url")
             Reply.json(obj("ok" to true, "user" to userJson(user)))
         }
+        "google" -> {
+            // Stands in for Google's sign-in page: the stand-in Google account signs in (or up), linked to Google, and
+            // the browser is sent back to the app with the new session's token.
+            val user = users.values.firstOrNull { it.email == GOOGLE_EMAIL }
+                ?: newUser(GOOGLE_EMAIL, randomToken()).also { it.fields["name"] = JsonPrimitive("Google Foydalanuvchi") }
+            user.linked["google"] = true
+            Reply(302, ByteArray(0), "text/html; charset=utf-8", "ishtopai://auth?token=" + openSession(user, "google", call).token)
+        }
         "app_tg_start" -> {
             val login = TgLogin(randomToken(), now(), 300)
+            login.linkUserId = session(call)?.userId
             tgLogins[login.token] = login
             Reply.json(
                 obj(
@@ -673,6 +688,7 @@ class BackendState(private val base: String) {
     companion object {
         val LANGUAGES = setOf("uz", "ru", "en")
         val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+        const val GOOGLE_EMAIL = "google.user@ishtop.test"
         const val MAX_UPLOAD = 5 * 1024 * 1024
         val RESUME_TYPES = setOf(
             "application/pdf", "application/msword",

@@ -3,11 +3,13 @@
 // ViewModelStore, cleared on a destroy that is not a configuration change; default factory AndroidViewModelFactory
 // with the application in the default extras), a saved-state owner (stateController.registry, saved into the
 // instance state and restored at create) and a context-aware owner (listeners run at create, before the Activity's
-// own onCreate).
+// own onCreate). Its configuration takes the per-app language (AppLocaleDelegate's locales), as the platform applies an
+// app's locales to its activities.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -55,6 +57,17 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
             listener.onContextAvailable(availableContext);
         }
         contextListeners.add(listener);
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleListWrapper locales = AppLocaleDelegate.requestedLocales;
+        if (locales != null && !locales.isEmpty()) {
+            Configuration config = new Configuration();
+            config.setLocales(locales.impl.localeList);
+            applyOverrideConfiguration(config);
+        }
     }
 
     @Override

@@ -12,8 +12,8 @@ class SnackbarHostState {
 }
 
 /**
- * The account screen's effect keyed on accountDeleted: once the account is gone it shows the "deleted" message and
- * goes back (onBack).
+ * The account screen's effect keyed on accountDeleted: once the account is gone it shows the "deleted" message until
+ * it is dismissed, marks it shown and goes back (onBack).
  */
 class AccountDeletedEffect(
     @JvmField val viewModel: AccountViewModel,
@@ -29,6 +29,7 @@ class AccountDeletedEffect(
         val block: suspend () -> Unit = {
             if ((uiState.value as AccountUiState).accountDeleted) {
                 host.sender.send(message)
+                viewModel.deletedShown()
                 onBack.invoke()
             }
         }

@@ -36,14 +36,17 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
         viewModelScope.launch { AccountActionCoroutine(this@AccountViewModel, label).invoke(this) }
     }
 
-    /** Fills the form from the signed-in user (null: signed out, an empty form). */
+    /**
+     * Fills the form from the signed-in user (null: signed out, an empty form that keeps the deleted notice until the
+     * account screen has shown it; a new sign-in clears it).
+     */
     fun applyUser(user: User?) {
         if (user == null) {
             state.update { ProfileState(accountDeleted = it.accountDeleted, message = it.message) }
             return
         }
         state.update {
-            it.copy(
+            (if (it.loaded) it else it.copy(accountDeleted = false, message = null)).copy(
                 isLoaded = true, name = user.name.orEmpty(), phone = user.phone.orEmpty(), city = user.city.orEmpty(),
                 age = user.age?.toString().orEmpty(), gender = user.gender.orEmpty(),
                 birthYear = user.birthYear?.toString().orEmpty(), position = user.position.orEmpty(),
@@ -93,8 +96,10 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
         viewModelScope.launch {
             try {
                 apiClient.confirmAccountDelete()
+                // The flag before the sign-out: the account route keeps the account screen until its effect has shown
+                // the notice (the account_deleted text) once.
+                state.update { it.copy(isProcessing = false, willDelete = null, accountDeleted = true) }
                 authRepository.userState.value = null
-                state.update { it.copy(isProcessing = false, willDelete = null, accountDeleted = true, message = "Akkaunt o'chirildi") }
             } catch (e: ApiException) {
                 state.update { it.copy(isProcessing = false, message = e.message) }
             }
@@ -124,6 +129,9 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
 
     /** The settings screen's job alerts switch: the same as [onAlerts]. */
     fun setJobAlerts(enabled: Boolean) = onAlerts(enabled)
+
+    /** The deleted notice has been shown (AccountDeletedEffect): the account route shows the sign-in form again. */
+    fun deletedShown() = state.update { it.copy(accountDeleted = false) }
 
     /** The message has been shown (the screen's snackbar): clears it. */
     fun release() = state.update { it.copy(message = null) }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The account route's screen as ViewModelLambda binds it: while no one is signed in, the sign-in form
- * (SignInScreen); else the account screen (CommonUtils.AccountScreen) with the route's back and signed-out
+ * (SignInScreen), but for a deleted account until its notice is shown; else the account screen (CommonUtils.AccountScreen) with the route's back and signed-out
  * callbacks, the sessions view model and the account view model.
  */
 public final class ActionScreen {
@@ -16,7 +16,8 @@ public final class ActionScreen {
         xc1 c = (xc1) composer;
         GenderApi session = GenderApi.Companion.getInstance((Context) c.consume(AndroidLocals.LOCAL_CONTEXT));
         MutableValue user = FlowStates.collect(session.getUser(), c, 0);
-        if (user.getValue() == null) {
+        MutableValue profile = FlowStates.collect(viewModel.stateFlow, c, 0);
+        if (user.getValue() == null && !((ProfileState) profile.getValue()).accountDeleted) {
             c.startReplaceGroup(0x41555448);
             SignInScreen.show(onBack, c);
             c.endReplaceGroup();

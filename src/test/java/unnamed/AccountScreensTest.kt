@@ -82,9 +82,29 @@ class AccountScreensTest : SignedSessionTest() {
         var opened: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         val link = opened!!.data.toString()
+        // While the app waits for the bot the form shows it and its cancel (here only shown).
+        shows("Telegram'da tasdiqlang")
+        assertNotNull(root.findByText("Bekor qilish"))
         // The user presses Start in the bot: a poll signs in, and the route shows the account screen.
         assertTrue(link, Backend.at(base).state.confirmTelegram(link.substringAfter("start=login_"), "777", "Tg Foydalanuvchi"))
         runUntil(Duration.ofMillis(500)) { session.userState.value?.name == "Tg Foydalanuvchi" }
+        shows("Chiqish")
+    }
+
+    @Test
+    fun googleSignInFollowsThePageToTheToken() {
+        start(ACCOUNT)
+        press("Google")
+        var opened: Intent? = null
+        runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertEquals(Intent.ACTION_VIEW, opened!!.action)
+        // The sign-in page, fetched as a browser would, up to its redirect back into the app.
+        val page = java.net.URL(opened!!.data.toString()).openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
+        runUntil { session.userState.value?.email == backend.BackendState.GOOGLE_EMAIL }
+        shows(backend.BackendState.GOOGLE_EMAIL)
         shows("Chiqish")
     }
 
@@ -104,8 +124,10 @@ class AccountScreensTest : SignedSessionTest() {
     fun profileShowsTheUserAndSavesAnEdit() {
         signIn()
         start(SETTINGS)
+        // Signed in, the item under the user's card names the account screen it opens; the form's card its fields.
+        shows("Akkaunt sozlamalari")
         press("Demo Foydalanuvchi")
-        shows(SAVE)
+        shows("Shaxsiy ma'lumotlar")
         type("Demo Foydalanuvchi", "Demo Yangi")
         press(SAVE)
         val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
@@ -160,6 +182,11 @@ class AccountScreensTest : SignedSessionTest() {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = (next.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
         runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu")?.parent()?.props?.get("contentColor") == AppTheme.DARK.primary }
+        // ... and the chosen language: its settings screen in Russian.
+        assertTrue(withIcon(root, "Filled.Menu")!!.click())
+        press(SETTINGS)
+        shows("Тема")
+        shows("Тёмная")
     }
 
     @Test
@@ -193,6 +220,14 @@ class AccountScreensTest : SignedSessionTest() {
         press("O'chirish")
         runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
         runUntil { session.userState.value == null }
+        // The notice shows once (until dismissed) and the route goes back; the next user's account screen has none.
+        press("Akkaunt o'chirildi")
+        runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu") != null && root.findByText("Akkaunt o'chirildi") == null }
+        runBlocking { session.register("Keyingi", "", "keyingi@ishtop.test", "secret12") }
+        assertTrue(withIcon(root, "Filled.Menu")!!.click())
+        press(ACCOUNT)
+        shows("Chiqish")
+        assertNull(root.findByText("Akkaunt o'chirildi"))
     }
 
     private val demo get() = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
@@ -251,6 +286,14 @@ class AccountScreensTest : SignedSessionTest() {
         shows("Bog'langan akkauntlar")
         runUntil(what = { root.dump() }) { root.findByText("Google")?.parent()?.allText()?.contains("Ulangan") == true }
         assertTrue(root.findByText("Telegram")!!.parent()!!.allText().contains("Ulanmagan"))
+        // Linking: the row's link, the bot's start and its link back to the app; the row shows linked.
+        press("Telegram")
+        var opened: Intent? = null
+        runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
+        assertTrue(Backend.at(base).state.confirmTelegram(opened!!.data.toString().substringAfter("start=login_"), "888", "Demo Tg"))
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ishtopai://auth?linked=telegram")))
+        runUntil(what = { root.dump() }) { root.findByText("Telegram")?.parent()?.allText()?.contains("Ulangan") == true }
+        assertTrue(demo.linked["telegram"] == true && Backend.at(base).state.users.size == 1)
     }
 
     /** What a file picker hands back: content:// files with a name, a size and a type (their bytes are registered with the resolver). */

@@ -28,6 +28,7 @@ abstract class SignedSessionTest {
     fun stopBackend() {
         Backend.at(base).stop()
         System.clearProperty(AppHosts.PROPERTY)
+        AppLocaleDelegate.requestedLocales = null
         ApiClient.instance = null
         GenderApi.instance = null
     }
