@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The account route's screen as ViewModelLambda binds it: while no one is signed in, the sign-in form
- * (SignInScreen), but for a deleted account until its notice is shown; else the account screen (CommonUtils.AccountScreen) with the route's back and signed-out
- * callbacks, the sessions view model and the account view model.
+ * The account route's screen as ViewModelLambda binds it: while no one is signed in (and no deleted account's notice
+ * waits to be shown), the sign-in form (SignInScreen); else the account screen (CommonUtils.AccountScreen) with the
+ * route's back and signed-out callbacks, the sessions view model and the account view model.
  */
 public final class ActionScreen {
     private ActionScreen() {

@@ -78,13 +78,16 @@ class AccountScreensTest : SignedSessionTest() {
     @Test
     fun telegramSignInCompletesByPolling() {
         start(ACCOUNT)
+        // While the app waits for the bot the form shows it, and its cancel stops the wait; then a second try.
+        press("Telegram")
+        runUntil { shadowOf(app).nextStartedActivity != null }
+        shows("Telegram'da tasdiqlang")
+        press("Bekor qilish")
+        runUntil(what = { root.dump() }) { root.findByText("Telegram'da tasdiqlang") == null }
         press("Telegram")
         var opened: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         val link = opened!!.data.toString()
-        // While the app waits for the bot the form shows it and its cancel (here only shown).
-        shows("Telegram'da tasdiqlang")
-        assertNotNull(root.findByText("Bekor qilish"))
         // The user presses Start in the bot: a poll signs in, and the route shows the account screen.
         assertTrue(link, Backend.at(base).state.confirmTelegram(link.substringAfter("start=login_"), "777", "Tg Foydalanuvchi"))
         runUntil(Duration.ofMillis(500)) { session.userState.value?.name == "Tg Foydalanuvchi" }
