@@ -5,11 +5,13 @@
 // instance state and restored at create) and a context-aware owner (listeners run at create, before the Activity's
 // own onCreate), a back-press owner (backCallbacks, its OnBackPressedDispatcher: the last added callback that is
 // enabled takes the activity's back; with none the Activity's own back runs), and the permission requests
-// registerForActivityResult(RequestPermission()) makes.
+// registerForActivityResult(RequestPermission()) makes. Its configuration takes the per-app language
+// (AppLocaleDelegate's locales), as the platform applies an app's locales to its activities.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -89,6 +91,17 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
             listener.onContextAvailable(availableContext);
         }
         contextListeners.add(listener);
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        LocaleListWrapper locales = AppLocaleDelegate.requestedLocales;
+        if (locales != null && !locales.isEmpty()) {
+            Configuration config = new Configuration();
+            config.setLocales(locales.impl.localeList);
+            applyOverrideConfiguration(config);
+        }
     }
 
     @Override
