@@ -122,14 +122,17 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
         viewModelScope.launch { saveToggle(wasSaved) }
     }
 
-    /** Tells the server to flip the saved mark; the server's answer is kept, a failure puts the old mark back. */
+    /**
+     * Tells the server to flip the saved mark; the server's answer is kept, a failure puts the old mark back. Only
+     * the latest toggle's answer sets the mark: an earlier one may arrive after it.
+     */
     suspend fun saveToggle(wasSaved: Boolean) {
-        saveToggles++
+        val toggle = ++saveToggles
         try {
             val response = api.toggleSaved(jobId)
-            stateFlow.update { it.copy(saved = response.saved) }
+            if (toggle == saveToggles) stateFlow.update { it.copy(saved = response.saved) }
         } catch (failure: ApiException) {
-            stateFlow.update { it.copy(saved = wasSaved, message = failure.userMessage) }
+            stateFlow.update { it.copy(saved = if (toggle == saveToggles) wasSaved else it.saved, message = failure.userMessage) }
         }
     }
 
