@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import uz.ishtopai.app.R
 
 /**
  * The account screen's content (CommonUtils.AccountScreen) inside the scaffold's padding: the job alerts switch,
@@ -23,22 +24,22 @@ class AccountContentLambda(
         val ui = uiState.getValue() as AccountUiState
         val sessions = sessionState.getValue() as SessionsState
         MaterialKit.open(composer, "column", PaddingModifiers.paddingValues(ModifierRoot.INSTANCE, padding))
-        CommonUtils.SectionLabel("Bildirishnomalar", c as Composer, 0)
-        AppWidgets.toggleRow("Yangi ishlar haqida xabar berish", ui.alerts, { enabled: Boolean -> viewModel.onAlerts(enabled) }, composer)
+        CommonUtils.SectionLabel(StringResources.get(R.string.notices_title, c), c as Composer, 0)
+        AppWidgets.toggleRow(StringResources.get(R.string.account_alerts, c), ui.alerts, { enabled: Boolean -> viewModel.onAlerts(enabled) }, composer)
         quickProfile(c)
         // Linked accounts: ComposeContentLambda case 0's rows on the profile state (e-mail, Google, Telegram, alerts).
-        CommonUtils.SectionLabel("Bog'langan akkauntlar", c, 0)
+        CommonUtils.SectionLabel(StringResources.get(R.string.linked_accounts_title, c), c, 0)
         ComposeContentLambda(0, context, uiState).invoke(c, 1)
         // Uploads: the photo (its picker on a row) and the resume card (SettingsWidgets.resumeSection).
-        CommonUtils.SectionLabel("Rasm va rezyume", c, 0)
+        CommonUtils.SectionLabel(StringResources.get(R.string.account_uploads, c), c, 0)
         val photoPicker = rememberPicker(c, "image/*", "photo")
-        CommonUtils.SettingsItem("Rasmni o'zgartirish", null, null, "JPG yoki PNG, 5 MB gacha", 0L, false,
+        CommonUtils.SettingsItem(StringResources.get(R.string.profile_change_photo, c), null, null, StringResources.get(R.string.profile_photo_hint, c), 0L, false,
             LaunchPickerLambda(photoPicker, 0), c, 0, 0x16)
         val resumePicker = rememberPicker(c, "*/*", "resume")
         SettingsWidgets.resumeSection(LaunchPickerLambda(resumePicker, 1), object : Callback0 {
             override fun invoke(): Any? = UnitValue.INSTANCE.also { viewModel.deleteResume() }
         }, viewModel, c, 0)
-        CommonUtils.SectionLabel("Faol seanslar", c, 0)
+        CommonUtils.SectionLabel(StringResources.get(R.string.sessions_title, c), c, 0)
         val error = sessions.error
         when {
             sessions.loading && sessions.sessions.isEmpty() -> {
@@ -55,7 +56,7 @@ class AccountContentLambda(
                 c.startReplaceGroup(3)
                 for (session in sessions.sessions) {
                     c.startReplaceGroup(session.sid.hashCode())
-                    val subtitle = listOf(if (session.current) "Joriy qurilma" else "", session.ip, session.lastSeen)
+                    val subtitle = listOf(if (session.current) StringResources.get(R.string.session_current, c) else "", session.ip, session.lastSeen)
                         .filter { it.isNotBlank() }.joinToString(" · ")
                     // defaults 0x56: no icon, no drawable, the theme's tint, no press.
                     CommonUtils.SettingsItem(session.device.ifBlank { session.client }, null, null, subtitle, 0L, false, null, c, 0, 0x56)
@@ -65,14 +66,14 @@ class AccountContentLambda(
             }
         }
         CommonUtils.IndentedDivider(0, c)
-        CommonUtils.SettingsItem("Akkauntni o'chirish", null, null, null, 0L, ui.isProcessing,
+        CommonUtils.SettingsItem(StringResources.get(R.string.delete_account_title, c), null, null, null, 0L, ui.isProcessing,
             object : ClickHandler {
                 override fun invoke(): Any? {
                     viewModel.startAccountDelete()
                     return UnitValue.INSTANCE
                 }
             }, c, 0, 0x16)
-        CommonUtils.SettingsItem("Chiqish", null, null, null, 0L, false,
+        CommonUtils.SettingsItem(StringResources.get(R.string.menu_logout, c), null, null, null, 0L, false,
             object : ClickHandler {
                 override fun invoke(): Any? {
                     signOut()
@@ -93,7 +94,7 @@ class AccountContentLambda(
         if (user != null && (user.gender.isNullOrBlank() || user.age == null)) {
             val model = ViewModels.get(ClassReference.of(GenderViewModel::class.java), ViewModelOwnerLocal.current(c), null, null, c) as GenderViewModel
             val state = FlowStates.collect(model.state, c, 0)
-            ComposableLambda(model, state, "Yosh 14 dan 80 gacha bo'lishi kerak", 17).invoke(c, 1)
+            ComposableLambda(model, state, StringResources.get(R.string.quick_profile_age_error, c), 17).invoke(c, 1)
         }
         c.endReplaceGroup()
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import java.util.List;
 
 import uz.ishtopai.app.data.ChatSummary;
+import uz.ishtopai.app.R;
 
 /**
  * The chats drawer (its state a DrawerController), composed over a page while open: a scrim that closes it, "new
@@ -18,14 +19,14 @@ import uz.ishtopai.app.data.ChatSummary;
  * menu (ConsolidatedLambda case 6: sign out, the Telegram channel and bot, the website), privacy opens "privacy".
  */
 public final class ChatsDrawer {
-    /** The menu's screens: route and label. */
-    static final String[][] SCREENS = {
-        {"account", "Profil"},
-        {"saved", "Saqlanganlar"},
-        {"applications", "Arizalarim"},
-        {"notices", "Bildirishnomalar"},
-        {"sessions", "Seanslar"},
-        {"settings", "Sozlamalar"},
+    /** The menu's screens: route and label (a string resource id). */
+    static final Object[][] SCREENS = {
+        {"account", R.string.drawer_profile},
+        {"saved", R.string.drawer_saved},
+        {"applications", R.string.drawer_applications},
+        {"notices", R.string.notices_title},
+        {"sessions", R.string.drawer_sessions},
+        {"settings", R.string.menu_settings},
     };
 
     private ChatsDrawer() {
@@ -69,7 +70,7 @@ public final class ChatsDrawer {
         };
         fn2.d(true, close, null, 0L, c, 0);
         MaterialKit.open(c, "drawerSheet", null);
-        MaterialKit.menuItem(c, "Yangi suhbat", AppWidgets.icon("Filled.Add"), 0L, new ClickHandler() {
+        MaterialKit.menuItem(c, context.getString(R.string.drawer_new_chat), AppWidgets.icon("Filled.Add"), 0L, new ClickHandler() {
             @Override
             public Object invoke() {
                 drawer.close();
@@ -79,7 +80,7 @@ public final class ChatsDrawer {
             }
         });
         if (onJobs != null) {
-            MaterialKit.menuItem(c, "Vakansiyalar", AppWidgets.icon("Outlined.Work"), 0L, new ClickHandler() {
+            MaterialKit.menuItem(c, context.getString(R.string.jobs_title), AppWidgets.icon("Outlined.Work"), 0L, new ClickHandler() {
                 @Override
                 public Object invoke() {
                     drawer.close();
@@ -105,12 +106,12 @@ public final class ChatsDrawer {
             return UnitValue.INSTANCE;
         }, c);
         MaterialKit.divider(c, "divider", null, 1.0F, 16L);
-        for (String[] screen : SCREENS) {
-            MaterialKit.menuItem(c, screen[1], null, 0L, new ClickHandler() {
+        for (Object[] screen : SCREENS) {
+            MaterialKit.menuItem(c, context.getString((Integer) screen[1]), null, 0L, new ClickHandler() {
                 @Override
                 public Object invoke() {
                     drawer.close();
-                    nav.navigate(screen[0], null);
+                    nav.navigate((String) screen[0], null);
                     return UnitValue.INSTANCE;
                 }
             });
@@ -140,7 +141,7 @@ public final class ChatsDrawer {
                 if (action == MenuAction.PRIVACY) {
                     continue;
                 }
-                MaterialKit.menuItem(c, action.label, null, 0L, new ClickHandler() {
+                MaterialKit.menuItem(c, context.getString(action.label), null, 0L, new ClickHandler() {
                     @Override
                     public Object invoke() {
                         drawer.close();
@@ -180,7 +181,7 @@ public final class ChatsDrawer {
                         @Override
                         public Object invoke(Object link) {
                             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, String.valueOf(link));
-                            context.startActivity(Intent.createChooser(send, "Ulashish"));
+                            context.startActivity(Intent.createChooser(send, context.getString(R.string.chat_share)));
                             return UnitValue.INSTANCE;
                         }
                     });
@@ -220,11 +221,11 @@ public final class ChatsDrawer {
                 }
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (composer, ch) -> {
-                EffectHelpers.TextButton(confirm, null, true, null, null, null, UiSupport.textContent(0x52454e31, "Saqlash"), composer, 0, 510);
+                EffectHelpers.TextButton(confirm, null, true, null, null, null, UiSupport.textContent(0x52454e31, context.getString(R.string.action_save)), composer, 0, 510);
                 return UnitValue.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (composer, ch) -> {
-                EffectHelpers.TextButton(dismiss, null, true, null, null, null, UiSupport.textContent(0x52454e32, "Bekor qilish"), composer, 0, 510);
+                EffectHelpers.TextButton(dismiss, null, true, null, null, null, UiSupport.textContent(0x52454e32, context.getString(R.string.action_cancel)), composer, 0, 510);
                 return UnitValue.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> nameField = (composer, ch) -> {

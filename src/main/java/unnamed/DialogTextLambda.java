@@ -2,6 +2,7 @@ package unnamed;
 
 import uz.ishtopai.app.data.Application;
 import uz.ishtopai.app.data.WillDelete;
+import uz.ishtopai.app.R;
 
 /**
  * The dialogs' text: kind 1 what deleting the account removes (CommonUtils.DeleteAccountDialog, a WillDelete
@@ -22,25 +23,25 @@ public final class DialogTextLambda implements BinaryLambda {
         if (kind == 1) {
             WillDelete willDelete = (WillDelete) data;
             MaterialKit.open(composer, "column", null);
-            text("Akkauntingiz va quyidagilar butunlay o'chiriladi:", composer);
-            CommonUtils.BulletText("Arizalar: " + willDelete.firstCount, c, 0);
-            CommonUtils.BulletText("Saqlangan ishlar: " + willDelete.secondCount, c, 0);
-            CommonUtils.BulletText("Suhbatlar: " + willDelete.thirdCount, c, 0);
-            CommonUtils.BulletText("Bildirishnomalar: " + willDelete.fourthCount, c, 0);
+            text(StringResources.get(R.string.delete_dialog_heading, composer), composer);
+            CommonUtils.BulletText(StringResources.format(R.string.delete_dialog_applications, new Object[] {willDelete.firstCount}, composer), c, 0);
+            CommonUtils.BulletText(StringResources.format(R.string.delete_dialog_saved, new Object[] {willDelete.secondCount}, composer), c, 0);
+            CommonUtils.BulletText(StringResources.format(R.string.delete_dialog_chats, new Object[] {willDelete.thirdCount}, composer), c, 0);
+            CommonUtils.BulletText(StringResources.format(R.string.delete_dialog_notices, new Object[] {willDelete.fourthCount}, composer), c, 0);
             ((xc1) composer).startReplaceGroup(willDelete.firstFlag ? 1 : 0);
             if (willDelete.firstFlag) {
-                CommonUtils.BulletText("Rezyume", c, 0);
+                CommonUtils.BulletText(StringResources.get(R.string.delete_dialog_resume, composer), c, 0);
             }
             ((xc1) composer).endReplaceGroup();
             ((xc1) composer).startReplaceGroup(willDelete.secondFlag ? 1 : 0);
             if (willDelete.secondFlag) {
-                CommonUtils.BulletText("Profil ma'lumotlari", c, 0);
+                CommonUtils.BulletText(StringResources.get(R.string.delete_preview_profile, composer), c, 0);
             }
             ((xc1) composer).endReplaceGroup();
             MaterialKit.close(composer);
         } else {
             Application application = (Application) data;
-            text("\"" + application.title + "\" arizasini qaytarib olasizmi?", composer);
+            text(StringResources.format(R.string.withdraw_dialog_message, new Object[] {application.title}, composer), composer);
         }
         return UnitValue.INSTANCE;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import uz.ishtopai.app.R;
 
 /**
  * The job search's filter chips. categoryRow: "Masofaviy" (remote only, pressed again for all) and one chip per
@@ -19,7 +20,7 @@ public final class FilterComponents {
             Function1 onWorkMode, Object modifier, Object composer, int changed) {
         MaterialKit.open(composer, "categoryRow", modifier);
         boolean remote = workMode == WorkMode.ONLINE;
-        chip("Masofaviy", remote, () -> onWorkMode.invoke(remote ? WorkMode.ALL : WorkMode.ONLINE), composer);
+        chip(StringResources.get(R.string.job_remote, composer), remote, () -> onWorkMode.invoke(remote ? WorkMode.ALL : WorkMode.ONLINE), composer);
         for (Object category : categories) {
             String name = (String) category;
             chip(name, name.equals(selectedCategory), () -> onCategory.invoke(name), composer);
@@ -38,13 +39,14 @@ public final class FilterComponents {
             chip(city + " \u2715", true, () -> onCity.invoke(city), composer);
         }
         if (workMode != WorkMode.ALL) {
-            chip((workMode == WorkMode.ONLINE ? "Masofaviy" : "Ofisda") + " \u2715", true, () -> onWorkMode.invoke(WorkMode.ALL), composer);
+            chip(StringResources.get(workMode == WorkMode.ONLINE ? R.string.job_remote : R.string.filter_office, composer) + " \u2715", true, () -> onWorkMode.invoke(WorkMode.ALL), composer);
         }
         if (sort != SortOrder.NEW) {
-            chip((sort == SortOrder.SALARY ? "Maosh bo'yicha" : "Eskilari") + " \u2715", true, () -> onSort.invoke(SortOrder.NEW), composer);
+            chip(StringResources.get(sort == SortOrder.SALARY ? R.string.sort_salary : R.string.sort_old, composer) + " \u2715", true, () -> onSort.invoke(SortOrder.NEW), composer);
         }
         if (minSalary != null || maxSalary != null) {
-            String range = "Maosh: " + (minSalary != null ? minSalary : "") + "\u2013" + (maxSalary != null ? maxSalary : "");
+            String range = StringResources.format(R.string.filter_salary_range,
+                    new Object[] {(minSalary != null ? minSalary : "") + "\u2013" + (maxSalary != null ? maxSalary : "")}, composer);
             chip(range + " \u2715", true, () -> onSalaryRange.invoke(null, null), composer);
         }
         MaterialKit.close(composer);
@@ -66,7 +68,8 @@ public final class FilterComponents {
         Function1 sortChange = (Function1) onSort;
         Function2 salary = (Function2) onSalaryRange;
         MaterialKit.open(composer, "filterPanel", null);
-        label(activeCount > 0 ? "Filtrlar (" + activeCount + ")" : "Filtrlar", composer);
+        label(activeCount > 0 ? StringResources.format(R.string.filter_title_count, new Object[] {activeCount}, composer)
+                : StringResources.get(R.string.filter_title, composer), composer);
         for (Object item : categories) {
             String name = (String) item;
             chip(name, name.equals(selectedCategory), () -> category.invoke(name), composer);
@@ -75,18 +78,18 @@ public final class FilterComponents {
             String name = (String) item;
             chip(name, name.equalsIgnoreCase(city), () -> cityChange.invoke(name), composer);
         }
-        chip("Hammasi", workMode == WorkMode.ALL, () -> mode.invoke(WorkMode.ALL), composer);
-        chip("Masofaviy", workMode == WorkMode.ONLINE, () -> mode.invoke(WorkMode.ONLINE), composer);
-        chip("Ofisda", workMode == WorkMode.OFFLINE, () -> mode.invoke(WorkMode.OFFLINE), composer);
-        chip("Yangilari", sort == SortOrder.NEW, () -> sortChange.invoke(SortOrder.NEW), composer);
-        chip("Eskilari", sort == SortOrder.OLD, () -> sortChange.invoke(SortOrder.OLD), composer);
-        chip("Maosh bo'yicha", sort == SortOrder.SALARY, () -> sortChange.invoke(SortOrder.SALARY), composer);
-        salaryField(minSalary, "dan", v -> salary.invoke(v, maxSalary), composer);
-        salaryField(maxSalary, "gacha", v -> salary.invoke(minSalary, v), composer);
+        chip(StringResources.get(R.string.filter_all, composer), workMode == WorkMode.ALL, () -> mode.invoke(WorkMode.ALL), composer);
+        chip(StringResources.get(R.string.job_remote, composer), workMode == WorkMode.ONLINE, () -> mode.invoke(WorkMode.ONLINE), composer);
+        chip(StringResources.get(R.string.filter_office, composer), workMode == WorkMode.OFFLINE, () -> mode.invoke(WorkMode.OFFLINE), composer);
+        chip(StringResources.get(R.string.sort_new, composer), sort == SortOrder.NEW, () -> sortChange.invoke(SortOrder.NEW), composer);
+        chip(StringResources.get(R.string.sort_old, composer), sort == SortOrder.OLD, () -> sortChange.invoke(SortOrder.OLD), composer);
+        chip(StringResources.get(R.string.sort_salary, composer), sort == SortOrder.SALARY, () -> sortChange.invoke(SortOrder.SALARY), composer);
+        salaryField(minSalary, StringResources.get(R.string.filter_salary_from, composer), v -> salary.invoke(v, maxSalary), composer);
+        salaryField(maxSalary, StringResources.get(R.string.filter_salary_to, composer), v -> salary.invoke(minSalary, v), composer);
         MaterialKit.button(composer, "textButton", (Function0<Object>) () -> ((Function0) onClear).invoke(), null, true,
-                (Function2<Object, Object, Object>) (c, ch) -> label("Tozalash", c), false);
+                (Function2<Object, Object, Object>) (c, ch) -> label(StringResources.get(R.string.filter_clear, c), c), false);
         MaterialKit.button(composer, "button", (Function0<Object>) () -> ((Function0) onDismiss).invoke(), null, true,
-                (Function2<Object, Object, Object>) (c, ch) -> label("Yopish", c), false);
+                (Function2<Object, Object, Object>) (c, ch) -> label(StringResources.get(R.string.action_close, c), c), false);
         MaterialKit.close(composer);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import uz.ishtopai.app.R;
 
 /**
  * A picker list's row (the item content of LambdaDispatcher cases 17 and 18): kind 2 a sort order row (NEW
@@ -22,17 +23,17 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
         this.kind = kind;
     }
 
-    static String label(Object option) {
+    static String label(Object option, Object composer) {
         if (option == SortOrder.NEW) {
-            return "Yangilari";
+            return StringResources.get(R.string.sort_new, composer);
         } else if (option == SortOrder.OLD) {
-            return "Eskilari";
+            return StringResources.get(R.string.sort_old, composer);
         } else if (option == SortOrder.SALARY) {
-            return "Maosh bo'yicha";
+            return StringResources.get(R.string.sort_salary, composer);
         } else if (option == WorkMode.ONLINE) {
-            return "Masofaviy";
+            return StringResources.get(R.string.job_remote, composer);
         } else if (option == WorkMode.OFFLINE) {
-            return "Ofisda";
+            return StringResources.get(R.string.filter_office, composer);
         }
         return String.valueOf(option);
     }
@@ -40,7 +41,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object option = items.get(((Number) index).intValue());
-        String text = label(option);
+        String text = label(option, composer);
         MaterialKit.selectable(composer, "pickerRow", option == current,
                 (kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(option), null, true,
                 (Function2<Object, Object, Object>) (c, ch) -> {

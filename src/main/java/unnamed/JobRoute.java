@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import uz.ishtopai.app.data.PublicJob;
+import uz.ishtopai.app.R;
 
 /**
  * The "job/{id}" route's body (a route body of animated scope, entry, composer, changed, like HomeRoute): a job's
@@ -91,7 +92,7 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
         ViewModelKey nav = navController;
         Function2<Object, Object, Object> topBar = (cmp, ch) -> {
             Function2<Object, Object, Object> back = (bc, bch) -> {
-                AppWidgets.actionIcon(AppWidgets.icon("ArrowBack"), "Orqaga", 16L, (kotlin.jvm.functions.Function0<Object>) () -> {
+                AppWidgets.actionIcon(AppWidgets.icon("ArrowBack"), context.getString(R.string.action_back), 16L, (kotlin.jvm.functions.Function0<Object>) () -> {
                     nav.popBackStack();
                     return UnitValue.INSTANCE;
                 }, bc);
@@ -101,10 +102,10 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
                 xc1 a = (xc1) ac;
                 a.startReplaceGroup(job != null ? 0x4a4f4231 : 0x4a4f4230);
                 if (job != null) {
-                    AppWidgets.actionIcon(AppWidgets.icon("Share"), "Ulashish",
-                            16L, new ShareJobAction("Ulashish", viewModel, job, APP_URL, context, scope, null, "job_details"), a);
+                    AppWidgets.actionIcon(AppWidgets.icon("Share"), context.getString(R.string.action_share),
+                            16L, new ShareJobAction(context.getString(R.string.action_share), viewModel, job, APP_URL, context, scope, null, "job_details"), a);
                     AppWidgets.actionIcon(AppWidgets.icon(ui.saved ? "Bookmark" : "BookmarkBorder"),
-                            ui.saved ? "Saqlangan" : "Saqlash", 16L, onSave, a);
+                            context.getString(ui.saved ? R.string.job_saved : R.string.job_save), 16L, onSave, a);
                 }
                 a.endReplaceGroup();
                 return UnitValue.INSTANCE;
@@ -149,25 +150,25 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> title = (cmp, ch) -> {
-            AppWidgets.text("Ariza yuborish", 16L, cmp);
+            AppWidgets.text(StringResources.get(R.string.apply_title, cmp), 16L, cmp);
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> text = (cmp, ch) -> {
-            AppWidgets.field("To'liq ism", form.fullName, (Function1<Object, Object>) v -> {
+            AppWidgets.field(StringResources.get(R.string.apply_full_name, cmp), form.fullName, (Function1<Object, Object>) v -> {
                 applyForm.onFullName((String) v);
                 return UnitValue.INSTANCE;
             }, null, null, null, 0, true, form.nameError != null, null, null, cmp);
             error(form.nameError, 1, cmp);
-            AppWidgets.field("Telefon", form.phone, (Function1<Object, Object>) v -> {
+            AppWidgets.field(StringResources.get(R.string.profile_phone, cmp), form.phone, (Function1<Object, Object>) v -> {
                 applyForm.onPhone((String) v);
                 return UnitValue.INSTANCE;
             }, null, null, null, 3, true, form.phoneError != null, null, null, cmp);
             error(form.phoneError, 2, cmp);
-            AppWidgets.field("Xabar", form.comment, (Function1<Object, Object>) v -> {
+            AppWidgets.field(StringResources.get(R.string.apply_message, cmp), form.comment, (Function1<Object, Object>) v -> {
                 applyForm.onComment((String) v);
                 return UnitValue.INSTANCE;
             }, null, null, null, 0, false, false, null, null, cmp);
-            AppWidgets.toggleRow("Saqlangan rezyumeni qo'shish", form.agreed, (Function1<Object, Object>) v -> {
+            AppWidgets.toggleRow(StringResources.get(R.string.apply_attach_resume, cmp), form.agreed, (Function1<Object, Object>) v -> {
                 applyForm.onAgreed((Boolean) v);
                 return UnitValue.INSTANCE;
             }, cmp);
@@ -175,7 +176,7 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> confirm = (cmp, ch) -> {
-            AppWidgets.primaryButton("Yuborish", (kotlin.jvm.functions.Function0<Object>) () -> {
+            AppWidgets.primaryButton(StringResources.get(R.string.apply_send, cmp), (kotlin.jvm.functions.Function0<Object>) () -> {
                 applyForm.submit(jobId);
                 return UnitValue.INSTANCE;
             }, null, true, form.isSubmitting, cmp);
@@ -183,7 +184,7 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
         };
         Function2<Object, Object, Object> dismiss = (cmp, ch) -> {
             MaterialKit.button(cmp, "textButton", close, null, true, (Function2<Object, Object, Object>) (bc, bch) -> {
-                AppWidgets.text("Bekor qilish", 16L, bc);
+                AppWidgets.text(StringResources.get(R.string.action_cancel, bc), 16L, bc);
                 return UnitValue.INSTANCE;
             }, false);
             return UnitValue.INSTANCE;

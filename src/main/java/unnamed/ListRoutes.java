@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import uz.ishtopai.app.data.DeviceSession;
 import uz.ishtopai.app.data.Notice;
 import uz.ishtopai.app.data.PublicJob;
+import uz.ishtopai.app.R;
 
 /**
  * The menu's list routes (route bodies of animated scope, entry, composer, changed), by kind: 0 "saved" (the saved
@@ -115,7 +116,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
                 cc.endReplaceGroup();
             } else if (jobs.isEmpty()) {
                 cc.startReplaceGroup(3);
-                text("Saqlangan ishlar yo'q", composer);
+                text(StringResources.get(R.string.saved_empty, composer), composer);
                 cc.endReplaceGroup();
             } else {
                 cc.startReplaceGroup(4);
@@ -129,7 +130,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
             MaterialKit.close(composer);
             return UnitValue.INSTANCE;
         };
-        ScaffoldComposables.Scaffold(null, topBar("Saqlangan ishlar", onBack, null), null, null, null, 0, 16L, 16L, null, content, c, 0, 0);
+        ScaffoldComposables.Scaffold(null, topBar(StringResources.get(R.string.saved_title, c), onBack, null), null, null, null, 0, 16L, 16L, null, content, c, 0, 0);
     }
 
     private void notices(ShareLinkHolder holder, ClickHandler onBack, xc1 c) {
@@ -149,7 +150,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
             }
         };
         Function3<Object, Object, Object, Object> markAll = (row, composer, ch) -> {
-            EffectHelpers.TextButton(click(holder::markAllRead), null, true, null, null, null, UiSupport.textContent(0x4e4f5449, "Hammasini o'qildi"), composer, 0, 510);
+            EffectHelpers.TextButton(click(holder::markAllRead), null, true, null, null, null, UiSupport.textContent(0x4e4f5449, StringResources.get(R.string.notices_mark_all_read, composer)), composer, 0, 510);
             return UnitValue.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, composer, ch) -> {
@@ -167,7 +168,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
                 cc.endReplaceGroup();
             } else if (notices.isEmpty()) {
                 cc.startReplaceGroup(3);
-                text("Bildirishnomalar yo'q", composer);
+                text(StringResources.get(R.string.notices_empty, composer), composer);
                 cc.endReplaceGroup();
             } else {
                 cc.startReplaceGroup(4);
@@ -182,7 +183,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
             MaterialKit.close(composer);
             return UnitValue.INSTANCE;
         };
-        ScaffoldComposables.Scaffold(null, topBar("Bildirishnomalar", onBack, markAll), null, null, null, 0, 16L, 16L, null, content, c, 0, 0);
+        ScaffoldComposables.Scaffold(null, topBar(StringResources.get(R.string.notices_title, c), onBack, markAll), null, null, null, 0, 16L, 16L, null, content, c, 0, 0);
     }
 
     /**
@@ -198,19 +199,20 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
         }
         MutableValue picked = ((MutableValue[]) remembered)[0];
         MutableValue others = ((MutableValue[]) remembered)[1];
-        ScaffoldComposables.Scaffold(null, topBar("Faol seanslar", onBack, null), null, null, null, 0, 16L, 16L, null,
+        ScaffoldComposables.Scaffold(null, topBar(StringResources.get(R.string.sessions_title, c), onBack, null), null, null, null, 0, 16L, 16L, null,
                 new ScreenContentLambda(model, state, picked, others, 2), c, 0, 0);
         DeviceSession session = (DeviceSession) picked.getValue();
         if (session != null) {
             c.startReplaceGroup(1);
-            confirm("Seansni tugatish", session.device, () -> picked.setValue(null), () -> {
+            confirm(StringResources.get(R.string.session_end_title, c), session.device, () -> picked.setValue(null), () -> {
                 picked.setValue(null);
                 model.revoke(session.sid);
             }, c);
             c.endReplaceGroup();
         } else if ((Boolean) others.getValue()) {
             c.startReplaceGroup(2);
-            confirm("Boshqa seanslarni tugatish", "Bu qurilmadan boshqa barcha seanslar tugaydi", () -> others.setValue(Boolean.FALSE), () -> {
+            confirm(StringResources.get(R.string.sessions_end_others_title, c),
+                    StringResources.get(R.string.sessions_end_others_message, c), () -> others.setValue(Boolean.FALSE), () -> {
                 others.setValue(Boolean.FALSE);
                 model.revoke("others");
             }, c);
@@ -223,11 +225,11 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
         ClickHandler dismiss = click(onDismiss);
         ClickHandler accept = click(onConfirm);
         Function2<Object, Object, Object> confirmButton = (composer, ch) -> {
-            EffectHelpers.TextButton(accept, null, true, null, null, null, UiSupport.textContent(0x53455331, "Tugatish"), composer, 0, 510);
+            EffectHelpers.TextButton(accept, null, true, null, null, null, UiSupport.textContent(0x53455331, StringResources.get(R.string.session_end_confirm, composer)), composer, 0, 510);
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> dismissButton = (composer, ch) -> {
-            EffectHelpers.TextButton(dismiss, null, true, null, null, null, UiSupport.textContent(0x53455332, "Bekor qilish"), composer, 0, 510);
+            EffectHelpers.TextButton(dismiss, null, true, null, null, null, UiSupport.textContent(0x53455332, StringResources.get(R.string.action_cancel, composer)), composer, 0, 510);
             return UnitValue.INSTANCE;
         };
         ComposeFactories.AlertDialog(dismiss, confirmButton, null, dismissButton, null, UiSupport.textContent(0x53455333, title),
@@ -252,7 +254,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
 
     private static void retry(String error, Runnable load, Object composer) {
         AppWidgets.errorText(error, composer);
-        AppWidgets.outlinedButton("Qayta urinish", 0, click(load), null, composer);
+        AppWidgets.outlinedButton(StringResources.get(R.string.action_retry, composer), 0, click(load), null, composer);
     }
 
     private static ClickHandler click(Runnable action) {

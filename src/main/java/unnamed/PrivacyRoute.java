@@ -2,20 +2,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import uz.ishtopai.app.R;
 
 /**
  * The "privacy" route's body (the drawer menu's privacy item, ConsolidatedLambda case 6): the privacy policy under a
  * top bar whose back arrow closes it.
  */
 public final class PrivacyRoute implements Function4<Object, Object, Object, Object, Object> {
-    public static final String TITLE = "Maxfiylik siyosati";
-    static final String[] PARAGRAPHS = {
-        "IshTop AI siz kiritgan ma'lumotlarni (ism, email, rezyume, suhbatdagi xabarlar) faqat sizga mos ish topish va "
-                + "hisobingizni yuritish uchun ishlatadi.",
-        "Ma'lumotlaringiz uchinchi shaxslarga sotilmaydi. Xatolik hisobotlari faqat qurilma modeli, tizim va ilova "
-                + "versiyasi bilan yuboriladi.",
-        "Hisobingizni va unga tegishli ma'lumotlarni istalgan vaqtda sozlamalardan o'chirishingiz mumkin.",
-    };
+    /** The title and the paragraphs (string resource ids). */
+    public static final int TITLE = R.string.menu_privacy;
+    static final int[] PARAGRAPHS = {R.string.privacy_paragraph_1, R.string.privacy_paragraph_2, R.string.privacy_paragraph_3};
 
     public final ViewModelKey navController;
 
@@ -34,7 +30,7 @@ public final class PrivacyRoute implements Function4<Object, Object, Object, Obj
             }
         };
         Function2<Object, Object, Object> title = (c, ch) -> {
-            AppWidgets.text(TITLE, ((ThemeColors) ((xc1) c).consume(ThemeColors.LOCAL_SCHEME)).onSurface, c);
+            AppWidgets.text(StringResources.get(TITLE, c), ((ThemeColors) ((xc1) c).consume(ThemeColors.LOCAL_SCHEME)).onSurface, c);
             return UnitValue.INSTANCE;
         };
         Function2<Object, Object, Object> back = (c, ch) -> {
@@ -44,8 +40,8 @@ public final class PrivacyRoute implements Function4<Object, Object, Object, Obj
         MaterialKit.open(composer, "screen", null);
         MaterialKit.topBar(title, null, back, null, composer);
         long color = ((ThemeColors) ((xc1) composer).consume(ThemeColors.LOCAL_SCHEME)).onSurface;
-        for (String paragraph : PARAGRAPHS) {
-            AppWidgets.text(paragraph, color, composer);
+        for (int paragraph : PARAGRAPHS) {
+            AppWidgets.text(StringResources.get(paragraph, composer), color, composer);
         }
         MaterialKit.close(composer);
         return UnitValue.INSTANCE;

@@ -185,9 +185,9 @@ class AccountScreensTest : SignedSessionTest() {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         root = (next.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView).root
         runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu")?.parent()?.props?.get("contentColor") == AppTheme.DARK.primary }
-        // ... and the chosen language: its settings screen in Russian.
+        // ... and the chosen language: the drawer's settings row and its settings screen in Russian.
         assertTrue(withIcon(root, "Filled.Menu")!!.click())
-        press(SETTINGS)
+        press("Настройки")
         shows("Тема")
         shows("Тёмная")
     }
