@@ -1,11 +1,13 @@
 package unnamed;
 
+import uz.ishtopai.app.R;
+
 /**
  * The application card's withdraw dialog confirm button (CommonUtils.ApplicationCard, kind 1): closes the dialog
  * and withdraws (onConfirm).
  */
 public final class ConfirmButtonLambda implements BinaryLambda {
-    private static final ComposableLambdaImpl LABEL = UiSupport.textContent(631617475, "Qaytarib olish");
+    private static final ComposableLambdaImpl LABEL = JobWidgets.textContent(631617475, R.string.action_withdraw);
 
     private final int kind;
     private final Action onConfirm;

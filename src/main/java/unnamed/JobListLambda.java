@@ -1,5 +1,7 @@
 package unnamed;
 
+import uz.ishtopai.app.R;
+
 import java.util.List;
 
 import uz.ishtopai.app.data.PublicJob;
@@ -47,7 +49,7 @@ public final class JobListLambda implements ValueCallback, OneArgFunction {
                         controller.loadMore();
                         return kotlin.Unit.INSTANCE;
                     }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        TextFactory.text("Ko'proq ko'rsatish", null, 16L, 16L, null, null, 16L, null, 16L, 0, true,
+                        TextFactory.text(StringResources.get(R.string.jobs_show_more, c), null, 16L, 16L, null, null, 16L, null, 16L, 0, true,
                                 Integer.MAX_VALUE, 1, null, c, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uz.ishtopai.app.R;
+
 import java.util.List;
 
 import uz.ishtopai.app.data.Application;
@@ -35,7 +37,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3<O
         } else if (current.errorMessage != null && applications.isEmpty()) {
             c.startReplaceGroup(2);
             AppWidgets.errorText(current.errorMessage, composer);
-            AppWidgets.outlinedButton("Qayta urinish", 0, new ClickHandler() {
+            AppWidgets.outlinedButton(StringResources.get(R.string.action_retry, composer), 0, new ClickHandler() {
                 @Override
                 public Object invoke() {
                     model.load();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import uz.ishtopai.app.R;
+
 /**
  * The sessions screen's "end the other sessions" card content (ScreenContentLambda kind 2, shown when another session
  * exists; a composable of composer and changed). Its body is not in the tree; written from what the caller passes:
@@ -24,7 +26,7 @@ public final class OtherSessionsLambda implements BinaryLambda {
                 return UnitValue.INSTANCE;
             }
         };
-        AppWidgets.outlinedButton("Boshqa seanslarni tugatish", 0, onClick, null, composer);
+        AppWidgets.outlinedButton(StringResources.get(R.string.sessions_end_others_title, composer), 0, onClick, null, composer);
         return UnitValue.INSTANCE;
     }
 }
