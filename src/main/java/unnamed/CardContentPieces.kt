@@ -1,5 +1,7 @@
 package unnamed
 
+import uz.ishtopai.app.R
+
 /*
  * The app's screen pieces that ComposableLambda's bodies forward to or build, whose own bodies are not in the tree
  * (nothing in the tree constructs those ComposableLambda kinds): the composables compose nothing and the actions do
@@ -23,8 +25,8 @@ object JobScreens {
 
 /** The profile form's pieces (ComposableLambda kinds 4 and 17): the card kind 4 restarts and the form's labels. */
 object FormContent {
-    @JvmField val maleLabel: ComposableLambdaImpl = UiSupport.textContent(0x4d414c45, "Erkak")
-    @JvmField val femaleLabel: ComposableLambdaImpl = UiSupport.textContent(0x46454d41, "Ayol")
+    @JvmField val maleLabel: ComposableLambdaImpl = UiSupport.textContent(0x4d414c45, R.string.gender_male)
+    @JvmField val femaleLabel: ComposableLambdaImpl = UiSupport.textContent(0x46454d41, R.string.gender_female)
     @JvmField val ageLabel: ComposableLambdaImpl = UiSupport.textContent(0x41474546, "Yosh")
 
     @JvmStatic

@@ -7,7 +7,7 @@ import uz.ishtopai.app.R;
  * and withdraws (onConfirm).
  */
 public final class ConfirmButtonLambda implements BinaryLambda {
-    private static final ComposableLambdaImpl LABEL = JobWidgets.textContent(631617475, R.string.action_withdraw);
+    private static final ComposableLambdaImpl LABEL = UiSupport.textContent(631617475, R.string.action_withdraw);
 
     private final int kind;
     private final Action onConfirm;

@@ -7,8 +7,8 @@ import uz.ishtopai.app.R;
  * kind 1 the cancel button; both are disabled while the delete request runs.
  */
 public final class DialogButtonLambda implements BinaryLambda {
-    private static final ComposableLambdaImpl CONFIRM_LABEL = JobWidgets.textContent(-1275063197, R.string.action_delete);
-    private static final ComposableLambdaImpl CANCEL_LABEL = JobWidgets.textContent(-864452831, R.string.action_cancel);
+    private static final ComposableLambdaImpl CONFIRM_LABEL = UiSupport.textContent(-1275063197, R.string.action_delete);
+    private static final ComposableLambdaImpl CANCEL_LABEL = UiSupport.textContent(-864452831, R.string.action_cancel);
 
     private final Action onClick;
     private final boolean processing;

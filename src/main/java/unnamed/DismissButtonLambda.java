@@ -4,7 +4,7 @@ import uz.ishtopai.app.R;
 
 /** The application card's withdraw dialog cancel button (CommonUtils.ApplicationCard, kind 1): closes the dialog. */
 public final class DismissButtonLambda implements BinaryLambda {
-    private static final ComposableLambdaImpl LABEL = JobWidgets.textContent(366969985, R.string.action_cancel);
+    private static final ComposableLambdaImpl LABEL = UiSupport.textContent(366969985, R.string.action_cancel);
 
     private final MutableState showDialog;
     private final int kind;

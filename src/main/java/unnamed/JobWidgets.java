@@ -53,32 +53,6 @@ public final class JobWidgets {
             (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final ComposableLambdaImpl secondaryActionLabel = new ComposableLambdaImpl(0x53414c42,
             (Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-    public static final ComposableLambdaImpl uploadResumeLabel = textContent(0x55524c42, R.string.resume_upload);
-    public static final ComposableLambdaImpl deleteResumeLabel = textContent(0x44524c42, R.string.action_delete);
-
-    /** A composable text (as UiSupport.textContent) whose text is the string resource id, read where it is composed. */
-    static ComposableLambdaImpl textContent(int key, int id) {
-        return new ComposableLambdaImpl(key, new ResourceLabel(id), false);
-    }
-
-    /** The body: called as (composer, changed) or, in a row/column slot, as (scope, composer, changed). */
-    private static final class ResourceLabel implements Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final int id;
-
-        ResourceLabel(int id) {
-            this.id = id;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            TextViews.text(StringResources.get(id, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return invoke(composer, changed);
-        }
-    }
+    public static final ComposableLambdaImpl uploadResumeLabel = UiSupport.textContent(0x55524c42, R.string.resume_upload);
+    public static final ComposableLambdaImpl deleteResumeLabel = UiSupport.textContent(0x44524c42, R.string.action_delete);
 }
