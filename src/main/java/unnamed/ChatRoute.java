@@ -40,15 +40,7 @@ public final class ChatRoute implements Function4<Object, Object, Object, Object
         ViewModelKey nav = navController;
         // A prompt sent signed out (needsAuth, its draft kept): the account screen (its sign-in) opens, as the job
         // details do; the view model sends the draft once a user is signed in (DeleteAccountAction).
-        c.launchedEffect(new Object[] {current.needsAuth}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> {
-            if (current.needsAuth) {
-                viewModel.consumeNavigation();
-                if (NavigationHost.ROUTES.containsKey("account")) {
-                    nav.navigate("account", null);
-                }
-            }
-            return UnitValue.INSTANCE;
-        });
+        NavigationHost.openSignInWhen(current.needsAuth, viewModel::consumeNavigation, nav, c);
         LambdaDispatcher openLink = new LambdaDispatcher(22, nav, context);
         Block1 onOpenLink = link -> openLink.invoke(link);
         Block1 onCopy = text -> {

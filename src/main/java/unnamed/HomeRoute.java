@@ -28,16 +28,7 @@ public final class HomeRoute implements Function4<Object, Object, Object, Object
         MutableValue state = FlowStates.INSTANCE.collect(controller.getUiState(), c, 0);
         // A card's save while signed out asks for sign-in: the account screen opens (as JobRoute does for needsAuth); the
         // view model saves the job once a user is signed in.
-        boolean authError = ((JobsState) state.getValue()).authError;
-        c.launchedEffect(new Object[] {authError}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> {
-            if (authError) {
-                controller.consumeAuthError();
-                if (NavigationHost.ROUTES.containsKey("account")) {
-                    navController.navigate("account", null);
-                }
-            }
-            return UnitValue.INSTANCE;
-        });
+        NavigationHost.openSignInWhen(((JobsState) state.getValue()).authError, controller::consumeAuthError, navController, c);
         Object remembered = c.rememberedValue();
         if (remembered == bc0.a) {
             remembered = new Object[] {

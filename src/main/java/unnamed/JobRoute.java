@@ -71,15 +71,7 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
 
         // A save or apply that needs sign-in: the account screen (its sign-in) opens; the view model runs the
         // pending action once a user is signed in.
-        c.launchedEffect(new Object[] {ui.needsAuth}, (Function2<Object, Object, Object>) (s, continuation) -> {
-            if (ui.needsAuth) {
-                viewModel.consumeNavigation();
-                if (NavigationHost.ROUTES.containsKey("account")) {
-                    navController.navigate("account", null);
-                }
-            }
-            return UnitValue.INSTANCE;
-        });
+        NavigationHost.openSignInWhen(ui.needsAuth, viewModel::consumeNavigation, navController, c);
         // A sent application closes the form.
         c.launchedEffect(new Object[] {form.submitted}, (Function2<Object, Object, Object>) (s, continuation) -> {
             if (form.submitted && ((JobDetailUiState) viewModel.stateFlow.getValue()).openApply) {
