@@ -1,15 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The "settings" route's screen (ViewModelLambda kind 1, through RepeatOnLoop.repeat): a Scaffold with a back button
- * over the settings sections, ComposeLambda kind 10 (the signed-in user's card, which opens the profile, and the
- * account item; signed out, the sign-in item, which opens the account route's sign-in form) and kind 11 (language,
- * theme, notifications), on {@link SettingsViewModel}'s state; and the language and theme pickers their items open
- * (StateToggleLambda kinds 15 and 16). The screen function is not in the tree; this is the glue that hands its
- * pieces their values. The route's controller is the one its back callback (ProvideCallback) navigates on.
+ * over the first commit's settings body, {@link AboutScreenContent} (ComposeLambda kind 10: the signed-in user's card,
+ * which opens the profile, and the account item; signed out, the sign-in item, which opens the account route's sign-in
+ * form; kind 11: language, theme and the job alerts item, which turns the account's alerts on and off; ComposeContentLambda
+ * kind 27: help and privacy, as the drawer's; the version line), on {@link SettingsViewModel}'s state; and the dialogs
+ * its items open: the language and theme pickers (StateToggleLambda kinds 15 and 16) and the help menu (the drawer's
+ * other menu actions, ConsolidatedLambda case 6). The screen function is not in the tree; this is the glue that hands
+ * its pieces their values. The route's controller is the one its back callback (ProvideCallback) navigates on.
  */
 public final class SettingsScreen {
     static final String[] LANGUAGES = {"uz", "ru", "en"};
@@ -26,33 +29,36 @@ public final class SettingsScreen {
         SettingsViewModel viewModel = (SettingsViewModel) ViewModels.get(ClassReference.of(SettingsViewModel.class),
                 ViewModelOwnerLocal.current(c), null, null, c);
         MutableValue state = FlowStates.collect(viewModel.state, c, 0);
+        Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
         Object remembered = c.rememberedValue();
         if (remembered == bc0.a) {
-            remembered = new MutableValue[] {SnapshotHelpers.mutableStateOf(Boolean.FALSE), SnapshotHelpers.mutableStateOf(Boolean.FALSE)};
+            remembered = new Object[] {SnapshotHelpers.mutableStateOf(Boolean.FALSE), SnapshotHelpers.mutableStateOf(Boolean.FALSE),
+                    SnapshotHelpers.mutableStateOf(Boolean.FALSE), UiUtils.createCompositionScope(c), new AccountService(context)};
             c.updateRememberedValue(remembered);
         }
-        MutableValue languageOpen = ((MutableValue[]) remembered)[0];
-        MutableValue themeOpen = ((MutableValue[]) remembered)[1];
+        MutableValue languageOpen = (MutableValue) ((Object[]) remembered)[0];
+        MutableValue themeOpen = (MutableValue) ((Object[]) remembered)[1];
+        MutableValue helpOpen = (MutableValue) ((Object[]) remembered)[2];
         ViewModelKey nav = ((ProvideCallback) onBack).navController;
-        ClickHandler openProfile = new ClickHandler() {
-            @Override
-            public Object invoke() {
-                nav.navigate("profile", null);
-                return UnitValue.INSTANCE;
-            }
-        };
-        ClickHandler openAccount = new ProvideCallback(nav, 10);
-        // The notifications item opens the app's notification settings (AutoStartSettingsSupplier action 3).
-        ClickHandler notificationSettings = new AutoStartSettingsSupplier((android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT), 3);
-        Object profileSection = new ComposeLambda(openProfile, openAccount, openAccount, state, 10);
-        Object appSection = new ComposeLambda(notificationSettings, state, languageOpen, themeOpen, 11);
-        Function3<Object, Object, Object, Object> content = (padding, cc, changed) -> {
-            MaterialKit.open(cc, "column", PaddingModifiers.paddingValues(ModifierRoot.INSTANCE, padding));
-            xc1.invokeLambda(profileSection, cc, 1);
-            xc1.invokeLambda(appSection, cc, 1);
-            MaterialKit.close(cc);
+        Press openProfile = () -> {
+            nav.navigate("profile", null);
             return UnitValue.INSTANCE;
         };
+        ClickHandler accountRoute = new ProvideCallback(nav, 10);
+        Press openAccount = accountRoute::invoke;
+        Press toggleAlerts = () -> {
+            account.onAlerts(!((SettingsState) state.getValue()).switchOn);
+            return UnitValue.INSTANCE;
+        };
+        // Help and privacy do what the drawer's do (the menu's actions, ConsolidatedLambda case 6).
+        ConsolidatedLambda onAction = new ConsolidatedLambda(((Object[]) remembered)[3], context, nav, ((Object[]) remembered)[4], 6);
+        Press onHelp = () -> {
+            helpOpen.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        Press onPrivacy = () -> onAction.invoke(MenuAction.PRIVACY);
+        // The accent row's flag (wd) is left out: nothing in the tree reads it.
+        Object content = new AboutScreenContent(openProfile, openAccount, openAccount, state, toggleAlerts, languageOpen, themeOpen, onHelp, onPrivacy, null);
         ScaffoldComposables.Scaffold(null, new TopBarLambda(0, (Action) onBack), null, null, null, 0, 16L, 16L, null, content, c, 0, 0);
         if ((Boolean) languageOpen.getValue()) {
             c.startReplaceGroup(1);
@@ -67,8 +73,32 @@ public final class SettingsScreen {
             }
             picker(StringResources.text(2131755584, c), labels, themeOpen, index -> viewModel.setTheme(ThemeMode.values()[index]), c);
             c.endReplaceGroup();
+        } else if ((Boolean) helpOpen.getValue()) {
+            c.startReplaceGroup(3);
+            MenuAction[] actions = {MenuAction.LOGOUT, MenuAction.VERSION, MenuAction.CHANNEL, MenuAction.BOT, MenuAction.WEBSITE};
+            String[] labels = new String[actions.length];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = context.getString(actions[i].label);
+            }
+            picker(StringResources.text(2131755564, c), labels, helpOpen, index -> onAction.invoke(actions[index]), c);
+            c.endReplaceGroup();
         }
         c.endReplaceGroup();
+    }
+
+    /** A press as the sections run it (ClickHandler) and as AboutScreenContent holds it (qb1). */
+    interface Press extends ClickHandler, qb1 {
+        Object press();
+
+        @Override
+        default Object invoke() {
+            return press();
+        }
+
+        @Override
+        default Object a() {
+            return press();
+        }
     }
 
     interface Choice {

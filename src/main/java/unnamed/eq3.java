@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The about screen's confirm state value: a is whether the confirm section is shown.
+ * The settings state under the build's name, as AboutScreenContent reads it: a is whether the user is signed in
+ * ({@link SettingsState#hasProfile}; SettingsState extends it, so one state object serves both readers).
  */
-public final class eq3 {
+public class eq3 {
     public final boolean a;
 
     public eq3(boolean a) {

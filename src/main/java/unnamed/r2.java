@@ -1,22 +1,18 @@
 package unnamed;
 
 /**
- * The about screen's third section (AboutScreenContent), kind 27 of a merged composable lambda, made with two
- * callbacks. Its body is not in this tree, so the section emits nothing.
+ * The about screen's third section (AboutScreenContent) under the build's name: ComposeContentLambda kind 27 (the help
+ * and privacy rows, with their two presses). It hands on to that ComposeContentLambda.
  */
 public final class r2 implements BinaryLambda {
-    public final int kind;
-    public final qb1 first;
-    public final qb1 second;
+    public final ComposeContentLambda body;
 
     public r2(int kind, qb1 first, qb1 second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.body = new ComposeContentLambda(kind, first, second);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return body.invoke(composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The about screen's confirm section (AboutScreenContent, shown while the confirm state is set), kind 11 of a
- * merged composable lambda, made with its dismiss state. Its body is not in this tree, so it emits nothing.
+ * The about screen's accent row (AboutScreenContent, shown while the settings state's a holds) under the build's
+ * name: its shape is ContentLambda2 kind 11 (label 0x7f100231), whose press only sets the flag state it is made
+ * with. Nothing in the tree reads that flag (the dialog it would open is not here), so the row is left out: it
+ * draws nothing.
  */
 public final class wd implements BinaryLambda {
     public final pk2 onDismiss;

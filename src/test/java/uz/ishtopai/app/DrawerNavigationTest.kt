@@ -73,9 +73,28 @@ class DrawerNavigationTest : SignedSessionTest() {
 
     @Test
     fun systemBackPopsTheRouteShownAndLeavesFromHome() {
+        signIn()
         val root = startAndOpenDrawer()
         root.findByText("Sozlamalar")!!.click()
-        runUntil(what = { root.dump() }) { currentRoute() == "settings" && root.findByText("Maxfiylik siyosati") == null }
+        // The settings body (AboutScreenContent): profile, language, theme, job alerts, help, privacy, the version.
+        runUntil(what = { root.dump() }) { currentRoute() == "settings" && root.findByText("v1.11.2 (59)") != null }
+        assertTrue(root.dump(), root.allText().containsAll(listOf("Akkaunt sozlamalari", "O'zbekcha", "Tizim bo'yicha",
+            "Yangi vakansiyalar haqida xabar", "Yoqilgan", "Yordam", "Maxfiylik siyosati")))
+        // The job alerts item turns the alerts off and on: the server's user and the item's subtitle follow.
+        val alerts = { Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }.fields["alerts"].toString() }
+        root.findByText("Yangi vakansiyalar haqida xabar")!!.click()
+        runUntil(what = { root.dump() }) { alerts() == "false" && root.findByText("O'chirilgan") != null }
+        root.findByText("Yangi vakansiyalar haqida xabar")!!.click()
+        runUntil(what = { root.dump() }) { alerts() == "true" && root.findByText("Yoqilgan") != null }
+        // Help opens the drawer's links menu; privacy opens the privacy route.
+        root.findByText("Yordam")!!.click()
+        runUntil(what = { root.dump() }) { root.allText().containsAll(listOf("Telegram kanal", "Veb-sayt", "Chiqish")) }
+        root.findByText("Veb-sayt")!!.click()
+        assertEquals("https://listings.example/", shadowOf(activity).nextStartedActivity.dataString)
+        root.findByText("Maxfiylik siyosati")!!.click()
+        runUntil(what = { root.dump() }) { currentRoute() == "privacy" }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        runUntil(what = { root.dump() }) { currentRoute() == "settings" }
         // The route shown is tracked as a screen.
         runUntil(what = { Backend.at(base).state.events }) {
             runCatching { Backend.at(base).state.events.toList() }.getOrDefault(emptyList())
