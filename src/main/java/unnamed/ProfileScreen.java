@@ -12,7 +12,8 @@ import uz.ishtopai.app.data.LanguageItem;
  * The "profile" route's screen (ViewModelLambda kind 0, through ViewModelFunctions.bind): a Scaffold with a back
  * button over the profile body (ScreenContentLambda kind 1: the photo, the profile form, and the email / phone
  * footer, which opens the account screen), the experience / education / language / certificate lists (ProfileLambda
- * kind 3) with the entry dialog of the one opened (its OrientationUtils card, through ProfileSections), and the
+ * kind 3) with the entry dialog of the one opened (its OrientationUtils card, through ProfileSections), the skills
+ * and interests tag sections (ComposeLambda kind 8, with their inputs), and the
  * form's save button below (ProfileEditLambda kind 1), on the account view model's state. The body's screen
  * function is not in the tree; this is the glue that hands its pieces their values.
  */
@@ -34,12 +35,23 @@ public final class ProfileScreen {
             }
             dialogs[i] = (MutableValue) remembered;
         }
+        // The skills' and interests' tag inputs (ComposeLambda kind 8).
+        MutableValue[] tagInputs = new MutableValue[2];
+        for (int i = 0; i < 2; i++) {
+            Object remembered = c.rememberedValue();
+            if (remembered == ComposeScope.Empty) {
+                remembered = IconComponents.newState("");
+                c.updateRememberedValue(remembered);
+            }
+            tagInputs[i] = (MutableValue) remembered;
+        }
         ScreenContentLambda body = new ScreenContentLambda(onOpenAccount, state, null, viewModel, 1);
         TripleCallback content = new TripleCallback() {
             @Override
             public Object invoke(Object padding, Object composer, Object changed) {
                 body.invoke(padding, composer, changed);
                 new ProfileLambda(viewModel, state, dialogs[0], dialogs[1], dialogs[2], dialogs[3], 3).invoke(composer, 0);
+                new ComposeLambda(viewModel, state, tagInputs[0], tagInputs[1]).invoke(composer, 1);
                 for (int kind = 0; kind < 4; kind++) {
                     entryDialog(kind, dialogs[kind], viewModel, (xc1) composer);
                 }

@@ -35,6 +35,12 @@ public final class StateUpdateLambda extends LambdaBase implements ValueCallback
                 ((MutableValueHolder) captured).setValue(arg);
                 return unit;
             }
+            case 17:
+            case 18: {
+                // ComposeLambda kind 8's tag inputs (skills, interests): the field's text into its state.
+                ((LazyState) captured).setValue(arg);
+                return unit;
+            }
             case 0: {
                 ((List) arg).add((Float) ((FloatState) captured).getValue());
                 return Boolean.TRUE;

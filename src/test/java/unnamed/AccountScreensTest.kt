@@ -132,9 +132,18 @@ class AccountScreensTest : SignedSessionTest() {
         press("Demo Foydalanuvchi")
         shows("Shaxsiy ma'lumotlar")
         type("Demo Foydalanuvchi", "Demo Yangi")
+        // The tag sections (ComposeLambda kind 8): a skill and an interest added, the skill "Java" removed.
+        for ((title, hint, tag) in listOf(Triple("Ko'nikmalar", "Ko'nikma qo'shish", "Compose"), Triple("Qiziqishlar", "Qiziqish qo'shish", "Dizayn"))) {
+            type(hint, tag)
+            assertTrue(withProp(root.findByText(title)!!.parent()!!, "contentDescription", "add")!!.click())
+            shows(tag)
+        }
+        press("Java")
         press(SAVE)
         val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
         runUntil(what = { user.fields["name"] }) { user.fields["name"]?.toString() == "\"Demo Yangi\"" }
+        assertEquals("[\"Kotlin\",\"Compose\"] [\"Dizayn\"]", "${user.fields["skills"]} ${user.fields["interests"]}")
+        runUntil(what = { root.dump() }) { root.findByText("Compose") != null && root.findByText("Dizayn") != null && root.findByText("Java") == null }
     }
 
     @Test
