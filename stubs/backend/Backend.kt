@@ -46,6 +46,7 @@ class Backend private constructor(private val server: HttpServer) {
         return synchronized(s) {
             when {
                 path == "auth.php" -> s.auth(call)
+                path == "app-auth.php" -> s.appAuth(call)
                 path == "jobs" -> s.jobs(call)
                 path.startsWith("jobs/") -> s.job(path.removePrefix("jobs/"))
                 path == "categories" -> s.categories()

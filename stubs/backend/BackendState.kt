@@ -49,8 +49,6 @@ class BackendState(private val base: String) {
 
     class TgLogin(val token: String, val created: Long, val ttl: Int) {
         var userId: Int? = null
-        /** The signed-in user who started the flow to link Telegram (null: a sign-in). */
-        var linkUserId: Int? = null
         var consumed = false
     }
 
@@ -134,15 +132,14 @@ class BackendState(private val base: String) {
     }
 
     /**
-     * What the Telegram bot does when the user presses start with [loginToken]: links that Telegram account to the
-     * user who started the flow signed in, else signs in (or up) that Telegram user.
+     * What the Telegram bot does when the user presses start with [loginToken]: signs in (or up) that Telegram
+     * user.
      */
     @Synchronized
     fun confirmTelegram(loginToken: String, telegramId: String, name: String): Boolean {
         val login = tgLogins[loginToken] ?: return false
         if (login.consumed || now() > login.created + login.ttl * 1000L) return false
-        val user = login.linkUserId?.let { users[it] }?.also { it.telegramId = telegramId }
-            ?: users.values.firstOrNull { it.telegramId == telegramId }
+        val user = users.values.firstOrNull { it.telegramId == telegramId }
             ?: newUser("tg$telegramId@telegram.local", randomToken()).also {
                 it.telegramId = telegramId
                 it.fields["name"] = JsonPrimitive(name)
@@ -150,6 +147,20 @@ class BackendState(private val base: String) {
         user.linked["telegram"] = true
         login.userId = user.id
         return true
+    }
+
+    /**
+     * The site's app sign-in page (app-auth.php), as a stand-in for the sign-in service it leads to: mode link (the
+     * profile's Telegram row) links a Telegram account to the user of the page's token and sends the browser back
+     * to the app.
+     */
+    fun appAuth(call: Call): Reply {
+        if (call.query["mode"] != "link") throw BadRequest(400, "mode kerak")
+        val user = sessions[call.query["token"].orEmpty()]?.takeIf { now() <= it.expires }?.let { users[it.userId] }
+            ?: throw BadRequest(401, "Avtorizatsiya talab qilinadi")
+        if (user.telegramId == null) user.telegramId = "tg${user.id}"
+        user.linked["telegram"] = true
+        return Reply(302, ByteArray(0), "text/html; charset=utf-8", "ishtopai://auth?linked=telegram")
     }
 
     // ── Sessions ─────────────────────────────────────────────────────────────
@@ -258,7 +269,6 @@ class BackendState(private val base: String) {
         }
         "app_tg_start" -> {
             val login = TgLogin(randomToken(), now(), 300)
-            login.linkUserId = session(call)?.userId
             tgLogins[login.token] = login
             Reply.json(
                 obj(

@@ -298,12 +298,15 @@ class AccountScreensTest : SignedSessionTest() {
         shows("Bog'langan akkauntlar")
         runUntil(what = { root.dump() }) { root.findByText("Google")?.parent()?.allText()?.contains("Ulangan") == true }
         assertTrue(root.findByText("Telegram")!!.parent()!!.allText().contains("Ulanmagan"))
-        // Linking: the row's link, the bot's start and its link back to the app; the row shows linked.
+        // Linking: the row opens the site's link page, whose stand-in links Telegram and sends the browser back to the app.
         press("Telegram")
         var opened: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        assertTrue(Backend.at(base).state.confirmTelegram(opened!!.data.toString().substringAfter("start=login_"), "888", "Demo Tg"))
-        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ishtopai://auth?linked=telegram")))
+        assertTrue(opened!!.data.toString(), opened!!.data.toString().contains("app-auth.php?mode=link&lang=uz&token="))
+        val page = java.net.URL(AppHosts.resolve(opened!!.data.toString())).openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
         runUntil(what = { root.dump() }) { root.findByText("Telegram")?.parent()?.allText()?.contains("Ulangan") == true }
         assertTrue(demo.linked["telegram"] == true && Backend.at(base).state.users.size == 1)
     }
