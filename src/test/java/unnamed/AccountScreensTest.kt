@@ -229,6 +229,9 @@ class AccountScreensTest : SignedSessionTest() {
         signIn()
         start(ACCOUNT)
         press("Akkauntni o'chirish")
+        // The preview (SwitchLambda case 1): the demo user's saved jobs, no applications.
+        shows("Quyidagilar o'chiriladi:")
+        assertTrue(root.dump(), root.findByText("2 ta saqlangan vakansiya") != null && root.findByText("0 ta ariza") == null)
         press("O'chirish")
         runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
         runUntil { session.userState.value == null }
