@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile's account section (SearchScreenContent kind 0): one row opening the account screen (onClick). */
+/** The account body's sign-out row (SearchScreenContent kind 0): its press runs onClick (AccountContentLambda's sign-out). */
 public final class ActionSectionLambda implements fc1 {
     public final int kind;
     public final ClickHandler onClick;
@@ -12,7 +12,7 @@ public final class ActionSectionLambda implements fc1 {
 
     @Override
     public Object c(Object composer, Object changed) {
-        DefaultKeys.IconRow("Akkaunt", ViewModelFunctions.settingIcon(), null, 0L, false, onClick, composer, 0, 28);
+        DefaultKeys.IconRow(StringResources.get(uz.ishtopai.app.R.string.menu_logout, composer), ViewModelFunctions.settingIcon(), null, 0L, false, onClick, composer, 0, 28);
         return UnitValue.INSTANCE;
     }
 }

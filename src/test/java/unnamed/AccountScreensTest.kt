@@ -218,6 +218,10 @@ class AccountScreensTest : SignedSessionTest() {
         // The switch's checked flag (the row's Switch node).
         fun switchOn() = root.findByText(ALERTS)?.parent()?.children?.firstNotNullOfOrNull { it.props["checked"] }
         runUntil(what = { root.dump() }) { switchOn() == true && !session.loadingState.value }
+        // The account body (SearchScreenContent kind 0): the name and e-mail, the delete row's subtitle, one switch.
+        fun switches(node: UiNode): Int = (if (node.props.containsKey("checked")) 1 else 0) + node.children.sumOf { switches(it) }
+        assertTrue(root.dump(), root.findByText("Demo Foydalanuvchi") != null && root.findByText("demo@ishtop.test") != null &&
+            root.findByText("Akkaunt va barcha ma'lumotlar o'chiriladi") != null && switches(root) == 1)
         press(ALERTS)
         runUntil(what = { user.fields["alerts"] }) { user.fields["alerts"]?.toString() == "false" && switchOn() == false }
         press(ALERTS)
@@ -337,7 +341,7 @@ class AccountScreensTest : SignedSessionTest() {
     }
 
     private companion object {
-        const val ALERTS = "Yangi ishlar haqida xabar berish"
+        const val ALERTS = "Yangi vakansiyalar haqida xabar berish"
         const val ACCOUNT = "Profil"
         const val SETTINGS = "Sozlamalar"
         const val EMAIL = "Email"
