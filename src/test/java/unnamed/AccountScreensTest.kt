@@ -132,9 +132,18 @@ class AccountScreensTest : SignedSessionTest() {
         press("Demo Foydalanuvchi")
         shows("Shaxsiy ma'lumotlar")
         type("Demo Foydalanuvchi", "Demo Yangi")
+        // The tag sections (ComposeLambda kind 8): a skill and an interest added, the skill "Java" removed.
+        for ((title, hint, tag) in listOf(Triple("Ko'nikmalar", "Ko'nikma qo'shish", "Compose"), Triple("Qiziqishlar", "Qiziqish qo'shish", "Dizayn"))) {
+            type(hint, tag)
+            assertTrue(withProp(root.findByText(title)!!.parent()!!, "contentDescription", "add")!!.click())
+            shows(tag)
+        }
+        press("Java")
         press(SAVE)
         val user = Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }
         runUntil(what = { user.fields["name"] }) { user.fields["name"]?.toString() == "\"Demo Yangi\"" }
+        assertEquals("[\"Kotlin\",\"Compose\"] [\"Dizayn\"]", "${user.fields["skills"]} ${user.fields["interests"]}")
+        runUntil(what = { root.dump() }) { root.findByText("Compose") != null && root.findByText("Dizayn") != null && root.findByText("Java") == null }
     }
 
     @Test
@@ -209,6 +218,10 @@ class AccountScreensTest : SignedSessionTest() {
         // The switch's checked flag (the row's Switch node).
         fun switchOn() = root.findByText(ALERTS)?.parent()?.children?.firstNotNullOfOrNull { it.props["checked"] }
         runUntil(what = { root.dump() }) { switchOn() == true && !session.loadingState.value }
+        // The account body (SearchScreenContent kind 0): the name and e-mail, the delete row's subtitle, one switch.
+        fun switches(node: UiNode): Int = (if (node.props.containsKey("checked")) 1 else 0) + node.children.sumOf { switches(it) }
+        assertTrue(root.dump(), root.findByText("Demo Foydalanuvchi") != null && root.findByText("demo@ishtop.test") != null &&
+            root.findByText("Akkaunt va barcha ma'lumotlar o'chiriladi") != null && switches(root) == 1)
         press(ALERTS)
         runUntil(what = { user.fields["alerts"] }) { user.fields["alerts"]?.toString() == "false" && switchOn() == false }
         press(ALERTS)
@@ -220,6 +233,9 @@ class AccountScreensTest : SignedSessionTest() {
         signIn()
         start(ACCOUNT)
         press("Akkauntni o'chirish")
+        // The preview (SwitchLambda case 1): the demo user's saved jobs, no applications.
+        shows("Quyidagilar o'chiriladi:")
+        assertTrue(root.dump(), root.findByText("2 ta saqlangan vakansiya") != null && root.findByText("0 ta ariza") == null)
         press("O'chirish")
         runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
         runUntil { session.userState.value == null }
@@ -289,12 +305,15 @@ class AccountScreensTest : SignedSessionTest() {
         shows("Bog'langan akkauntlar")
         runUntil(what = { root.dump() }) { root.findByText("Google")?.parent()?.allText()?.contains("Ulangan") == true }
         assertTrue(root.findByText("Telegram")!!.parent()!!.allText().contains("Ulanmagan"))
-        // Linking: the row's link, the bot's start and its link back to the app; the row shows linked.
+        // Linking: the row opens the site's link page, whose stand-in links Telegram and sends the browser back to the app.
         press("Telegram")
         var opened: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
-        assertTrue(Backend.at(base).state.confirmTelegram(opened!!.data.toString().substringAfter("start=login_"), "888", "Demo Tg"))
-        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("ishtopai://auth?linked=telegram")))
+        assertTrue(opened!!.data.toString(), opened!!.data.toString().contains("app-auth.php?mode=link&lang=uz&token="))
+        val page = java.net.URL(AppHosts.resolve(opened!!.data.toString())).openConnection() as java.net.HttpURLConnection
+        page.instanceFollowRedirects = false
+        assertEquals(302, page.responseCode)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
         runUntil(what = { root.dump() }) { root.findByText("Telegram")?.parent()?.allText()?.contains("Ulangan") == true }
         assertTrue(demo.linked["telegram"] == true && Backend.at(base).state.users.size == 1)
     }
@@ -322,7 +341,7 @@ class AccountScreensTest : SignedSessionTest() {
     }
 
     private companion object {
-        const val ALERTS = "Yangi ishlar haqida xabar berish"
+        const val ALERTS = "Yangi vakansiyalar haqida xabar berish"
         const val ACCOUNT = "Profil"
         const val SETTINGS = "Sozlamalar"
         const val EMAIL = "Email"
