@@ -44,8 +44,8 @@ public final class LambdaTask implements ClickHandler {
                 if (token == null) {
                     token = "";
                 }
-                String url = TextJoin.concat("https://jobs-portal.example/app-auth.php?mode=link&lang=", language,
-                        !TextChecks.isBlank(token) ? "&token=".concat(token) : "");
+                String url = AppHosts.resolve(TextJoin.concat("https://jobs-portal.example/app-auth.php?mode=link&lang=", language,
+                        !TextChecks.isBlank(token) ? "&token=".concat(token) : ""));
                 // The title is hidden and the URL bar may hide on scroll before the intent is
                 // built.
                 IntentBuilder intentBuilder = new IntentBuilder(17);

@@ -310,7 +310,7 @@ class AccountScreensTest : SignedSessionTest() {
         var opened: Intent? = null
         runUntil { shadowOf(app).nextStartedActivity?.also { opened = it } != null }
         assertTrue(opened!!.data.toString(), opened!!.data.toString().contains("app-auth.php?mode=link&lang=uz&token="))
-        val page = java.net.URL(AppHosts.resolve(opened!!.data.toString())).openConnection() as java.net.HttpURLConnection
+        val page = java.net.URL(opened!!.data.toString()).openConnection() as java.net.HttpURLConnection
         page.instanceFollowRedirects = false
         assertEquals(302, page.responseCode)
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))))
