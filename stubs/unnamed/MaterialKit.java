@@ -185,10 +185,18 @@ public final class MaterialKit {
         close(composer);
     }
 
-    /** SnackbarHost: shows the host state's current message (if any); pressing it dismisses the snackbar. */
+    /**
+     * SnackbarHost: shows the host state's current message (if any); pressing it dismisses the snackbar, and so does
+     * its timeout, the first commit's SuspendTaskContinuation variant 21 (short 4 s, long 10 s, indefinite never),
+     * launched keyed on the shown message, on the main looper's clock.
+     */
     public static void snackbarHost(SessionSender state, Object modifier, Object composer) {
         UiNode node = open(composer, "snackbarHost", modifier);
         Object current = state.getPending().getValue();
+        SuspendTaskContinuation timeout = new SuspendTaskContinuation(current instanceof TimeoutHolder ? current : null, null, null, 21);
+        // The timeout takes no scope; it runs as a renamed suspend function, bridged to the effect's coroutine.
+        Effects.launchedEffect(current, null, (Function2<Object, Object, Object>) (scope, continuation) ->
+                CoroutineLauncher.runBlock(timeout, null, (kotlin.coroutines.Continuation<Object>) continuation), composer);
         if (current instanceof TimeoutHolder) {
             TimeoutHolder data = (TimeoutHolder) current;
             TextFactory.text(data.getRequest().getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);

@@ -2,7 +2,7 @@
 // ShortRequest.
 package unnamed;
 
-public final class ShortRequest {
+public final class ShortRequest implements SnackbarEntry.Visuals {
     private final String message;
     private final RequestLength duration;
 
@@ -15,6 +15,7 @@ public final class ShortRequest {
         return message;
     }
 
+    @Override
     public RequestLength getDuration() {
         return duration;
     }

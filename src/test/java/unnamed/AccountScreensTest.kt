@@ -223,8 +223,11 @@ class AccountScreensTest : SignedSessionTest() {
         press("O'chirish")
         runUntil { Backend.at(base).state.users.values.none { it.email == "demo@ishtop.test" } }
         runUntil { session.userState.value == null }
-        // The notice shows once (until dismissed) and the route goes back; the next user's account screen has none.
-        press("Akkaunt o'chirildi")
+        // The notice shows once, goes by itself after its (short) 4 s and the route goes back; the next user's account screen has none.
+        shows("Akkaunt o'chirildi")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3900))
+        assertNotNull(root.findByText("Akkaunt o'chirildi"))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         runUntil(what = { root.dump() }) { withIcon(root, "Filled.Menu") != null && root.findByText("Akkaunt o'chirildi") == null }
         runBlocking { session.register("Keyingi", "", "keyingi@ishtop.test", "secret12") }
         assertTrue(withIcon(root, "Filled.Menu")!!.click())
