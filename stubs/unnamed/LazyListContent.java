@@ -45,8 +45,8 @@ public final class LazyListContent implements LazyItemScope, ListScope, k32, u12
         return n;
     }
 
-    /** Runs content (a kotlin Function1 over the scope) and composes every item it added. */
-    public static void compose(Object content, Object composer) {
+    /** Runs content (a kotlin Function1 over the scope) and composes every item it added; returns their count. */
+    public static int compose(Object content, Object composer) {
         LazyListContent scope = new LazyListContent();
         if (content != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
@@ -64,5 +64,6 @@ public final class LazyListContent implements LazyItemScope, ListScope, k32, u12
                 c.endGroup();
             }
         }
+        return scope.getItemCount();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberLazyListState under the renamed name ListStates: one ListState per call
-// site, kept across recompositions.
+// site, kept across recompositions: a WidgetHolder (the LazyListState that keeps its item count and scrolls).
 package unnamed;
 
 public final class ListStates {
@@ -10,7 +10,7 @@ public final class ListStates {
         xc1 c = (xc1) composer;
         Object v = c.rememberedValue();
         if (v == bc0.a) {
-            v = new ListState();
+            v = new WidgetHolder(0, 0);
             c.updateRememberedValue(v);
         }
         return (ListState) v;

@@ -1,6 +1,7 @@
 // Stand-in for several library pieces merged under the obfuscated name qx0 (callers pick by member; other helpers add
 // theirs): e is foundation's LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
-// userScrollEnabled, content, composer, changed, defaults): a "lazyColumn" node composing every item (LazyListContent).
+// userScrollEnabled, content, composer, changed, defaults): a "lazyColumn" node composing every item (LazyListContent),
+// their count kept on its state.
 package unnamed;
 
 public final class qx0 {
@@ -11,7 +12,11 @@ public final class qx0 {
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, bc1 content, Object composer, int changed, int defaults) {
         UiNode node = MaterialKit.open(composer, "lazyColumn", modifier);
         node.props.put("state", state);
-        LazyListContent.compose(content, composer);
+        int count = LazyListContent.compose(content, composer);
+        // The state keeps the item count as its last layout's (what a scroll to the last item reads).
+        if (state instanceof WidgetHolder) {
+            ((WidgetHolder) state).totalItemsCount = count;
+        }
         MaterialKit.close(composer);
     }
 

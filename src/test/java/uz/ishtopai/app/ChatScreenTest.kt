@@ -14,6 +14,8 @@ import unnamed.HomeRoute
 import unnamed.NavigationHost
 import unnamed.SignedSessionTest
 import unnamed.UiNode
+import unnamed.WidgetHolder
+import java.time.Duration
 
 /**
  * The chat page from the start (MainActivity, signed in), through its nodes, against the backend stand-in: the jobs
@@ -52,6 +54,15 @@ class ChatScreenTest : SignedSessionTest() {
         // Rating the reply reaches the server.
         press { it.props["icon"] == "Outlined.ThumbUp" }
         runUntil(what = { chat.messages.last().feedback }) { chat.messages.last().feedback == 1 }
+        // After three prompts and their replies the list stands at its newest message (its last item first visible).
+        val list = all(root).first { it.props.containsKey("state") }.props["state"] as WidgetHolder
+        for ((i, prompt) in listOf("Dizayner ishi bormi", "Kassir kerak").withIndex()) {
+            all(root).first { it.props["role"] == "TextField" }.typeText(prompt)
+            shadowOf(Looper.getMainLooper()).idle()
+            press { it.props["icon"] == "AutoMirrored.Filled.Send" }
+            runUntil(what = { root.dump() }) { list.totalItemsCount == 4 + 2 * i && all(root).none { it.measureRule == "typing" } }
+        }
+        assertEquals(5, list.firstVisibleItemIndex)
     }
 
     @Test
@@ -102,9 +113,11 @@ class ChatScreenTest : SignedSessionTest() {
         dialog.findByText("Saqlash")!!.click()
         val snackbar = { all(root).firstOrNull { it.measureRule == "snackbarHost" } }
         runUntil(what = { root.dump() }) { snackbar()?.allText() == listOf("Nom bo'sh") }
-        // Dismissed, it goes and the error is cleared.
-        snackbar()!!.click()
-        runUntil(what = { root.dump() }) { snackbar()?.allText() == emptyList<String>() }
+        // It goes by itself once its (short) 4 s have passed, and the error is cleared.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3900))
+        assertEquals(listOf("Nom bo'sh"), snackbar()?.allText())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(emptyList<String>(), snackbar()?.allText())
     }
 
     @Test
