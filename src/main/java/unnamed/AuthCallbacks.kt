@@ -1,10 +1,13 @@
 package unnamed
 
 import android.app.Application
+import android.content.res.Configuration
+import android.os.LocaleList
 import android.util.Patterns
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import uz.ishtopai.app.R
 import java.util.Locale
 
 /**
@@ -12,7 +15,7 @@ import java.util.Locale
  * checks the fields, then signs in or registers through the session store ([GenderApi]); the server's error
  * shows on the form.
  */
-class AuthCallbacks(application: Application) : ViewModelBase(application) {
+class AuthCallbacks(private val application: Application) : ViewModelBase(application) {
     private val session = GenderApi.getInstance(application)
     private val state = StateFlowFactory.create(AuthState())
     val uiState: DeleteFlowHolder<AuthState> = DeleteFlowHolder(state)
@@ -27,14 +30,20 @@ class AuthCallbacks(application: Application) : ViewModelBase(application) {
         it.copy(registerMode = !it.registerMode, emailError = null, passwordError = null, error = null)
     }
 
+    /** A text in the app's language (the default locales the start applies; the application's resources keep theirs). */
+    private fun text(id: Int): String {
+        val config = Configuration(application.resources.configuration).apply { setLocales(LocaleList.getDefault()) }
+        return application.createConfigurationContext(config).getString(id)
+    }
+
     /** Checks the fields, then signs in (or registers); onSignedIn runs once the user is signed in. */
     fun submit(onSignedIn: () -> Unit) {
         val form = state.value
         if (form.loading) return
         val email = form.email.trim()
-        val emailError = if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else "Email noto'g'ri"
-        val passwordError = if (form.password.length >= 6) null else "Parol kamida 6 belgidan iborat bo'lsin"
-        val nameError = if (form.registerMode && form.name.isBlank()) "Ismingizni kiriting" else null
+        val emailError = if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else text(R.string.auth_email_invalid)
+        val passwordError = if (form.password.length >= 6) null else text(R.string.auth_password_short)
+        val nameError = if (form.registerMode && form.name.isBlank()) text(R.string.auth_name_required) else null
         if (emailError != null || passwordError != null || nameError != null) {
             state.update { it.copy(emailError = emailError, passwordError = passwordError, error = nameError) }
             return

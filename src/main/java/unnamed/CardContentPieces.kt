@@ -27,7 +27,7 @@ object JobScreens {
 object FormContent {
     @JvmField val maleLabel: ComposableLambdaImpl = UiSupport.textContent(0x4d414c45, R.string.gender_male)
     @JvmField val femaleLabel: ComposableLambdaImpl = UiSupport.textContent(0x46454d41, R.string.gender_female)
-    @JvmField val ageLabel: ComposableLambdaImpl = UiSupport.textContent(0x41474546, "Yosh")
+    @JvmField val ageLabel: ComposableLambdaImpl = UiSupport.textContent(0x41474546, R.string.profile_age)
 
     @JvmStatic
     fun card(content: Any?, modifier: Any?, secondContent: Any?, composer: Any?, changed: Int) {

@@ -70,7 +70,7 @@ public final class ProfileLinkLambda implements ClickHandler {
         } catch (ActivityNotFoundException e) {
             if (scope != null && sender != null) {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, continuation) -> SessionSender.requestShort(sender, "Ochib bo'lmadi: " + target,
+                        (s, continuation) -> SessionSender.requestShort(sender, context.getString(uz.ishtopai.app.R.string.link_open_failed, target),
                                 (kotlin.coroutines.Continuation<Object>) continuation));
             }
         }
