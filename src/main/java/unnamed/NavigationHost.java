@@ -96,10 +96,6 @@ public final class NavigationHost {
     }
 
     /**
-     * The registered destination matching a concrete route, or null when none does. The entry made for a route is
-     * kept on the controller while the route is on its back stack, so its view models last as long.
-     */
-    /**
      * A route's sign-in request (a save, apply or prompt that needs a user): while needsAuth is set, the flag is
      * consumed and the account screen (its sign-in) opens when that route is registered; the view model runs what
      * waits once a user is signed in.
@@ -116,6 +112,10 @@ public final class NavigationHost {
         });
     }
 
+    /**
+     * The registered destination matching a concrete route, or null when none does. The entry made for a route is
+     * kept on the controller while the route is on its back stack, so its view models last as long.
+     */
     public static NavGraphScope resolve(String route, ViewModelKey navController) {
         ContextHolder kept = navController.entryFor(route);
         if (kept instanceof NavGraphScope && ROUTES.containsKey(((NavGraphScope) kept).pattern)) {
