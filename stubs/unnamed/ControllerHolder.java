@@ -5,8 +5,8 @@
 // instance state and restored at create) and a context-aware owner (listeners run at create, before the Activity's
 // own onCreate), a back-press owner (backCallbacks, its OnBackPressedDispatcher: the last added callback that is
 // enabled takes the activity's back; with none the Activity's own back runs), and the permission requests
-// registerForActivityResult(RequestPermission()) makes. Its configuration takes the per-app language
-// (AppLocaleDelegate's locales), as the platform applies an app's locales to its activities.
+// registerForActivityResult(RequestPermission()) makes. Its configuration and the application's take the per-app
+// language (AppLocaleDelegate's locales), as the platform applies an app's locales to the app.
 package unnamed;
 
 import android.app.Activity;
@@ -101,6 +101,10 @@ public class ControllerHolder extends Activity implements LifecycleOwner, ol4, H
             Configuration config = new Configuration();
             config.setLocales(locales.impl.localeList);
             applyOverrideConfiguration(config);
+            android.content.res.Resources appResources = base.getApplicationContext().getResources();
+            Configuration appConfig = new Configuration(appResources.getConfiguration());
+            appConfig.setLocales(locales.impl.localeList);
+            appResources.updateConfiguration(appConfig, appResources.getDisplayMetrics());
         }
     }
 

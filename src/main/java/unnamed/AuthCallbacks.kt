@@ -1,8 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.res.Configuration
-import android.os.LocaleList
 import android.util.Patterns
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
@@ -30,20 +28,14 @@ class AuthCallbacks(private val application: Application) : ViewModelBase(applic
         it.copy(registerMode = !it.registerMode, emailError = null, passwordError = null, error = null)
     }
 
-    /** A text in the app's language (the default locales the start applies; the application's resources keep theirs). */
-    private fun text(id: Int): String {
-        val config = Configuration(application.resources.configuration).apply { setLocales(LocaleList.getDefault()) }
-        return application.createConfigurationContext(config).getString(id)
-    }
-
     /** Checks the fields, then signs in (or registers); onSignedIn runs once the user is signed in. */
     fun submit(onSignedIn: () -> Unit) {
         val form = state.value
         if (form.loading) return
         val email = form.email.trim()
-        val emailError = if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else text(R.string.auth_email_invalid)
-        val passwordError = if (form.password.length >= 6) null else text(R.string.auth_password_short)
-        val nameError = if (form.registerMode && form.name.isBlank()) text(R.string.auth_name_required) else null
+        val emailError = if (Patterns.EMAIL_ADDRESS.matcher(email).matches()) null else application.getString(R.string.auth_email_invalid)
+        val passwordError = if (form.password.length >= 6) null else application.getString(R.string.auth_password_short)
+        val nameError = if (form.registerMode && form.name.isBlank()) application.getString(R.string.auth_name_required) else null
         if (emailError != null || passwordError != null || nameError != null) {
             state.update { it.copy(emailError = emailError, passwordError = passwordError, error = nameError) }
             return

@@ -199,6 +199,12 @@ class AccountScreensTest : SignedSessionTest() {
         press("Настройки")
         shows("Тема")
         shows("Тёмная")
+        // The sign-in form that the settings' account item opens checks its fields in that language too.
+        press("Аккаунт")
+        type(EMAIL, "not-an-email")
+        type("Пароль", "secret12")
+        press("Войти")
+        shows("Неверный email")
     }
 
     @Test
