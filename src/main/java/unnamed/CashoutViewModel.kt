@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * The apply form's state: the inputs (name, phone, message, use the saved resume), the submit flag, field and
- * form errors, and whether it went through. Its companion's [reduce] is the compiled copy the submit task calls
- * (10 fields and a mask; [submitted] is set by the view model).
+ * The apply form's state: the inputs (name, phone, message, use the saved resume), the submit flag, the form's
+ * error, and whether it went through. Its companion's [reduce] is the compiled copy the submit task calls (10 fields
+ * and a mask; [submitted] is set by the view model). [nameError] and [phoneError] are the two fields the submit task
+ * only passes on: nothing in the tree sets them.
  */
 class CashoutStateReducer(
     @JvmField val fullName: String = "",
@@ -82,38 +82,26 @@ class CashoutViewModel(application: Application) : ViewModelBase(application) {
     @JvmField
     val apiClient: ApiClient = ApiClient.getInstance(application)
 
-    fun onFullName(value: String) = stateFlow.update { it.copy(fullName = value, nameError = null) }
+    fun onFullName(value: String) = stateFlow.update { it.copy(fullName = value) }
 
-    fun onPhone(value: String) = stateFlow.update { it.copy(phone = value, phoneError = null) }
+    fun onPhone(value: String) = stateFlow.update { it.copy(phone = value) }
 
     fun onComment(value: String) = stateFlow.update { it.copy(comment = value) }
 
     /** "Use my saved resume". */
     fun onAgreed(value: Boolean) = stateFlow.update { it.copy(agreed = value) }
 
-    /** Sends the form for [jobId] once name and phone are given; a second tap while sending does nothing. */
+    /**
+     * Sends the form for [jobId]: ActionSuspendLambda kind 1 (apply.php?do=submit; the flag while it runs, then the
+     * server's error or the auth flag). The server answers a form it can't take; once it has taken it, [submitted]
+     * closes the form.
+     */
     fun submit(jobId: Int) {
-        val inputs = stateFlow.value
-        if (inputs.isSubmitting) return
-        val nameError = if (inputs.fullName.isBlank()) "Ismingizni kiriting" else null
-        val phoneError = if (inputs.phone.count { it.isDigit() } < 9) "Telefon raqami noto'g'ri" else null
-        if (nameError != null || phoneError != null) {
-            stateFlow.update { it.copy(nameError = nameError, phoneError = phoneError) }
-            return
-        }
-        stateFlow.update { it.copy(isSubmitting = true, error = null) }
-        viewModelScope.launch {
-            try {
-                apiClient.submitApplication(jobId, inputs.fullName.trim(), inputs.phone.trim(), inputs.comment.trim(), inputs.agreed)
-                stateFlow.update { it.copy(isSubmitting = false, isValidationError = false, submitted = true) }
-            } catch (failure: ApiException) {
-                val authError = failure.isAuthError()
-                stateFlow.update {
-                    it.copy(isSubmitting = false, error = if (authError) null else failure.displayMessage,
-                        isValidationError = failure.isValidationError, authError = authError)
-                }
+        CoroutineLauncher.launch(viewModelScope, null, null, ActionSuspendLambda(this, jobId, stateFlow.value, null, 1), 3)
+            .invokeOnCompletion { failure ->
+                val state = stateFlow.value
+                if (failure == null && state.error == null && !state.authError) stateFlow.update { it.copy(submitted = true) }
             }
-        }
     }
 }
 

@@ -149,13 +149,11 @@ public final class JobRoute implements Function4<Object, Object, Object, Object,
             AppWidgets.field(StringResources.get(R.string.apply_full_name, cmp), form.fullName, (Function1<Object, Object>) v -> {
                 applyForm.onFullName((String) v);
                 return UnitValue.INSTANCE;
-            }, null, null, null, 0, true, form.nameError != null, null, null, cmp);
-            error(form.nameError, 1, cmp);
+            }, null, null, null, 0, true, false, null, null, cmp);
             AppWidgets.field(StringResources.get(R.string.profile_phone, cmp), form.phone, (Function1<Object, Object>) v -> {
                 applyForm.onPhone((String) v);
                 return UnitValue.INSTANCE;
-            }, null, null, null, 3, true, form.phoneError != null, null, null, cmp);
-            error(form.phoneError, 2, cmp);
+            }, null, null, null, 3, true, false, null, null, cmp);
             AppWidgets.field(StringResources.get(R.string.apply_message, cmp), form.comment, (Function1<Object, Object>) v -> {
                 applyForm.onComment((String) v);
                 return UnitValue.INSTANCE;

@@ -98,6 +98,8 @@ class JobScreensTest : SignedSessionTest() {
         awaitDetails("Raqam Soft")
         assertTrue(root.findByText("Ariza topshirish")!!.click())
         runUntil(what = { root.dump() }) { "Ariza yuborish" in root.allText() }
+        root.findByText("Yuborish")!!.click()
+        runUntil(what = { root.dump() }) { "Ismingizni kiriting" in root.allText() }
         root.findByText("To'liq ism")!!.typeText("Demo Foydalanuvchi")
         root.findByText("Telefon")!!.typeText("+998 90 123 45 67")
         shadowOf(Looper.getMainLooper()).idle()
