@@ -52,11 +52,6 @@ class FlowRef(@JvmField val flow: kotlinx.coroutines.flow.Flow<*>) {
  */
 class StateCollector(@JvmField val kind: Int, @JvmField val model: ProfileNavigator) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (value == null) return
-        when (model.pendingAction) {
-            PendingAction.SAVE -> { model.pendingAction = null; model.requestSave() }
-            PendingAction.APPLY -> { model.pendingAction = null; model.requestApply() }
-            else -> {}
-        }
+        if (value != null) model.runPending()
     }
 }

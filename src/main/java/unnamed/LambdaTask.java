@@ -343,7 +343,7 @@ public final class LambdaTask implements ClickHandler {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         JobDetailUiState.copy((JobDetailUiState) value, false, null, false, null, false, null, true, false, 191))) {}
                 // The sync is launched only after the new UI state has been stored.
-                Launcher.launch(ComposableLambdas.scopeOf(screenState), null, null, new DetailActionCoroutine(screenState, null, 2), 3);
+                Launcher.launch(ComposableLambdas.scopeOf(screenState), null, null, new SyncTask(screenState, null, 2), 3);
                 return UnitValue.INSTANCE;
             }
             case 24:

@@ -3,7 +3,6 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import uz.ishtopai.app.data.PublicJob
@@ -47,18 +46,16 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
     }
 
     /**
-     * 1: wait for sign-in and run the pending action; 3: report the job's opening; 4: load the job and its
-     * saved mark again; 5: report a share.
+     * The detail tasks by this class's own kinds (SavedItemViewModel's and DetailActionCoroutine's): 1 waits for
+     * sign-in and runs the pending action (SyncTask variant 1), 3 reports the job's opening, 4 loads the job and its
+     * saved mark again (SyncTask variant 3), 5 reports a share (SyncTask variant 5).
      */
     suspend fun runSyncTask(kind: Int) {
         when (kind) {
-            1 -> session.api.user.filterNotNull().collect { runPending() }
+            1 -> CoroutineLauncher.coroutineScope(SyncTask(this, null, 1))
             3 -> if (jobId != 0) api.trackEventNow("view", jobId)
-            4 -> if (jobId != 0) {
-                loadItem(jobId, 0)
-                loadItem(jobId, 1)
-            }
-            5 -> if (jobId != 0) api.trackEventNow("share", jobId)
+            4 -> CoroutineLauncher.coroutineScope(SyncTask(this, null, 3))
+            5 -> CoroutineLauncher.coroutineScope(SyncTask(this, null, 5))
         }
     }
 
@@ -99,27 +96,14 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
     /** The details content's retry (lt1): the job loads again. */
     override fun retry() = load(jobId)
 
-    /** The Apply button: the form opens, or sign-in is asked for first and the apply waits for it. */
+    /** The Apply button (StateActionTask kind 16): the form opens, or sign-in is asked for first and the apply waits for it. */
     fun requestApply() {
-        viewModelScope.launch { api.trackEventNow("apply_open", jobId) }
-        if (session.config.loginRequired.value && !session.isSignedIn()) {
-            pendingAction = PendingAction.APPLY
-            stateFlow.update { it.copy(needsAuth = true) }
-        } else {
-            stateFlow.update { it.copy(openApply = true) }
-        }
+        StateActionTask(0, this, ProfileNavigator::class.java, "requestApply", "requestApply()V", 0, 16).run()
     }
 
-    /** The bookmark: the mark flips at once and the server is told; a signed-out user is asked to sign in first. */
+    /** The bookmark (StateActionTask kind 14): the mark flips at once and the server is told; a signed-out user is asked to sign in first. */
     fun requestSave() {
-        if (session.config.loginRequired.value && !session.isSignedIn()) {
-            pendingAction = PendingAction.SAVE
-            stateFlow.update { it.copy(needsAuth = true) }
-            return
-        }
-        val wasSaved = stateFlow.value.saved
-        stateFlow.update { it.copy(saved = !wasSaved) }
-        viewModelScope.launch { saveToggle(wasSaved) }
+        StateActionTask(0, this, ProfileNavigator::class.java, "requestSave", "requestSave()V", 0, 14).run()
     }
 
     /**
@@ -136,14 +120,14 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
         }
     }
 
-    /** The share chooser went out (ShareJobAction): the share is reported. */
+    /** The share chooser went out (ShareJobAction; StateActionTask kind 13): the share is reported. */
     override fun onShared() {
-        viewModelScope.launch { runSyncTask(5) }
+        StateActionTask(0, this, JobActions::class.java, "onShared", "onShared()V", 0, 13).run()
     }
 
-    /** The contact button opened the employer's contact: it is reported. */
+    /** The contact button opened the employer's contact: it is reported (SyncTask variant 4). */
     fun onContact() {
-        viewModelScope.launch { if (jobId != 0) api.trackEventNow("contact", jobId) }
+        CoroutineLauncher.launch(viewModelScope, null, null, SyncTask(this, null, 4), 3)
     }
 
     /** The apply form was shown, or the sign-in screen was left: the one-shot flags go back. */
@@ -151,7 +135,8 @@ abstract class ProfileNavigator(application: Application) : ViewModelBase(applic
         stateFlow.update { it.copy(needsAuth = false, openApply = false, message = null) }
     }
 
-    private suspend fun runPending() {
+    /** A user is signed in (SyncTask variant 1's collector): the save or apply asked for signed out runs. */
+    suspend fun runPending() {
         val action = pendingAction ?: return
         pendingAction = null
         stateFlow.update { it.copy(needsAuth = false) }

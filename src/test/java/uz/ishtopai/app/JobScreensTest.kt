@@ -65,6 +65,7 @@ class JobScreensTest : SignedSessionTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Frontend dasturchi (React)\nNur Digital\n"))
+        runUntil(what = { Backend.at(base).state.events }) { Backend.at(base).state.events.any { it["kind"].toString() == "\"share\"" } }
     }
 
     @Test
