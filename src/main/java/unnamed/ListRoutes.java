@@ -17,7 +17,7 @@ import uz.ishtopai.app.R;
  * The menu's list routes (route bodies of animated scope, entry, composer, changed), by kind: 0 "saved" (the saved
  * jobs of ProcessingViewModel, loaded on entry: a press opens "job/{id}", its save button unsaves), 1 "applications"
  * (CommonUtils.ListScreen with the entry's ListViewModel), 2 "notices" (ShareLinkHolder: loads on entry, a press marks
- * one read through NoticeAction and opens its link, the bar's action marks all read), 3 "sessions" (SessionsViewModel:
+ * one read through NoticeAction and opens its link, the bar's action marks all read: StateActionTask kind 25), 3 "sessions" (SessionsViewModel:
  * the scaffold body is ScreenContentLambda kind 2; the revoke dialogs for a picked session and for the others). The
  * screens' own bodies for kinds 0, 2 and 3 are not in the tree; each view model is the route entry's.
  */
@@ -150,7 +150,7 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
             }
         };
         Function3<Object, Object, Object, Object> markAll = (row, composer, ch) -> {
-            EffectHelpers.TextButton(click(holder::markAllRead), null, true, null, null, null, UiSupport.textContent(0x4e4f5449, StringResources.get(R.string.notices_mark_all_read, composer)), composer, 0, 510);
+            EffectHelpers.TextButton(new StateActionTask(0, holder, ShareLinkHolder.class, "markAllRead", "markAllRead()V", 0, 25), null, true, null, null, null, UiSupport.textContent(0x4e4f5449, StringResources.get(R.string.notices_mark_all_read, composer)), composer, 0, 510);
             return UnitValue.INSTANCE;
         };
         Function3<Object, Object, Object, Object> content = (padding, composer, ch) -> {
