@@ -29,11 +29,12 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
     private val alertsLock = Mutex()
 
     init {
-        run(0)
+        viewModelScope.launch { AccountActionCoroutine(this@AccountViewModel, 0).invoke(this) }
     }
 
-    private fun run(label: Int) {
-        viewModelScope.launch { AccountActionCoroutine(this@AccountViewModel, label).invoke(this) }
+    /** The first commit's account action of StateActionTask [kind], as the screen's reference named [name] runs it. */
+    private fun task(name: String, kind: Int) {
+        StateActionTask(0, this, AccountViewModel::class.java, name, "$name()V", 0, kind).run()
     }
 
     /**
@@ -72,20 +73,17 @@ class AccountViewModel(application: Application) : ResumeViewModel(application) 
 
     fun onBirthYear(value: String) = state.update { it.copy(birthYear = value.filter(Char::isDigit).take(4), isSaved = false) }
 
-    /** Reloads the profile (not while a load runs). */
-    fun load() {
-        if (!state.value.loading) run(1)
-    }
+    /** Reloads the profile, not while a load runs (StateActionTask kind 2). */
+    fun load() = task("load", 2)
 
-    fun save() = run(3)
+    /** StateActionTask kind 27 (28 is the same). */
+    fun save() = task("save", 27)
 
-    fun deleteResume() = run(2)
+    /** StateActionTask's default branch (its reference's kind 29). */
+    fun deleteResume() = task("deleteResume", 29)
 
-    /** Asks the server what a delete would remove; the dialog shows it. */
-    fun startAccountDelete() {
-        val s = state.value
-        if (!s.updating && !s.loading) run(4)
-    }
+    /** Asks the server what a delete would remove; the dialog shows it (StateActionTask kind 0). */
+    fun startAccountDelete() = task("startAccountDelete", 0)
 
     fun cancelAccountDelete() = state.update { it.copy(willDelete = null) }
 

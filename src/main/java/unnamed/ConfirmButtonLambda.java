@@ -4,7 +4,7 @@ import uz.ishtopai.app.R;
 
 /**
  * The application card's withdraw dialog confirm button (CommonUtils.ApplicationCard, kind 1): closes the dialog
- * and withdraws (onConfirm).
+ * and withdraws (onConfirm): LambdaTask kind 3.
  */
 public final class ConfirmButtonLambda implements BinaryLambda {
     private static final ComposableLambdaImpl LABEL = UiSupport.textContent(631617475, R.string.action_withdraw);
@@ -21,14 +21,7 @@ public final class ConfirmButtonLambda implements BinaryLambda {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ClickHandler onClick = new ClickHandler() {
-            @Override
-            public Object invoke() {
-                showDialog.setValue(Boolean.FALSE);
-                onConfirm.invoke();
-                return UnitValue.INSTANCE;
-            }
-        };
+        ClickHandler onClick = new LambdaTask(3, onConfirm, showDialog);
         EffectHelpers.TextButton(onClick, null, true, null, null, null, LABEL, composer, 0, 510);
         return UnitValue.INSTANCE;
     }

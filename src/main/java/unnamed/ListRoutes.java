@@ -18,7 +18,7 @@ import uz.ishtopai.app.R;
  * jobs of ProcessingViewModel, loaded on entry: a press opens "job/{id}", its save button unsaves), 1 "applications"
  * (CommonUtils.ListScreen with the entry's ListViewModel), 2 "notices" (ShareLinkHolder: loads on entry, a press marks
  * one read through NoticeAction and opens its link, the bar's action marks all read: StateActionTask kind 25), 3 "sessions" (SessionsViewModel:
- * the scaffold body is ScreenContentLambda kind 2; the revoke dialogs for a picked session and for the others). The
+ * the scaffold body is ScreenContentLambda kind 2; the revoke dialogs for a picked session and for the others, TaskRunner kind 13). The
  * screens' own bodies for kinds 0, 2 and 3 are not in the tree; each view model is the route entry's.
  */
 public final class ListRoutes implements Function4<Object, Object, Object, Object, Object> {
@@ -204,26 +204,23 @@ public final class ListRoutes implements Function4<Object, Object, Object, Objec
         DeviceSession session = (DeviceSession) picked.getValue();
         if (session != null) {
             c.startReplaceGroup(1);
-            confirm(StringResources.get(R.string.session_end_title, c), session.device, () -> picked.setValue(null), () -> {
+            confirm(StringResources.get(R.string.session_end_title, c), session.device, () -> picked.setValue(null), click(() -> {
                 picked.setValue(null);
                 model.revoke(session.sid);
-            }, c);
+            }), c);
             c.endReplaceGroup();
         } else if ((Boolean) others.getValue()) {
             c.startReplaceGroup(2);
             confirm(StringResources.get(R.string.sessions_end_others_title, c),
-                    StringResources.get(R.string.sessions_end_others_message, c), () -> others.setValue(Boolean.FALSE), () -> {
-                others.setValue(Boolean.FALSE);
-                model.revoke("others");
-            }, c);
+                    StringResources.get(R.string.sessions_end_others_message, c), () -> others.setValue(Boolean.FALSE),
+                    new TaskRunner(13, model, others), c);
             c.endReplaceGroup();
         }
     }
 
     /** A confirm dialog: title, text, "Bekor qilish" (dismiss) and "Tugatish" (confirm). */
-    private static void confirm(String title, String message, Runnable onDismiss, Runnable onConfirm, xc1 c) {
+    private static void confirm(String title, String message, Runnable onDismiss, ClickHandler accept, xc1 c) {
         ClickHandler dismiss = click(onDismiss);
-        ClickHandler accept = click(onConfirm);
         Function2<Object, Object, Object> confirmButton = (composer, ch) -> {
             EffectHelpers.TextButton(accept, null, true, null, null, null, UiSupport.textContent(0x53455331, StringResources.get(R.string.session_end_confirm, composer)), composer, 0, 510);
             return UnitValue.INSTANCE;

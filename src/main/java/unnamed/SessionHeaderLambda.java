@@ -7,7 +7,7 @@ import uz.ishtopai.app.data.DeviceSession;
  * The sessions screen's list card content (ScreenContentLambda kind 2, a composable of composer and changed). Its body
  * is not in the tree; written from what the caller passes: each session of the state as a card (device, client and
  * address, last seen), the current one marked; pressing another session picks it for the revoke dialog (sets the
- * picked-session state, as TaskRunner kind 12 does).
+ * picked-session state: TaskRunner kind 12).
  */
 public final class SessionHeaderLambda implements BinaryLambda {
     public final LazyState state;
@@ -28,16 +28,7 @@ public final class SessionHeaderLambda implements BinaryLambda {
             c.startMovableGroup(-1136988181, session.sid);
             String title = session.current ? session.device + " (joriy qurilma)" : session.device;
             String subtitle = session.client + " · " + session.ip;
-            ClickHandler onPick = null;
-            if (!session.current) {
-                onPick = new ClickHandler() {
-                    @Override
-                    public Object invoke() {
-                        picked.setValue(session);
-                        return UnitValue.INSTANCE;
-                    }
-                };
-            }
+            ClickHandler onPick = session.current ? null : new TaskRunner(12, session, picked);
             AppWidgets.infoCard(title, subtitle, session.lastSeen, onPick, c);
             c.endGroup(false);
         }

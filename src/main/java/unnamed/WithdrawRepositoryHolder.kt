@@ -51,9 +51,9 @@ open class WithdrawRepositoryHolder(application: Application) : ViewModelBase(ap
         load()
     }
 
-    /** Loads the list (again): SuspendDispatchLambda kind 0. */
+    /** Loads the list (again): StateActionTask kind 4 (SuspendDispatchLambda kind 0). */
     fun load() {
-        CoroutineLauncher.launch(viewModelScope, null, null, SuspendDispatchLambda(this, null, 0), 3)
+        StateActionTask(0, this, WithdrawRepositoryHolder::class.java, "load", "load()V", 0, 4).run()
     }
 
     /** Withdraws a sent application: it leaves the list at once and comes back if the server refuses (ActionSuspendLambda kind 0). */
