@@ -65,6 +65,7 @@ class JobScreensTest : SignedSessionTest() {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Frontend dasturchi (React)\nNur Digital\n"))
+        runUntil(what = { Backend.at(base).state.events }) { Backend.at(base).state.events.any { it["kind"].toString() == "\"share\"" } }
     }
 
     @Test
@@ -98,6 +99,8 @@ class JobScreensTest : SignedSessionTest() {
         awaitDetails("Raqam Soft")
         assertTrue(root.findByText("Ariza topshirish")!!.click())
         runUntil(what = { root.dump() }) { "Ariza yuborish" in root.allText() }
+        root.findByText("Yuborish")!!.click()
+        runUntil(what = { root.dump() }) { "Ismingizni kiriting" in root.allText() }
         root.findByText("To'liq ism")!!.typeText("Demo Foydalanuvchi")
         root.findByText("Telefon")!!.typeText("+998 90 123 45 67")
         shadowOf(Looper.getMainLooper()).idle()
