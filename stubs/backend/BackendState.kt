@@ -376,8 +376,12 @@ class BackendState(private val base: String) {
     }
 
     // ── jobs, jobs/{id}, categories ──────────────────────────────────────────
+    /** The query of each jobs request, in order (tests read what the list asked for). */
+    val jobQueries = ArrayList<Map<String, String>>()
+
     fun jobs(call: Call): Reply {
         val q = call.query
+        jobQueries += q
         var list = jobs.values.toList()
         q["category"]?.takeIf { it.isNotBlank() }?.let { c ->
             list = list.filter { it.str("category").equals(c, true) || it.str("category").equals(categories[c], true) }

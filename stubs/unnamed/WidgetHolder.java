@@ -24,9 +24,10 @@ public class WidgetHolder extends ListState {
         jumpToIndex(index);
     }
 
-    /** scrollToItem(index) (renamed jumpToIndex): index becomes the first visible item, at offset 0. */
+    /** scrollToItem(index) (renamed jumpToIndex): index becomes the first visible item, at offset 0; a new layout results. */
     public void jumpToIndex(int index) {
         firstVisibleItemIndex = index;
         firstVisibleItemScrollOffset = 0;
+        state.setValue(new WidgetState(((WidgetState) state.getValue()).lazyHolder));
     }
 }

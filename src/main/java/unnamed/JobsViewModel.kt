@@ -20,7 +20,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * The public job list's view model, the base of [JobSyncController] (which holds the filter setters): the
  * actions the list and search screens call by name (`onQueryChange`, `onCategorySelected`, ..., `refresh`,
- * `retry`, `clearFilters`, `toggleFilterPanel`, `loadMore`), the loads JobSyncController starts (`loadVacancies`,
+ * `retry`, `clearFilters`, `toggleFilterPanel`), the loads JobSyncController starts (`loadVacancies`,
  * `loadSaved`, `loadPreferences`) and the state under the field name `state`.
  */
 abstract class JobsViewModel(application: Application) : ViewModelBase(application) {
@@ -41,7 +41,8 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
 
     private var vacanciesJob: Job? = null
     private var signInWatch: Job? = null
-    private var moreJob: Job? = null
+    /** The next page's load (JobSyncLambda). */
+    internal var moreJob: Job? = null
 
     private val controller: JobSyncController get() = this as JobSyncController
 
@@ -105,41 +106,11 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
 
     fun retry() = reload()
 
-    /** Appends the next page (page size [PAGE_SIZE]) after the jobs loaded so far. */
+    /** StateActionTask's load-more: the list end's step (JobSyncLambda kind 0), when idle and not at the end. */
     fun loadMore() {
         val current = filterState.value
         if (current.isLoading || current.isLoadingMore || current.isRefreshing || current.endReached) return
-        moreJob = viewModelScope.launch {
-            filterState.update { it.copy(isLoadingMore = true, error = null) }
-            try {
-                val response = repository.getJobs(
-                    category = current.category,
-                    employmentType = current.employmentType,
-                    q = current.query,
-                    remote = current.workMode == WorkMode.ONLINE,
-                    salaryFrom = current.salaryFrom,
-                    salaryTo = current.salaryTo,
-                    status = current.status,
-                    page = current.loadedCount / PAGE_SIZE + 1,
-                    pageSize = PAGE_SIZE,
-                )
-                @Suppress("UNCHECKED_CAST")
-                val page = response.jobs as List<PublicJob>
-                filterState.update { latest ->
-                    val known = latest.jobs.mapTo(HashSet()) { it.id }
-                    val loaded = latest.loadedCount + page.size
-                    latest.copy(
-                        isLoadingMore = false,
-                        jobs = latest.jobs + latest.workMode.filterJobs(page).filter { it.id !in known },
-                        total = response.meta.total,
-                        loadedCount = loaded,
-                        endReached = page.isEmpty() || loaded >= response.meta.total,
-                    )
-                }
-            } catch (failure: ApiException) {
-                filterState.update { it.copy(isLoadingMore = false, error = failure.userMessage) }
-            }
-        }
+        CoroutineLauncher.launch(viewModelScope, null, null, JobSyncLambda(this, current, null, 0), 3)
     }
 
     /** Loads the first page; a newer load cancels the one before it, so an old reply never overwrites a new one. */
@@ -147,7 +118,11 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
         val own = coroutineContext[Job]
         vacanciesJob?.takeIf { it !== own }?.cancel()
         vacanciesJob = own
-        moreJob?.cancel()
+        // A next page still on its way belongs to the filters before: it is dropped.
+        if (moreJob?.isActive == true) {
+            moreJob?.cancel()
+            filterState.update { it.copy(isLoadingMore = false) }
+        }
         coroutineScope { loadJobsBlock(this@JobsViewModel, refresh).invoke(this) }
     }
 
@@ -223,7 +198,10 @@ class JobListTask(
     }
 }
 
-/** The list's scroll reached its end: JobSyncLambda(viewModel, state, null, kind) loads the next page. */
+/**
+ * The list's scroll reached its end (SuspendTaskLambda case 6): JobSyncLambda(viewModel, state, null, 0) runs the
+ * load-more step, SuspendTaskContinuation kind 0, for that state.
+ */
 class JobSyncLambda(
     @JvmField val viewModel: JobsViewModel,
     @JvmField val state: JobSyncState?,
@@ -231,8 +209,8 @@ class JobSyncLambda(
     @JvmField val kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
-        viewModel.loadMore()
-        return Unit
+        viewModel.moreJob = continuation.context[Job]
+        return SuspendTaskContinuation(viewModel, state as JobsState, null, kind).invoke(scope, continuation)
     }
 }
 

@@ -698,6 +698,19 @@ public final class ScreenContentLambda implements Callable3 {
                                 listContent = new JobListLambda(uiState, onItem, controller, 13);
                                 composer.updateRememberedValue(listContent);
                             }
+                            // The list's end (its last card the first in view) starts SuspendTaskLambda case 6,
+                            // which loads the next page when the list is idle, not ended and has cards.
+                            boolean listChanged = composer.changed(listState) | composer.changed(uiState);
+                            Object reachedEnd = composer.rememberedValue();
+                            if (listChanged || reachedEnd == ComposeScope.empty) {
+                                reachedEnd = LazyFactory.derivedState(() -> listState.firstVisibleItemIndex >= ((SessionStateValue) uiState.getValue()).items.size() - 1);
+                                composer.updateRememberedValue(reachedEnd);
+                            }
+                            zx3 atEnd = (zx3) reachedEnd;
+                            composer.launchedEffect(new Object[] {atEnd.getValue()}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, k) -> {
+                                CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) effectScope, null, null, new SuspendTaskLambda(controller, atEnd, null, 6), 3);
+                                return unit;
+                            });
                             UiHelpers.ExposedTextField(null, listState, contentPadding, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24960, 489);
                             composer.endGroup(false);
                         }

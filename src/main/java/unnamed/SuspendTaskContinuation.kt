@@ -233,7 +233,7 @@ class SuspendTaskContinuation : SuspendLambdaBase, Callable2 {
                             if (state.compareAndSet(value,
                                     JobsState.copyWith(value as JobsState, false, false, true, null, null, null, null, null, null, null,
                                     null, null, null, false, false, 0, 0, false, null, null, false, false, null,
-                                    false, 16777211))) {
+                                    false, 12582907))) {
                                 break
                             }
                         }
@@ -252,8 +252,8 @@ class SuspendTaskContinuation : SuspendLambdaBase, Callable2 {
                             // label is set before the call so that a suspended fetch resumes in
                             // the step != 0 branch with the response as result.
                             label = 1
-                            // The offset passed is 0 and the page size is loadedCount. The
-                            // trailing 128 is a mask argument passed through as is.
+                            // The limit passed is 0, which mask 128 replaces by its default; the
+                            // offset is loadedCount.
                             val response = JobsRepository.fetchJobs(repository, keyword, region, category, online, salaryFrom,
                                     salaryTo, filter, 0, loadedCount, this, 128)
                             if (response === suspended) {

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SignedSessionTest
 import unnamed.UiNode
+import unnamed.WidgetHolder
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs page from the start (the route "home"): typing, pressing and reading its nodes against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,18 +101,39 @@ class JobsListScreenTest : SignedSessionTest() {
     }
 
     @Test
-    fun showMoreAppendsTheNextPage() {
-        val jobs = Backend.at(base).state.jobs
-        val template = jobs.getValue(101)
-        for (id in 201..213) {
-            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
+    fun theListsEndLoadsTheNextPageOfTheSearchAndCategoryInForce() {
+        val backend = Backend.at(base)
+        val template = backend.state.jobs.getValue(106)
+        for (id in 201..222) {
+            backend.state.jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("O'qituvchi $id")))
         }
+        val queries = { synchronized(backend.state) { backend.state.jobQueries.toList() } }
         start(cardsShown = 20)
-        assertTrue(root.findByText("Ko'proq ko'rsatish")!!.click())
-        await("the next page") { cards() == 25 }
-        assertNull(root.findByText("Ko'proq ko'rsatish"))
-        assertEquals((201..213).map { "Ish $it" }.toSet(), root.allText().filter { it.startsWith("Ish 2") }.toSet())
-        assertEquals(13, root.allText().count { it.startsWith("Ish 2") })
+        assertTrue(searchField().typeText("o'qituvchi"))
+        await("the query's first page") { queries().last()["q"] == "o'qituvchi" && cards() == 20 }
+        assertTrue(root.findAllByText("Ta'lim").first().click())
+        await("the category's first page") { queries().last()["category"] == "Ta'lim" && cards() == 20 }
+        fun list(n: UiNode): UiNode? = if (n.props["state"] is WidgetHolder) n else n.children.firstNotNullOfOrNull { list(it) }
+        val listState = list(root)!!.props["state"] as WidgetHolder
+        // A failing server: the next page's error shows under the list.
+        backend.maintenancePage = "<html>Texnik ishlar</html>"
+        listState.jumpToIndex(19)
+        await("the next page's error") { root.findByText("Serverdan kelgan ma'lumot o'qilmadi") != null }
+        assertEquals(20, cards())
+        // Back up and to the last card again with the server back: the next page (page 2) of the same search and category.
+        backend.maintenancePage = null
+        listState.jumpToIndex(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        listState.jumpToIndex(19)
+        await("the next page") { cards() == 24 }
+        assertEquals(mapOf("q" to "o'qituvchi", "category" to "Ta'lim", "page" to "2"), queries().last().filterKeys { it in setOf("q", "category", "page") })
+        assertEquals(24, cardIds().toSet().size)
+        assertNull(root.findByText("Serverdan kelgan ma'lumot o'qilmadi"))
+        // At the end no further request goes out.
+        val asked = queries().size
+        listState.jumpToIndex(23)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(asked, queries().size)
     }
 
     @Test
