@@ -21,7 +21,7 @@ public final class FormFields {
 
     /** A choice's options and the selected key (the form's choice handlers offer them; see dropdownCard). */
     public interface Choices {
-        java.util.List<SelectionOption> options();
+        java.util.List<SelectionOption> options(Object composer);
 
         String selectedKey();
     }
@@ -29,21 +29,21 @@ public final class FormFields {
     /** (label, choices, composer, changed): the label over one segment per option; a press calls choices(key). */
     public static void dropdownCard(String label, Object choices, Object composer, int changed) {
         Choices c = (Choices) choices;
-        AppWidgets.segmentedField(label, c.options(), c.selectedKey(), choices, null, composer);
+        AppWidgets.segmentedField(label, c.options(composer), c.selectedKey(), choices, null, composer);
     }
 
     /**
-     * (min, max, onChange, composer, changed): two number fields; typing in either calls onChange(min, max) with the
-     * digits typed (null when empty).
+     * (min, max, onChange, composer, changed): two number fields ("from", "to"); typing in either calls onChange(min, max)
+     * with the digits typed (null when empty).
      */
     public static void salaryRange(Long min, Long max, Object onChange, Object composer, int changed) {
         xc1 c = (xc1) composer;
         UiNode row = MaterialKit.open(composer, "salaryRange", null);
         kotlin.jvm.functions.Function2 change = (kotlin.jvm.functions.Function2) onChange;
-        AppWidgets.field("min", min == null ? "" : min.toString(),
+        AppWidgets.field(StringResources.get(uz.ishtopai.app.R.string.filter_salary_from, composer), min == null ? "" : min.toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> change.invoke(digits((String) text), max), null, null, null, 2,
                 true, false, null, null, c);
-        AppWidgets.field("max", max == null ? "" : max.toString(),
+        AppWidgets.field(StringResources.get(uz.ishtopai.app.R.string.filter_salary_to, composer), max == null ? "" : max.toString(),
                 (kotlin.jvm.functions.Function1<Object, Object>) text -> change.invoke(min, digits((String) text)), null, null, null, 2,
                 true, false, null, null, c);
         MaterialKit.close(composer);

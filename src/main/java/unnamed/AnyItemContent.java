@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A choice list's first entry, "any" (kind 3): selected while no value is chosen; a press chooses none (onSelect with
+ * A choice list's first entry, "any" ("Hammasi", kind 3): selected while no value is chosen; a press chooses none (onSelect with
  * null) and closes the list (onClick).
  */
 public final class AnyItemContent implements Function3<Object, Object, Object, Object> {
@@ -21,7 +21,7 @@ public final class AnyItemContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        UiNode row = MaterialKit.menuItem(composer, "Hammasi", null, 0L, new ClickHandler() {
+        UiNode row = MaterialKit.menuItem(composer, StringResources.get(uz.ishtopai.app.R.string.filter_all, composer), null, 0L, new ClickHandler() {
             @Override
             public Object invoke() {
                 onSelect.invoke(null);

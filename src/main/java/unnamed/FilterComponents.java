@@ -10,7 +10,7 @@ import uz.ishtopai.app.R;
 /**
  * The job search's filter chips. categoryRow: "Masofaviy" (remote only, pressed again for all) and one chip per
  * category (pressing the chosen one again clears it). activeFilters: a chip for each filter in force (category,
- * city, work mode, sort, salary range); pressing it removes that filter.
+ * city, work mode, sort, salary range); pressing it removes that filter. filterPanel: the filter sheet.
  */
 public final class FilterComponents {
     private FilterComponents() {
@@ -53,67 +53,93 @@ public final class FilterComponents {
     }
 
     /**
-     * The filter sheet: its title with the count of filters in force, chips for category, city, work mode and sort
-     * (the view model clears a category or city chosen again), the salary range as two number fields ("dan" / "gacha"), a
-     * "Tozalash" button (onClear) and a "Yopish" button (onDismiss). Callbacks are kotlin functions (ClickHandler,
-     * qb1, bc1, fc1 alike).
+     * The filter sheet (SearchScreenContent's call): the first commit's filter form, JobFormContent, with the values
+     * the call hands it (the active count and onClear for its clear label, the salary range and onSalaryRange, onDismiss
+     * for its button), the list's employment type (JobSyncController.onEmploymentTypeSelected), the experience kept in
+     * the form's ActionHandler, and its two select fields: the city (a server string; the picker JobSectionContent,
+     * whose search field narrows the cities) and the sort order (an OptionItem label; the picker LambdaDispatcher case
+     * 17, with the work modes, case 18). The ActionHandler holds the picker open; a choice closes it. Callbacks are
+     * kotlin functions (ClickHandler, qb1, bc1, fc1 alike).
      */
     public static void filterPanel(int activeCount, List categories, String selectedCategory, List cities, String city,
             Object workMode, Object sort, Long minSalary, Long maxSalary, Object onDismiss, Object onCategory,
             Object onCity, Object onWorkMode, Object onSort, Object onSalaryRange, Object onClear, Object composer,
             int changed) {
-        Function1 category = (Function1) onCategory;
-        Function1 cityChange = (Function1) onCity;
-        Function1 mode = (Function1) onWorkMode;
-        Function1 sortChange = (Function1) onSort;
-        Function2 salary = (Function2) onSalaryRange;
+        xc1 c = (xc1) composer;
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+        JobSyncController controller = (JobSyncController) ViewModels.get(ClassReference.of(JobSyncController.class), owner, null, null, composer);
+        ActionHandler form = (ActionHandler) ViewModels.get(ClassReference.of(ActionHandler.class), owner, null, null, composer);
+        UnaryFunction onEmployment = type -> {
+            controller.onEmploymentTypeSelected((EmploymentType) type);
+            return UnitValue.INSTANCE;
+        };
+        UnaryFunction onExperience = level -> {
+            form.experience.setValue(level);
+            return UnitValue.INSTANCE;
+        };
+        BinaryFunction salary = (min, max) -> ((Function2) onSalaryRange).invoke(min, max);
+        NullaryFunction close = () -> {
+            form.closePicker();
+            return ((Function0) onDismiss).invoke();
+        };
+        NullaryFunction clear = () -> {
+            form.experience.setValue(ExperienceLevel.ANY);
+            return ((Function0) onClear).invoke();
+        };
+        List<OptionItem> sortOptions = java.util.Arrays.asList(new OptionItem(SortOrder.NEW.name(), R.string.sort_new),
+                new OptionItem(SortOrder.OLD.name(), R.string.sort_old), new OptionItem(SortOrder.SALARY.name(), R.string.sort_salary));
         MaterialKit.open(composer, "filterPanel", null);
-        label(activeCount > 0 ? StringResources.format(R.string.filter_title_count, new Object[] {activeCount}, composer)
-                : StringResources.get(R.string.filter_title, composer), composer);
-        for (Object item : categories) {
-            String name = (String) item;
-            chip(name, name.equals(selectedCategory), () -> category.invoke(name), composer);
+        new JobFormContent(EmploymentType.of(((JobsState) controller.state.getValue()).employmentType), onEmployment, minSalary, maxSalary, salary,
+                (ExperienceLevel) form.experience.getValue(), onExperience, city, sortOptions, close, activeCount, clear, form,
+                ((Enum) sort).name()).invoke(COLUMN, composer, 0);
+        Object picker = form.picker.getValue();
+        if (Integer.valueOf(11).equals(picker)) {
+            c.startReplaceGroup(11);
+            Object remembered = c.rememberedValue();
+            if (remembered == bc0.a) {
+                remembered = new MutableValue("");
+                c.updateRememberedValue(remembered);
+            }
+            MutableValue query = (MutableValue) remembered;
+            String typed = ((String) query.getValue()).trim().toLowerCase();
+            List<Object> shown = new java.util.ArrayList<>();
+            for (Object item : cities) {
+                if (((String) item).toLowerCase().contains(typed)) {
+                    shown.add(item);
+                }
+            }
+            bc1 onPick = item -> ((Function1) onCity).invoke(item);
+            qb1 onClose = () -> {
+                form.closePicker();
+                return UnitValue.INSTANCE;
+            };
+            new JobSectionContent(StringResources.get(R.string.filter_city, composer), shown, city, onPick, onClose, query, 0).c(composer, 0);
+            c.endReplaceGroup();
+        } else if (Integer.valueOf(12).equals(picker)) {
+            c.startReplaceGroup(12);
+            pickerList(new LambdaDispatcher(17, sort, choice(onSort, form)), composer);
+            pickerList(new LambdaDispatcher(18, workMode, choice(onWorkMode, form)), composer);
+            c.endReplaceGroup();
         }
-        for (Object item : cities) {
-            String name = (String) item;
-            chip(name, name.equalsIgnoreCase(city), () -> cityChange.invoke(name), composer);
-        }
-        chip(StringResources.get(R.string.filter_all, composer), workMode == WorkMode.ALL, () -> mode.invoke(WorkMode.ALL), composer);
-        chip(StringResources.get(R.string.job_remote, composer), workMode == WorkMode.ONLINE, () -> mode.invoke(WorkMode.ONLINE), composer);
-        chip(StringResources.get(R.string.filter_office, composer), workMode == WorkMode.OFFLINE, () -> mode.invoke(WorkMode.OFFLINE), composer);
-        chip(StringResources.get(R.string.sort_new, composer), sort == SortOrder.NEW, () -> sortChange.invoke(SortOrder.NEW), composer);
-        chip(StringResources.get(R.string.sort_old, composer), sort == SortOrder.OLD, () -> sortChange.invoke(SortOrder.OLD), composer);
-        chip(StringResources.get(R.string.sort_salary, composer), sort == SortOrder.SALARY, () -> sortChange.invoke(SortOrder.SALARY), composer);
-        salaryField(minSalary, StringResources.get(R.string.filter_salary_from, composer), v -> salary.invoke(v, maxSalary), composer);
-        salaryField(maxSalary, StringResources.get(R.string.filter_salary_to, composer), v -> salary.invoke(minSalary, v), composer);
-        MaterialKit.button(composer, "textButton", (Function0<Object>) () -> ((Function0) onClear).invoke(), null, true,
-                (Function2<Object, Object, Object>) (c, ch) -> label(StringResources.get(R.string.filter_clear, c), c), false);
-        MaterialKit.button(composer, "button", (Function0<Object>) () -> ((Function0) onDismiss).invoke(), null, true,
-                (Function2<Object, Object, Object>) (c, ch) -> label(StringResources.get(R.string.action_close, c), c), false);
         MaterialKit.close(composer);
     }
 
-    /** A number field for one end of the salary range; blank or non-digits give null. */
-    private static void salaryField(Long value, String hint, java.util.function.Function<Long, Object> onChange, Object composer) {
-        Function1<Object, Object> onValueChange = text -> {
-            String digits = ((String) text).trim();
-            Long parsed = null;
-            try {
-                parsed = digits.isEmpty() ? null : Long.valueOf(digits);
-            } catch (NumberFormatException e) {
-                return kotlin.Unit.INSTANCE;
-            }
-            onChange.apply(parsed);
-            return kotlin.Unit.INSTANCE;
+    /** The form's column content receiver (JobFormContent reads none of its members). */
+    private static final ColumnReceiver COLUMN = new ColumnReceiver() {
+    };
+
+    /** A picker's choice: the filter's change, then the picker closes. */
+    private static UnaryFunction choice(Object onChange, ActionHandler form) {
+        return value -> {
+            ((Function1) onChange).invoke(value);
+            form.closePicker();
+            return UnitValue.INSTANCE;
         };
-        TextFields.textField(value != null ? value.toString() : "", onValueChange, null, true, null,
-                (Function2<Object, Object, Object>) (c, ch) -> label(hint, c), null, null, null, null, false, null, null,
-                null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    private static Object label(String text, Object composer) {
-        TextFactory.text(text, null, 16L, 16L, null, null, 16L, null, 16L, 0, true, Integer.MAX_VALUE, 1, null, composer, 0, 0, 0);
-        return kotlin.Unit.INSTANCE;
+    /** A picker's option list: a lazy list whose content is the LambdaDispatcher's. */
+    private static void pickerList(LambdaDispatcher content, Object composer) {
+        UiHelpers.ExposedTextField(null, null, null, null, null, null, true, null, scope -> content.invoke(scope), composer, 0, 0);
     }
 
     private static void chip(String label, boolean selected, Function0<Object> onClick, Object composer) {

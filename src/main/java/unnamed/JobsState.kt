@@ -57,7 +57,7 @@ class JobsState(
 
     override fun hasFilters(): Boolean = search.isNotBlank() || activeFilterCount() > 0
 
-    /** Category, city, work mode, sort and salary range each count once when set. */
+    /** Category, city, work mode, sort, salary range and employment type each count once when set. */
     fun activeFilterCount(): Int {
         var count = 0
         if (category.isNotBlank()) count++
@@ -65,6 +65,7 @@ class JobsState(
         if (workMode != WorkMode.ALL) count++
         if (sortOrder != SortOrder.NEW) count++
         if (salaryMin != null || salaryMax != null) count++
+        if (employmentType.isNotBlank()) count++
         return count
     }
 

@@ -61,7 +61,17 @@ abstract class JobsViewModel(application: Application) : ViewModelBase(applicati
 
     fun onSalaryRangeSelected(min: Long?, max: Long?) = controller.setSalaryRange(min, max)
 
-    fun clearFilters() = controller.resetFilters()
+    /** The filter form's employment type: the list reloads with it (employment_type). */
+    fun onEmploymentTypeSelected(type: EmploymentType) {
+        if (filterState.value.employmentType == type.value) return
+        filterState.update { it.copy(employmentType = type.value) }
+        reload()
+    }
+
+    fun clearFilters() {
+        filterState.update { it.copy(employmentType = "") }
+        controller.resetFilters()
+    }
 
     fun toggleFilterPanel() = filterState.update { it.copy(isFilterPanelOpen = !it.isFilterPanelOpen) }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The job filter form's choice handlers (JobFormContent): kind 17 the employment type, 18 the experience level.
- * It offers the kind's options with the current one selected (FormFields.dropdownCard shows them), and a press
+ * It offers the kind's options (their labels' texts) with the current one selected (FormFields.dropdownCard shows them), and a press
  * on an option's key hands the matching value to the form's callback.
  */
 public final class PairedCallback implements UnaryFunction, FormFields.Choices {
@@ -20,15 +20,15 @@ public final class PairedCallback implements UnaryFunction, FormFields.Choices {
     }
 
     @Override
-    public List<SelectionOption> options() {
+    public List<SelectionOption> options(Object composer) {
         ArrayList<SelectionOption> options = new ArrayList<>();
         if (kind == 17) {
             for (EmploymentType type : EmploymentType.values()) {
-                options.add(new SelectionOption(type.value, type.label));
+                options.add(new SelectionOption(type.value, StringResources.get(type.label, composer)));
             }
         } else {
             for (ExperienceLevel level : ExperienceLevel.values()) {
-                options.add(new SelectionOption(level.value, level.label));
+                options.add(new SelectionOption(level.value, StringResources.get(level.label, composer)));
             }
         }
         return options;

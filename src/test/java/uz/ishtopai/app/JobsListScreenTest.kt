@@ -45,24 +45,47 @@ class JobsListScreenTest : SignedSessionTest() {
         if (n.props["icon"] == icon) n else n.children.firstNotNullOfOrNull { withIcon(it, icon) }
 
     @Test
-    fun theBarsFilterButtonOpensTheSheetWhoseSortSalaryRangeAndClearWork() {
+    fun theBarsFilterButtonOpensTheFilterFormWhosePickersEmploymentTypeSalaryRangeAndClearWork() {
+        val queries = { Backend.at(base).state.let { synchronized(it) { it.jobQueries.toList() } } }
         start()
         assertNull(root.findByText("Filtrlar"))
         assertTrue(withIcon(root, "Filled.FilterList")!!.click())
-        await("the filter sheet") { root.findByText("Filtrlar") != null }
-        // Sort by salary (status=SALARY): the best paid first.
+        await("the filter form") { root.findByText("Filtrlar") != null }
+        assertTrue(root.allText().containsAll(listOf("Bandlik turi", "Maosh", "Tajriba", "Shahar", "Saralash", "dan", "gacha")))
+        assertNull(root.findByText("Tozalash"))
+        // The sort field's picker: sorting by salary (status=SALARY), the best paid first; the picker closes.
+        assertTrue(root.findByText("Saralash")!!.click())
+        await("the sort picker") { root.findByText("Maosh bo'yicha") != null && root.findByText("Ofisda") != null }
         assertTrue(root.findByText("Maosh bo'yicha")!!.click())
         await("the salary order") { cardIds() == listOf(101, 102, 109, 106, 103, 110, 105, 111, 107, 108, 104, 112) }
+        assertEquals("SALARY", queries().last()["status"])
+        assertNull(root.findByText("Ofisda"))
         // A salary range (salary_from, salary_to).
         assertTrue(root.findByText("dan")!!.typeText("10000000"))
         await("the jobs from 10 mln") { cardIds() == listOf(101, 102, 109) }
         assertTrue(root.findByText("gacha")!!.typeText("11000000"))
         await("the jobs from 10 to 11 mln") { cardIds() == listOf(102, 109) }
-        // "Tozalash" resets them: all jobs, newest first.
+        // The city field's picker: its title and search over the cities (none loaded).
+        assertTrue(root.findByText("Shahar")!!.click())
+        await("the city picker") { root.findAllByText("Shahar").size == 2 && root.findByText("Hozircha hech narsa yo'q") != null }
+        // The header's "Tozalash" resets them: all jobs, newest first.
         assertTrue(root.findByText("Tozalash")!!.click())
-        await("all jobs again") { cards() == 12 && cardIds().first() == 109 && root.findByText("Filtrlar") != null }
-        assertTrue(root.findByText("Yopish")!!.click())
-        await("the sheet closed") { root.findByText("Filtrlar") == null }
+        await("all jobs again") { cards() == 12 && cardIds().first() == 109 && root.findByText("Tozalash") == null }
+        // An employment type lists only those jobs (employment_type=part_time) and counts as a filter.
+        assertTrue(root.findByText("Yarim stavka")!!.click())
+        await("the part-time jobs") { cardIds().toSet() == setOf(104, 106, 108, 111) && root.findByText("Tozalash") != null }
+        assertEquals("part_time", queries().last()["employment_type"])
+        // The experience choice shows in the form; no request carries it.
+        val asked = queries().size
+        assertTrue(root.findByText("1–3 yil")!!.click())
+        await("the experience choice") { root.findByText("1–3 yil")!!.parent()!!.props["selected"] == true }
+        assertEquals(asked, queries().size)
+        assertTrue(root.findByText("Tozalash")!!.click())
+        await("the cleared type and experience") {
+            cards() == 12 && queries().last()["employment_type"] == "" && root.findByText("1–3 yil")!!.parent()!!.props["selected"] == false
+        }
+        assertTrue(withIcon(root, "apply")!!.click())
+        await("the form closed") { root.findByText("Filtrlar") == null }
     }
 
     @Test
