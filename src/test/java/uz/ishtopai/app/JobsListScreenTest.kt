@@ -11,6 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.SignedSessionTest
 import unnamed.UiNode
+import unnamed.WidgetHolder
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs page from the start (the route "home"): typing, pressing and reading its nodes against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,24 +45,47 @@ class JobsListScreenTest : SignedSessionTest() {
         if (n.props["icon"] == icon) n else n.children.firstNotNullOfOrNull { withIcon(it, icon) }
 
     @Test
-    fun theBarsFilterButtonOpensTheSheetWhoseSortSalaryRangeAndClearWork() {
+    fun theBarsFilterButtonOpensTheFilterFormWhosePickersEmploymentTypeSalaryRangeAndClearWork() {
+        val queries = { Backend.at(base).state.let { synchronized(it) { it.jobQueries.toList() } } }
         start()
         assertNull(root.findByText("Filtrlar"))
         assertTrue(withIcon(root, "Filled.FilterList")!!.click())
-        await("the filter sheet") { root.findByText("Filtrlar") != null }
-        // Sort by salary (status=SALARY): the best paid first.
+        await("the filter form") { root.findByText("Filtrlar") != null }
+        assertTrue(root.allText().containsAll(listOf("Bandlik turi", "Maosh", "Tajriba", "Shahar", "Saralash", "dan", "gacha")))
+        assertNull(root.findByText("Tozalash"))
+        // The sort field's picker: sorting by salary (status=SALARY), the best paid first; the picker closes.
+        assertTrue(root.findByText("Saralash")!!.click())
+        await("the sort picker") { root.findByText("Maosh bo'yicha") != null && root.findByText("Ofisda") != null }
         assertTrue(root.findByText("Maosh bo'yicha")!!.click())
         await("the salary order") { cardIds() == listOf(101, 102, 109, 106, 103, 110, 105, 111, 107, 108, 104, 112) }
+        assertEquals("SALARY", queries().last()["status"])
+        assertNull(root.findByText("Ofisda"))
         // A salary range (salary_from, salary_to).
         assertTrue(root.findByText("dan")!!.typeText("10000000"))
         await("the jobs from 10 mln") { cardIds() == listOf(101, 102, 109) }
         assertTrue(root.findByText("gacha")!!.typeText("11000000"))
         await("the jobs from 10 to 11 mln") { cardIds() == listOf(102, 109) }
-        // "Tozalash" resets them: all jobs, newest first.
+        // The city field's picker: its title and search over the cities (none loaded).
+        assertTrue(root.findByText("Shahar")!!.click())
+        await("the city picker") { root.findAllByText("Shahar").size == 2 && root.findByText("Hozircha hech narsa yo'q") != null }
+        // The header's "Tozalash" resets them: all jobs, newest first.
         assertTrue(root.findByText("Tozalash")!!.click())
-        await("all jobs again") { cards() == 12 && cardIds().first() == 109 && root.findByText("Filtrlar") != null }
-        assertTrue(root.findByText("Yopish")!!.click())
-        await("the sheet closed") { root.findByText("Filtrlar") == null }
+        await("all jobs again") { cards() == 12 && cardIds().first() == 109 && root.findByText("Tozalash") == null }
+        // An employment type lists only those jobs (employment_type=part_time) and counts as a filter.
+        assertTrue(root.findByText("Yarim stavka")!!.click())
+        await("the part-time jobs") { cardIds().toSet() == setOf(104, 106, 108, 111) && root.findByText("Tozalash") != null }
+        assertEquals("part_time", queries().last()["employment_type"])
+        // The experience choice shows in the form; no request carries it.
+        val asked = queries().size
+        assertTrue(root.findByText("1–3 yil")!!.click())
+        await("the experience choice") { root.findByText("1–3 yil")!!.parent()!!.props["selected"] == true }
+        assertEquals(asked, queries().size)
+        assertTrue(root.findByText("Tozalash")!!.click())
+        await("the cleared type and experience") {
+            cards() == 12 && queries().last()["employment_type"] == "" && root.findByText("1–3 yil")!!.parent()!!.props["selected"] == false
+        }
+        assertTrue(withIcon(root, "apply")!!.click())
+        await("the form closed") { root.findByText("Filtrlar") == null }
     }
 
     @Test
@@ -98,18 +124,39 @@ class JobsListScreenTest : SignedSessionTest() {
     }
 
     @Test
-    fun showMoreAppendsTheNextPage() {
-        val jobs = Backend.at(base).state.jobs
-        val template = jobs.getValue(101)
-        for (id in 201..213) {
-            jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("Ish $id")))
+    fun theListsEndLoadsTheNextPageOfTheSearchAndCategoryInForce() {
+        val backend = Backend.at(base)
+        val template = backend.state.jobs.getValue(106)
+        for (id in 201..222) {
+            backend.state.jobs[id] = JsonObject(template + ("id" to JsonPrimitive(id)) + ("title" to JsonPrimitive("O'qituvchi $id")))
         }
+        val queries = { synchronized(backend.state) { backend.state.jobQueries.toList() } }
         start(cardsShown = 20)
-        assertTrue(root.findByText("Ko'proq ko'rsatish")!!.click())
-        await("the next page") { cards() == 25 }
-        assertNull(root.findByText("Ko'proq ko'rsatish"))
-        assertEquals((201..213).map { "Ish $it" }.toSet(), root.allText().filter { it.startsWith("Ish 2") }.toSet())
-        assertEquals(13, root.allText().count { it.startsWith("Ish 2") })
+        assertTrue(searchField().typeText("o'qituvchi"))
+        await("the query's first page") { queries().last()["q"] == "o'qituvchi" && cards() == 20 }
+        assertTrue(root.findAllByText("Ta'lim").first().click())
+        await("the category's first page") { queries().last()["category"] == "Ta'lim" && cards() == 20 }
+        fun list(n: UiNode): UiNode? = if (n.props["state"] is WidgetHolder) n else n.children.firstNotNullOfOrNull { list(it) }
+        val listState = list(root)!!.props["state"] as WidgetHolder
+        // A failing server: the next page's error shows under the list.
+        backend.maintenancePage = "<html>Texnik ishlar</html>"
+        listState.jumpToIndex(19)
+        await("the next page's error") { root.findByText("Serverdan kelgan ma'lumot o'qilmadi") != null }
+        assertEquals(20, cards())
+        // Back up and to the last card again with the server back: the next page (page 2) of the same search and category.
+        backend.maintenancePage = null
+        listState.jumpToIndex(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        listState.jumpToIndex(19)
+        await("the next page") { cards() == 24 }
+        assertEquals(mapOf("q" to "o'qituvchi", "category" to "Ta'lim", "page" to "2"), queries().last().filterKeys { it in setOf("q", "category", "page") })
+        assertEquals(24, cardIds().toSet().size)
+        assertNull(root.findByText("Serverdan kelgan ma'lumot o'qilmadi"))
+        // At the end no further request goes out.
+        val asked = queries().size
+        listState.jumpToIndex(23)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(asked, queries().size)
     }
 
     @Test
