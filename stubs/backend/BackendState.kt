@@ -1,6 +1,7 @@
 // Stands in for the app's backend: the in-memory state of the stand-in server and what each endpoint does with
 // it (auth.php, jobs, categories, saved.php, apply.php, notices.php, chat.php, chats.php, device.php, track.php,
-// crash.php, the update manifest and download). Data comes only from seed() and from the requests themselves.
+// crash.php, the update manifest and download, the site's app-auth.php page). Data comes only from seed() and from
+// the requests themselves.
 package backend
 
 import java.security.MessageDigest
@@ -8,6 +9,7 @@ import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -71,11 +73,11 @@ class BackendState(private val base: String) {
     val devices = LinkedHashMap<String, DeviceRec>()
     val tgLogins = LinkedHashMap<String, TgLogin>()
     val files = LinkedHashMap<String, StoredFile>()
-    /** Every event track.php accepted, in arrival order. */
-    val events = ArrayList<JsonObject>()
+    /** Every event track.php accepted, in arrival order (these logs are read by tests while requests come in). */
+    val events = CopyOnWriteArrayList<JsonObject>()
     /** How many events each accepted track.php request carried. */
-    val trackRequests = ArrayList<Int>()
-    val crashes = ArrayList<JsonObject>()
+    val trackRequests = CopyOnWriteArrayList<Int>()
+    val crashes = CopyOnWriteArrayList<JsonObject>()
     var update: UpdateRec? = null
 
     private var nextId = 1
@@ -387,7 +389,7 @@ class BackendState(private val base: String) {
 
     // ── jobs, jobs/{id}, categories ──────────────────────────────────────────
     /** The query of each jobs request, in order (tests read what the list asked for). */
-    val jobQueries = ArrayList<Map<String, String>>()
+    val jobQueries = CopyOnWriteArrayList<Map<String, String>>()
 
     fun jobs(call: Call): Reply {
         val q = call.query
