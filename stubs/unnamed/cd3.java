@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's Request under the obfuscated name cd3: built from an et request builder, handed on to
-// okhttp3.Request.
+// Stand-in for OkHttp's Request under the obfuscated name cd3: built from an et request builder, or over the
+// okhttp3.Request that ApiClient.execute already built; handed on to okhttp3.Request.
 package unnamed;
 
 import okhttp3.Request;
@@ -9,5 +9,9 @@ public final class cd3 {
 
     public cd3(et builder) {
         this.request = builder.requestBuilder.build();
+    }
+
+    public cd3(Request request) {
+        this.request = request;
     }
 }

@@ -168,22 +168,11 @@ class ApiClient(
     }
 
     // ── HTTP ─────────────────────────────────────────────────────────────────────
-    suspend fun execute(request: Request): String = withContext(Dispatchers.IO) {
-        httpClient.newCall(request).execute().use { response ->
-            val body = response.body?.string().orEmpty()
-            // Any non-2xx status becomes an ApiException that carries the code and a user-facing
-            // message: the server's own error text when the body has one, else the app's text for the code.
-            if (!response.isSuccessful) throw ApiException(response.code, serverError(body) ?: httpErrorMessage(response.code))
-            body
-        }
-    }
-
-    /** The "error" text of a JSON error body ({"ok":false,"error":"..."}), or null. */
-    private fun serverError(body: String): String? = try {
-        (json.decodeFromString(JsonElement.serializer(), body).jsonObject["error"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content?.takeIf { it.isNotBlank() }
-    } catch (e: Exception) {
-        null
-    }
+    // The first commit's request body, SuspendTaskLambda kind 5, runs the call on the IO dispatcher: an I/O failure
+    // becomes ApiException(0, "Internet aloqasi yo'q"), a non-2xx reply an ApiException with the server's error text
+    // (the generic text for 5xx); else the body's text is returned.
+    suspend fun execute(request: Request): String =
+        CoroutineLauncher.withContext(Dispatchers.IO, SuspendTaskLambda(this, cd3(request.okHttp), null, 5)) as String
 
     // POST <path>?<query> — body JSON string sifatida yuboriladi
     suspend fun postForm(path: String, query: Map<String, String>, body: String): String {

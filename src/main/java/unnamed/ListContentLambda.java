@@ -47,7 +47,7 @@ public final class ListContentLambda implements kotlin.jvm.functions.Function3<O
             c.endReplaceGroup();
         } else if (applications.isEmpty()) {
             c.startReplaceGroup(3);
-            TextViews.text("Hali ariza yubormagansiz", null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            TextViews.text(StringResources.get(R.string.applications_empty, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(4);

@@ -26,7 +26,7 @@ public final class SessionHeaderLambda implements BinaryLambda {
         List<DeviceSession> sessions = ((SessionsState) state.getValue()).sessions;
         for (DeviceSession session : sessions) {
             c.startMovableGroup(-1136988181, session.sid);
-            String title = session.current ? session.device + " (joriy qurilma)" : session.device;
+            String title = session.current ? StringResources.format(uz.ishtopai.app.R.string.session_current_device, new Object[]{session.device}, c) : session.device;
             String subtitle = session.client + " · " + session.ip;
             ClickHandler onPick = session.current ? null : new TaskRunner(12, session, picked);
             AppWidgets.infoCard(title, subtitle, session.lastSeen, onPick, c);

@@ -89,6 +89,18 @@ class JobsListScreenTest : SignedSessionTest() {
     }
 
     @Test
+    fun withTheServerUnreachableTheJobsPageShowsTheNetworkErrorAndItsRetryListsTheJobsOnceTheServerIsBack() {
+        val port = java.net.URI(base).port
+        Backend.at(base).stop()
+        root = StartMain.composeHost(StartMain.launch(null).get())!!.root
+        await("the network error") { root.findByText("Internet aloqasi yo'q") != null }
+        assertEquals(0, cards())
+        Backend.start(port)
+        assertTrue(root.findByText("Qayta urinish")!!.click())
+        await("the jobs") { cards() == 12 }
+    }
+
+    @Test
     fun signedOutACardsSaveOpensSignInAndSavesTheJobAfterIt() {
         start()
         root.findByText("Kassir")!!.parent()!!.findByText("Saqlash")!!.click()
