@@ -38,7 +38,7 @@ public final class FlagSet
         this.interactive = true;
         this.accessible = true;
         this.enabled = true;
-        this.revision = 1002;
+        this.revision = revision;
     }
 
     @Override
