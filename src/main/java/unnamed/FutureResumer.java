@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -53,6 +54,9 @@ public final class FutureResumer implements Runnable {
                         Throwable cause = e.getCause();
                         cause.getClass();
                         continuation.resumeWith(new FailureResult(cause));
+                        return;
+                    } catch (CancellationException e) {
+                        continuation.cancel(null);
                         return;
                     }
                     continuation.resumeWith(value);
