@@ -165,19 +165,17 @@ class JobSyncController(application: Application) : JobsViewModel(application) {
         val current = filterState.value.notifications
         val next = !current
         filterState.update { it.copy(notifications = next) }
-        // The setting is sent only when turning notifications on, and only one such request runs
-        // at a time.
-        if (!current && toggleJob == null) {
-            toggleJob = viewModelScope.launch {
-                try {
-                    settings.setNotifications(true)
-                } catch (error: Throwable) {
-                    // Cancellation is rethrown so the coroutine stops; other failures are ignored
-                    // and leave the local flag as set.
-                    if (error is CancellationException) throw error
-                } finally {
-                    toggleJob = null
-                }
+        // The setting is sent on every change, and a newer request cancels one still running.
+        toggleJob?.cancel()
+        toggleJob = viewModelScope.launch {
+            try {
+                settings.setNotifications(next)
+            } catch (error: Throwable) {
+                // Cancellation is rethrown so the coroutine stops; other failures are ignored
+                // and leave the local flag as set.
+                if (error is CancellationException) throw error
+            } finally {
+                if (toggleJob == coroutineContext[Job]) toggleJob = null
             }
         }
     }
