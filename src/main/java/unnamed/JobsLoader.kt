@@ -106,5 +106,5 @@ fun scaleBlock(
     pressed: Boolean,
     spec: AnimationConfig,
 ): suspend CoroutineScope.() -> Unit = {
-    scale.animateTo(if (pressed) 1f else 0.8f, spec)
+    scale.animateTo(if (pressed) 0.8f else 1f, spec)
 }
