@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
-import kotlin.math.abs
 
 fun offsetFlingStep(
     owner: OffsetState,
@@ -35,9 +34,10 @@ fun offsetFlingStep(
                 if (isSnappingWithDecay) {
                     // The decay alone reaches the target.
                     animationStateOf(previousOffset, flingVelocity).animateDecay(decaySpec, false) {
-                        // Clamps by magnitude so the decay never drags past the target, e.g. value
-                        // -130 with result -100 gives -100.
-                        val nextOffset = if (abs(value) >= abs(result)) result else value
+                        // Clamps in the fling direction so the decay never drags past the target,
+                        // e.g. value -130 with result -100 gives -100.
+                        val nextOffset =
+                            if (flingVelocity > 0f) minOf(value, result) else maxOf(value, result)
                         scope.dragTo(nextOffset, velocity)
                         // Leaves the latest decay velocity in the shared ref for the caller; the
                         // snap paths set it to 0.
