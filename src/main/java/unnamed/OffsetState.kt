@@ -90,6 +90,8 @@ class OffsetState(
             mutex.mutate(mutatePriority) {
                 loading.value = item
                 scrollHelper.block(anchors, item)
+                current.value = item
+                selected.value = item
             }
         } finally {
             // In finally so loading is cleared even when the block is cancelled or throws.
