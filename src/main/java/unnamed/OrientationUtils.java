@@ -1509,11 +1509,11 @@ public abstract class OrientationUtils implements IndexNavigator {
                 ModifierChain background = BackgroundModifier.background(PaddingModifiers.border(fullWidth, 1.0f,
                         ((AppPalette) composer.readLocal(paletteKey)).border, DpValues.roundedCorner(14.0f)),
                         ((AppPalette) composer.readLocal(paletteKey)).surface, DpValues.roundedCorner(14.0f));
-                boolean indexChanged = composer.changedInt(index);
+                boolean indexChanged = composer.changedInt(index) | composer.changedInstance(onPick);
                 Object onClick = composer.rememberedValue();
                 EmptyMarker emptyMarker = ComposeScope.Empty;
-                // Per-item click callbacks are rebuilt when the index changes. The remove callback
-                // is also rebuilt when onRemoveItem changes.
+                // Per-item click callbacks are rebuilt when the index or onPick changes. The remove
+                // callback is also rebuilt when onRemoveItem changes.
                 if (indexChanged || onClick == emptyMarker) {
                     onClick = new ItemCallback(index, 0, onPick);
                     composer.updateRememberedValue(onClick);
