@@ -72,7 +72,7 @@ public abstract class ProfileJsonUtils {
     }
 
     /**
-     * Builds a new object in the original key order. TIME_FIELDS keys are kept only when
+     * Builds a new object in the original key order. BOOLEAN_FIELDS keys are kept only when
      * parseBoolean succeeds and are stored as booleans. Other primitives are stored as strings of
      * their content, and nested arrays and objects are dropped.
      */
@@ -81,7 +81,7 @@ public abstract class ProfileJsonUtils {
         for (Map.Entry entry : jsonObject.entrySet()) {
             String key = (String) entry.getKey();
             JsonElement value = (JsonElement) entry.getValue();
-            if (TIME_FIELDS.contains(key)) {
+            if (BOOLEAN_FIELDS.contains(key)) {
                 Boolean bl = ProfileJsonUtils.parseBoolean(value);
                 if (bl == null) continue;
                 linkedHashMap.put(key, JsonHelpers.booleanPrimitive(bl));
