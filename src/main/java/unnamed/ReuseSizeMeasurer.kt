@@ -9,7 +9,7 @@ public class ReuseSizeMeasurer :
     LayoutHelper2,
     CancellableContinuation2 {
     public var constraints: Long = 0L
-    public lateinit var pendingContinuations: ArrayList<Continuation<Unit>>
+    public var pendingContinuations: ArrayList<Continuation<Unit>> = ArrayList()
 
     override fun measure(
         scope: MeasureScope,
