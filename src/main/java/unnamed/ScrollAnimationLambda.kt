@@ -59,7 +59,7 @@ class ScrollAnimationLambda(
         val viewport = row.visibleCount()
         // Example: viewport 5 and current 2 give rounded 4, so a forward jump to target 10 lands
         // on 6.
-        val rounded = (viewport - state.current) + 1
+        val rounded = (viewport - state.current).coerceAtLeast(0) + 1
         val needsSnap = if (forward) {
             if (targetIndex <= viewport) false else true
         } else {
