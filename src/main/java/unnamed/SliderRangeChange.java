@@ -37,8 +37,8 @@ public final class SliderRangeChange implements ValueCallback {
                int lastTick = sliderState.endStepCount() + 1;
                if (lastTick >= 0) {
                   // Snap the value to the closest tick
-                  float minDistance = target;
-                  float closest = minDistance;
+                  float minDistance = Float.POSITIVE_INFINITY;
+                  float closest = target;
                   int tick = 0;
                   while (true) {
                      float tickValue = MathUtils.lerp(start, end, (float) tick / (sliderState.endStepCount() + 1));
@@ -94,8 +94,8 @@ public final class SliderRangeChange implements ValueCallback {
                int lastTick = sliderState.startStepCount() + 1;
                if (lastTick >= 0) {
                   // Snap the value to the closest tick
-                  float minDistance = target;
-                  float closest = minDistance;
+                  float minDistance = Float.POSITIVE_INFINITY;
+                  float closest = target;
                   int tick = 0;
                   while (true) {
                      float tickValue = MathUtils.lerp(start, end, (float) tick / (sliderState.startStepCount() + 1));
