@@ -269,7 +269,7 @@ class SuspendDispatchLambda(val captured: Any?, completion: Continuation<*>?, va
                 result.throwOnFailure()
                 val action = c as DeferredAction
                 this.resumeLabel = 1
-                action.invoke(this)
+                if (action.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return UNIT
             }
             8 -> {
