@@ -78,7 +78,7 @@ public final class SuspendLambdaDispatcher implements bc1 {
          scrollState.b(before + delta);
          // Consumed is measured from the actual change in scroll position, not from the requested
          // delta, so clamping at a bound shows up as a shortfall.
-         float consumed = Math.abs(before - scrollState.c.g());
+         float consumed = scrollState.c.g() - before;
          previous.h = ((Number)scope.e.getValue()).floatValue();
          velocity.h = ((Number)scope.b()).floatValue();
          // More than half a pixel left unconsumed means the scroll hit a limit, so the animation
