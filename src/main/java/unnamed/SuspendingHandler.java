@@ -15,8 +15,7 @@ public final class SuspendingHandler extends Continuation2 {
         this.result = obj;
         // Sign bit flags a resumed frame for the handler.
         this.label |= Integer.MIN_VALUE;
-        this.handler.handle(null, this);
-        // Reports suspension regardless of what handle returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Passes on whatever handle returns, suspension or a value.
+        return this.handler.handle(null, this);
     }
 }
