@@ -68,10 +68,10 @@ public final class Zip64ExtraParser implements fc1 {
         compressedSize.h = j;
         wb3 uncompressedSize = this.$uncompressedSize;
         long j2 = uncompressedSize.h;
-        uncompressedSize.h = j2 == 4294967295L ? reader.t() : 0L;
+        uncompressedSize.h = j2 == 4294967295L ? reader.t() : j2;
         wb3 localHeaderOffset = this.$localHeaderOffset;
         long j3 = localHeaderOffset.h;
-        localHeaderOffset.h = j3 == 4294967295L ? reader.t() : 0L;
+        localHeaderOffset.h = j3 == 4294967295L ? reader.t() : j3;
         return vf4.a;
     }
 }
