@@ -172,6 +172,18 @@ class JobsListScreenTest : SignedSessionTest() {
     }
 
     @Test
+    fun signedInTheBarsBellTurnsTheJobAlertsOffAndOnOnTheServer() {
+        signIn()
+        start()
+        val alerts = { Backend.at(base).state.users.values.first { it.email == "demo@ishtop.test" }.fields["alerts"].toString() }
+        await("the user's alerts on") { alerts() == "true" && withIcon(root, "Filled.Notifications") != null }
+        assertTrue(withIcon(root, "Filled.Notifications")!!.click())
+        await("the alerts off") { alerts() == "false" && withIcon(root, "Outlined.Notifications") != null }
+        assertTrue(withIcon(root, "Outlined.Notifications")!!.click())
+        await("the alerts on") { alerts() == "true" && withIcon(root, "Filled.Notifications") != null }
+    }
+
+    @Test
     fun signedInACardsSaveButtonSavesTheJobAndPressingItAgainUnsavesIt() {
         signIn()
         start()
