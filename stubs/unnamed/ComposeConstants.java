@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ComposeConstants extends EmptyMarker {
-    // Alignment values (the same class is Compose's Alignment companion under this name; issue 6).
+    // Alignment values (the same class is Compose's Alignment companion under this name).
     public static final BiasAlign START = BiasAlign.START;
     public static final BiasAlign CENTER = BiasAlign.CENTER;
     public static final BiasAlign TOP_START = BiasAlign.TOP_START;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class MarkerObject extends EmptySentinel {
-    // Alignment values (the same class is Compose's Alignment companion under this name; issue 6).
+    // Alignment values (the same class is Compose's Alignment companion under this name).
     public static final BiasAlign ROW_ALIGNMENT = BiasAlign.CENTER_VERTICALLY;
     public static final BiasAlign COLUMN_ALIGNMENT = BiasAlign.START;
 

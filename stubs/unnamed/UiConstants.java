@@ -4,7 +4,7 @@
 package unnamed;
 
 public class UiConstants extends LayoutAlignment {
-    // Alignment values (the same class is Compose's Alignment companion under this name; issue 6).
+    // Alignment values (the same class is Compose's Alignment companion under this name).
     public static final BiasAlign columnStart = BiasAlign.START;
     public static final BiasAlign verticalCenter = BiasAlign.CENTER_VERTICALLY;
     public static final BiasAlign rowTop = BiasAlign.TOP;

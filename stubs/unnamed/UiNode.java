@@ -26,7 +26,7 @@ public class UiNode implements ComposeUtils {
     /** Anything else a modifier or composable records (role, enabled, checked, content description...). */
     public final HashMap<String, Object> props = new HashMap<>();
 
-    // Layout-node state the node setters read and write (issue 6); nothing is measured here.
+    // Layout-node state the node setters read and write; nothing is measured here.
     public final NodeChain nodes = new NodeChain();
     public ScreenDensity density;
     public Direction direction = Direction.Ltr;

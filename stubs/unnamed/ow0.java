@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ow0 {
-    // Alignment values (the same class is Compose's Alignment companion under this name; issue 6).
+    // Alignment values (the same class is Compose's Alignment companion under this name).
     public static final BiasAlign u = BiasAlign.START;
     public static final BiasAlign w = BiasAlign.END;
     public static final BiasAlign y = BiasAlign.TOP_START;
