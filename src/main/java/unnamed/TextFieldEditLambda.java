@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function1 whose behaviour is chosen by arity. Cases 0 to 19 update the receiver's
@@ -311,9 +312,9 @@ public final class TextFieldEditLambda extends ClickHandlerBase implements Value
                 while (true) {
                     Object current = viewModel.uiState.getValue();
                     ProfileState state = (ProfileState) current;
-                    // The value goes through TextOps.withAdded (minus) on the current list, so a retry
+                    // The value goes through CollectionsKt.minus on the current list, so a retry
                     // removes it from the latest list, not a stale one.
-                    boolean updated = viewModel.uiState.compareAndSet(current, ProfileState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, TextOps.withAdded(state.addedItems, value), null, null, null, null, false, null, null, null, false, null, false, false, false, -2097153, 7));
+                    boolean updated = viewModel.uiState.compareAndSet(current, ProfileState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, CollectionsKt.minus(state.addedItems, value), null, null, null, null, false, null, null, null, false, null, false, false, false, -2097153, 7));
                     if (updated) {
                         break;
                     }
@@ -327,7 +328,7 @@ public final class TextFieldEditLambda extends ClickHandlerBase implements Value
                 while (true) {
                     Object current = viewModel.uiState.getValue();
                     ProfileState state = (ProfileState) current;
-                    boolean updated = viewModel.uiState.compareAndSet(current, ProfileState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, TextOps.withAdded(state.addedEntries, value), null, null, null, null, null, false, null, null, null, false, null, false, false, false, -1048577, 7));
+                    boolean updated = viewModel.uiState.compareAndSet(current, ProfileState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, CollectionsKt.minus(state.addedEntries, value), null, null, null, null, null, false, null, null, null, false, null, false, false, false, -1048577, 7));
                     if (updated) {
                         break;
                     }
