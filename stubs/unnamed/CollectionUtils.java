@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections' helpers (CollectionsKt) under the renamed name CollectionUtils: hands on to
 // kotlin.collections.CollectionsKt. joinToString/g0 take the Kotlin default-argument mask (bit 1 prefix,
-// bit 2 postfix, bit 5 transform); addAll takes the source first, then the collection it adds to.
+// bit 2 postfix, bit 5 transform).
 package unnamed;
 
 import java.util.Collection;
@@ -14,10 +14,6 @@ public final class CollectionUtils {
 
     public static List immutableCopy(List list) {
         return java.util.Collections.unmodifiableList(CollectionsKt.toList(list));
-    }
-
-    public static boolean addAll(Iterable elements, Collection target) {
-        return CollectionsKt.addAll(target, elements);
     }
 
     public static List plus(Collection collection, Iterable elements) {

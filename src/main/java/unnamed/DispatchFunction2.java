@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function class whose behaviour is chosen by kind; each slotN field is a shared instance for
@@ -169,7 +170,7 @@ public final class DispatchFunction2 extends Function implements ValueCallback {
                     ContainerNode container = (ContainerNode) emittable;
                     final ArrayList children = container.children;
                     BoxNode box = new BoxNode();
-                    CollectionUtils.addAll(children, box.children);
+                    CollectionsKt.addAll(box.children, children);
                     box.alignment = container.alignment;
                     box.modifier = container.modifier;
                     children.clear();

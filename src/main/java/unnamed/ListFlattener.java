@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListFlattener implements ClickHandler {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ListFlattener implements ClickHandler {
                     for (int n = allChildren.size(); i < n; i++) {
                         // Each provider must return a List; anything else throws
                         // ClassCastException.
-                        CollectionUtils.addAll((List) ((ClickHandler) allChildren.get(i)).invoke(), flattenedChild);
+                        CollectionsKt.addAll(flattenedChild, (List) ((ClickHandler) allChildren.get(i)).invoke());
                     }
                     List selected2 = selected;
                     // The list is replaced with the empty instance after the drain, so a second
@@ -45,7 +46,7 @@ public final class ListFlattener implements ClickHandler {
                     List flattenedChild2 = new ArrayList();
                     int i2 = 0;
                     for (int n2 = allChildren2.size(); i2 < n2; i2++) {
-                        CollectionUtils.addAll((List) ((ClickHandler) allChildren2.get(i2)).invoke(), flattenedChild2);
+                        CollectionsKt.addAll(flattenedChild2, (List) ((ClickHandler) allChildren2.get(i2)).invoke());
                     }
                     List selected3 = selected;
                     node.secondProviders = selected3;
