@@ -1173,7 +1173,7 @@ public abstract class CommonUtils extends CommonUtilsBase {
       UiHelpers.updateCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, applyAssertion);
       Updater.set(composerImpl, setModifier, textMaterialized);
       String title = application.title;
-      String createdAt = application.decidedAt;
+      String decidedAt = application.decidedAt;
       String status = application.status;
       TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, SerializerDefaults.typography(composerImpl).titleMedium,
           composerImpl, 0, 24960, 110590);
@@ -1190,11 +1190,11 @@ public abstract class CommonUtils extends CommonUtilsBase {
       composerImpl.end(true);
       StatusChip(status, composerImpl, 0);
       composerImpl.end(true);
-      // The date is hidden when createdAt is blank, and also for status "sent", where the action
+      // The date is hidden when decidedAt is blank, and also for status "sent", where the action
       // button takes its place.
-      if (!StringChecks.isBlank(createdAt) && !EqualityHelpers.areEqual(status, "sent")) {
+      if (!StringChecks.isBlank(decidedAt) && !EqualityHelpers.areEqual(status, "sent")) {
         composerImpl.startReplaceGroup(2129537830);
-        String formattedDate = StateHelpers.formatDate(createdAt, composerImpl);
+        String formattedDate = StateHelpers.formatDate(decidedAt, composerImpl);
         TextStyle dateStyle = SerializerDefaults.typography(composerImpl).labelSmall;
         TextComposables.Text(formattedDate, null, ExtendedColorsHolder.current(composerImpl).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             dateStyle, composerImpl, 0, 0, 131066);
