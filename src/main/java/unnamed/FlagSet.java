@@ -17,8 +17,6 @@ public final class FlagSet
         this(width, SecurePolicy.Inherit, true, 0);
     }
     public FlagSet(final boolean width, SecurePolicy secure, boolean interactive, int revision) {
-        DefaultSpec defaultWidthOrHeight = PopupDefaults.DEFAULT;
-
         // Worked number: width false with SecureOn and not interactive gives 262152 | 8192 | 512 =
         // 270856. Width true alone gives 262144.
         int secureOn = (!width) ? 262152 : 262144;
@@ -28,13 +26,13 @@ public final class FlagSet
         }
 
         // inheritSecurity is true only for Inherit. SecureOn instead sets bit 8192 in flags.
-        boolean inactiveness2 = (secure == SecurePolicy.Inherit);
+        boolean inheritSecurity = (secure == SecurePolicy.Inherit);
 
-        int inactiveness3 = (!interactive) ? (secureOn | 512) : secureOn;
+        int flags = (!interactive) ? (secureOn | 512) : secureOn;
 
 
-        this.flags = inactiveness3;
-        this.inheritSecurity = inactiveness2;
+        this.flags = flags;
+        this.inheritSecurity = inheritSecurity;
         this.interactive = true;
         this.accessible = true;
         this.enabled = true;
