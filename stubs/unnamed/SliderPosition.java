@@ -1,10 +1,8 @@
 // Stand-in for material3's SliderRange value class (a packed start..end pair, see Offsets) under the renamed name
-// SliderPosition: startOf / endOf unpack it; UNSPECIFIED the unspecified marker's tag.
+// SliderPosition: startOf / endOf unpack it.
 package unnamed;
 
 public final class SliderPosition {
-    public static final int UNSPECIFIED = 0x7FC00000;
-
     public final long packed;
 
     public SliderPosition(long packed) {

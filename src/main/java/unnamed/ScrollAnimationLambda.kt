@@ -57,9 +57,9 @@ class ScrollAnimationLambda(
         state.lastIndex.set(newIndex)
         val forward = targetIndex > state.current
         val viewport = row.visibleCount()
-        // Example: viewport 5 and current 2 give rounded 4, so a forward jump to target 10 lands
+        // Example: viewport 5 and current 2 give a gap of 4, so a forward jump to target 10 lands
         // on 6.
-        val rounded = (viewport - state.current).coerceAtLeast(0) + 1
+        val jumpGap = (viewport - state.current).coerceAtLeast(0) + 1
         val needsSnap = if (forward) {
             if (targetIndex <= viewport) false else true
         } else {
@@ -69,11 +69,11 @@ class ScrollAnimationLambda(
         // Far targets first jump close to the target, then animate the rest.
         if (needsSnap && abs(targetIndex - state.current) >= 3) {
             if (forward) {
-                val candidate = targetIndex - rounded
+                val candidate = targetIndex - jumpGap
                 // Forward jumps never move behind the current item.
                 if (candidate < state.current) row.jumpTo(state.current) else row.jumpTo(candidate)
             } else {
-                val candidate = rounded + targetIndex
+                val candidate = jumpGap + targetIndex
                 // Backward jumps never move past the current item.
                 val pick = if (candidate <= state.current) candidate else state.current
                 row.jumpTo(pick)

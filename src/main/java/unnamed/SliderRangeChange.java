@@ -8,26 +8,25 @@ public final class SliderRangeChange implements ValueCallback {
    public final SliderRange range;
    public final SliderState state;
 
-   public SliderRangeChange(SliderRange range, SliderState sliderState, int n) {
-      this.kind = n;
+   public SliderRangeChange(SliderRange range, SliderState sliderState, int kind) {
+      this.kind = kind;
       this.range = range;
       this.state = sliderState;
    }
 
    @Override
    public final Object invoke(Object object) {
-      int n = this.kind;
       boolean changed = true;
       SliderState sliderState = this.state;
       SliderRange sliderRange = this.range;
       // The incoming value is first clamped to the range and then snapped to a tick when steps are
       // set.
-      float f = (Float) object;
-      switch (n) {
+      float value = (Float) object;
+      switch (kind) {
          case 0: {
             float start = sliderRange.start;
             float end = sliderRange.endInclusive;
-            float target = StringResources.coerceIn(f, start, end);
+            float target = StringResources.coerceIn(value, start, end);
             // With N steps there are N+2 ticks, for example 3 steps on 0..1 gives ticks 0, 0.25,
             // 0.5, 0.75 and 1.
             int steps = sliderState.endStepCount();
@@ -63,7 +62,6 @@ public final class SliderRangeChange implements ValueCallback {
                // reported together.
                long position = Offsets.toOffset(startStep.getValue(), target);
                long current = Offsets.toOffset(startStep.getValue(), endStep.getValue());
-               int unspecified = SliderPosition.UNSPECIFIED;
                if (position != current) {
                   ValueCallback callback = sliderState.onValueChange;
                   // Without a listener the state is updated directly; with one, the listener alone
@@ -86,7 +84,7 @@ public final class SliderRangeChange implements ValueCallback {
          default: {
             float start = sliderRange.start;
             float end = sliderRange.endInclusive;
-            float target = StringResources.coerceIn(f, start, end);
+            float target = StringResources.coerceIn(value, start, end);
             int steps = sliderState.startStepCount();
             FloatStep endStep = sliderState.endStep;
             FloatStep startStep = sliderState.startStep;
@@ -118,7 +116,6 @@ public final class SliderRangeChange implements ValueCallback {
             } else {
                long position = Offsets.toOffset(target, endStep.getValue());
                long current = Offsets.toOffset(startStep.getValue(), endStep.getValue());
-               int unspecified = SliderPosition.UNSPECIFIED;
                if (position != current) {
                   ValueCallback callback = sliderState.onValueChange;
                   if (callback != null) {

@@ -61,17 +61,17 @@ public final class Zip64ExtraParser implements fc1 {
         }
         // Values of 0xFFFFFFFF in the regular header are read from the zip64 extra field
         wb3 compressedSize = this.$compressedSize;
-        long j = compressedSize.h;
-        if (j == 4294967295L) {
-            j = reader.t();
+        long compressed = compressedSize.h;
+        if (compressed == 4294967295L) {
+            compressed = reader.t();
         }
-        compressedSize.h = j;
+        compressedSize.h = compressed;
         wb3 uncompressedSize = this.$uncompressedSize;
-        long j2 = uncompressedSize.h;
-        uncompressedSize.h = j2 == 4294967295L ? reader.t() : j2;
+        long uncompressed = uncompressedSize.h;
+        uncompressedSize.h = uncompressed == 4294967295L ? reader.t() : uncompressed;
         wb3 localHeaderOffset = this.$localHeaderOffset;
-        long j3 = localHeaderOffset.h;
-        localHeaderOffset.h = j3 == 4294967295L ? reader.t() : j3;
+        long offset = localHeaderOffset.h;
+        localHeaderOffset.h = offset == 4294967295L ? reader.t() : offset;
         return vf4.a;
     }
 }
