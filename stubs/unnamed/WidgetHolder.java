@@ -14,6 +14,14 @@ public class WidgetHolder extends ListState {
     /** LazyListLayoutInfo.totalItemsCount of the last layout (no layout pass runs here: 0 unless a list sets it). */
     public int totalItemsCount;
 
+    /** How many items the viewport shows (no layout pass measures one here: 1 unless a test sets it). */
+    public int viewportItems = 1;
+
+    /** LazyListLayoutInfo.visibleItemsInfo's last index: the last item in view, -1 before a layout. */
+    public int lastVisibleItemIndex() {
+        return Math.min(firstVisibleItemIndex + viewportItems, totalItemsCount) - 1;
+    }
+
     /** layoutInfo (renamed): the last layout's info, kept on the state itself. */
     public WidgetHolder layoutInfo() {
         return this;

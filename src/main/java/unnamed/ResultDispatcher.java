@@ -36,7 +36,11 @@ public final class ResultDispatcher implements Callback
                 final NamedValue2 namedValue = (NamedValue2)this.manager.pendingResults.pollFirst();
                 if (namedValue != null) {
                     final String who = namedValue.who;
-                    this.manager.store.findByWho(who);
+                    final int requestCode = namedValue.requestCode;
+                    final FragmentEntry entry = this.manager.store.findByWho(who);
+                    if (entry != null) {
+                        entry.onRequestPermissionsResult(requestCode, array, array2);
+                    }
                 }
                 return;
             }

@@ -698,12 +698,12 @@ public final class ScreenContentLambda implements Callable3 {
                                 listContent = new JobListLambda(uiState, onItem, controller, 13);
                                 composer.updateRememberedValue(listContent);
                             }
-                            // The list's end (its last card the first in view) starts SuspendTaskLambda case 6,
+                            // The list's end (its last card in view) starts SuspendTaskLambda case 6,
                             // which loads the next page when the list is idle, not ended and has cards.
                             boolean listChanged = composer.changed(listState) | composer.changed(uiState);
                             Object reachedEnd = composer.rememberedValue();
                             if (listChanged || reachedEnd == ComposeScope.empty) {
-                                reachedEnd = LazyFactory.derivedState(() -> listState.firstVisibleItemIndex >= ((SessionStateValue) uiState.getValue()).items.size() - 1);
+                                reachedEnd = LazyFactory.derivedState(() -> listState.layoutInfo().lastVisibleItemIndex() >= ((SessionStateValue) uiState.getValue()).items.size() - 1);
                                 composer.updateRememberedValue(reachedEnd);
                             }
                             zx3 atEnd = (zx3) reachedEnd;

@@ -155,11 +155,13 @@ class JobsListScreenTest : SignedSessionTest() {
         listState.jumpToIndex(19)
         await("the next page's error") { root.findByText("Serverdan kelgan ma'lumot o'qilmadi") != null }
         assertEquals(20, cards())
-        // Back up and to the last card again with the server back: the next page (page 2) of the same search and category.
+        // Back up and on until the last card is in view (a viewport of 4 cards) with the server back: the next page
+        // (page 2) of the same search and category.
         backend.maintenancePage = null
         listState.jumpToIndex(0)
         shadowOf(Looper.getMainLooper()).idle()
-        listState.jumpToIndex(19)
+        listState.viewportItems = 4
+        listState.jumpToIndex(16)
         await("the next page") { cards() == 24 }
         assertEquals(mapOf("q" to "o'qituvchi", "category" to "Ta'lim", "page" to "2"), queries().last().filterKeys { it in setOf("q", "category", "page") })
         assertEquals(24, cardIds().toSet().size)
